@@ -1,0 +1,7 @@
+package aead;
+
+/**
+ * Key class passed to the AES-GCM-SIV key format serializer.
+ */
+public final class AesGcmSivKey extends aead.KeyBase {
+}

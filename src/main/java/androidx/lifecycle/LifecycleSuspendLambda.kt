@@ -1,0 +1,317 @@
+package androidx.lifecycle
+
+import actions.WallpaperAction
+import activity.ComponentActivity
+import activity.enableEdgeToEdge
+import com.miderel.core.config.UpdateCheckSource
+import components.UpgradeCheckLambda
+import continuation.Continuation
+import core.Failure
+import core.Unit
+import coroutines.SuspendLambda
+import files.deleteRecursively
+import functions.Function0
+import functions.Function1
+import functions.Function2
+import input.CodeInputState
+import jobs.CoroutineScope
+import jobs.Job
+import jobs.cancel
+import jobs.launch
+import logging.Logger
+import app.memory.TaggedHolder
+import pool.PooledConnection
+import pool.RawConnectionAccessor
+import results.createFailure
+import results.throwOnFailure
+import screens.alternateBarStyle
+import screens.defaultBarStyle
+import screens.readFlag
+import state.MutableIntHolder
+import state.MutableValueHolder
+import state.ValueHolder
+import storage.CacheManager
+import tasks.ReplaceJobLambda
+import upgrade.UpgradeInfo
+import app.download2.UpgradeViewModel
+import util.setFlag
+import app.wallpaper.ui2.DetailUiState
+import app.wallpaper.ui2.WallpaperDetailViewModel
+
+/**
+ * Suspend lambda implementations bundled into a single class and dispatched by [switchId].
+ */
+class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+
+    /**
+     * Selects which bundled lambda body runs in create, invoke and invokeSuspend. Values 0 to 8
+     * match their own branches, and any other value falls to the branch that create rebuilds as 9.
+     */
+    val switchId: Int
+    /**
+     * The state captured when the lambda was built. Each branch casts it to its own expected type,
+     * so a mismatched pairing fails with a ClassCastException.
+     */
+    val captured: Any?
+    var savedValue: Any? = null
+
+    /**
+     * This constructor always produces branch 6.
+     */
+    constructor(block: Function1<*, *>, completion: Continuation<*>?) : super(2, completion) {
+        switchId = 6
+        captured = block
+    }
+
+    constructor(savedValue: Any?, captured: Any?, completion: Continuation<*>?, switchId: Int) : super(2, completion) {
+        this.switchId = switchId
+        this.savedValue = savedValue
+        this.captured = captured
+    }
+
+    constructor(captured: Any?, completion: Continuation<*>?, switchId: Int) : super(2, completion) {
+        this.switchId = switchId
+        this.captured = captured
+    }
+
+    /**
+     * For branches 0, 1, 5 and 6 the incoming value (the scope or connection) becomes savedValue.
+     * The other branches carry this instance's savedValue over and ignore the incoming value.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        when (switchId) {
+            0 -> {
+                val lambda = LifecycleSuspendLambda(captured as LifecycleCoroutineScopeImpl, completion, 0)
+                lambda.savedValue = value
+                return lambda
+            }
+            1 -> {
+                val lambda = LifecycleSuspendLambda(captured as TaggedHolder, completion, 1)
+                lambda.savedValue = value
+                return lambda
+            }
+            2 -> return LifecycleSuspendLambda(savedValue as Function0<*>, captured as ValueHolder, completion, 2)
+            3 -> return LifecycleSuspendLambda(savedValue as UpgradeViewModel, captured as MutableValueHolder, completion, 3)
+            4 -> return LifecycleSuspendLambda(savedValue as ComponentActivity?, captured as MutableValueHolder, completion, 4)
+            5 -> {
+                val lambda = LifecycleSuspendLambda(captured as CacheManager, completion, 5)
+                lambda.savedValue = value
+                return lambda
+            }
+            6 -> {
+                val lambda = LifecycleSuspendLambda(captured as Function1<*, *>, completion)
+                lambda.savedValue = value
+                return lambda
+            }
+            7 -> return LifecycleSuspendLambda(savedValue as WallpaperDetailViewModel, captured as MutableValueHolder, completion, 7)
+            8 -> return LifecycleSuspendLambda(savedValue as MutableValueHolder, captured as MutableIntHolder, completion, 8)
+            else -> return LifecycleSuspendLambda(savedValue as CodeInputState, captured as Function0<*>, completion, 9)
+        }
+    }
+
+    /**
+     * Branches 1, 5 and 6 return the body's result, or the suspension marker. All other branches
+     * discard it and return Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (switchId) {
+            0 -> {
+                val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
+                lambda.invokeSuspend(Unit)
+                return Unit
+            }
+            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda).invokeSuspend(Unit)
+            2 -> {
+                val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
+                lambda.invokeSuspend(Unit)
+                return Unit
+            }
+            3 -> {
+                val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
+                lambda.invokeSuspend(Unit)
+                return Unit
+            }
+            4 -> {
+                val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
+                lambda.invokeSuspend(Unit)
+                return Unit
+            }
+            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda).invokeSuspend(Unit)
+            6 -> return (create(p1 as PooledConnection?, p2 as Continuation<*>) as LifecycleSuspendLambda).invokeSuspend(Unit)
+            7 -> {
+                val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
+                lambda.invokeSuspend(Unit)
+                return Unit
+            }
+            8 -> {
+                val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
+                lambda.invokeSuspend(Unit)
+                return Unit
+            }
+            else -> {
+                val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
+                lambda.invokeSuspend(Unit)
+                return Unit
+            }
+        }
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        var started = false
+        when (switchId) {
+            0 -> {
+                throwOnFailure(result)
+                val scope = savedValue as CoroutineScope
+                val scopeImpl = captured as LifecycleCoroutineScopeImpl
+                val lifecycle = scopeImpl.lifecycle
+                // DESTROYED is the only state below INITIALIZED. A destroyed lifecycle never gains
+                // the observer; its scope is cancelled instead.
+                if (lifecycle.currentState >= Lifecycle.State.INITIALIZED) {
+                    lifecycle.addObserver(scopeImpl)
+                } else {
+                    scope.coroutineContext.cancel(null)
+                }
+                return Unit
+            }
+            1 -> {
+                throwOnFailure(result)
+                val scope = savedValue as CoroutineScope
+                val holder = captured as TaggedHolder
+                // The previous job is taken out and the slot cleared before launching, so the new
+                // job receives the job it replaces.
+                val previousJob = holder.jobRef.getAndSet(null) as Job?
+                val jobRef = holder.jobRef
+                val job = scope.launch(block = ReplaceJobLambda(previousJob, holder, null, 12))
+                // Publish the new job only if no other one was stored in the meantime.
+                while (true) {
+                    // Returns true when this job was stored. If the slot became null again, it
+                    // retries. If another job already occupies the slot, it returns false and
+                    // leaves that job in place.
+                    if (jobRef.compareAndSet(null, job)) {
+                        started = true
+                    } else if (jobRef.get() == null) {
+                        continue
+                    }
+                    return started
+                }
+            }
+            2 -> {
+                throwOnFailure(result)
+                if (readFlag(captured as ValueHolder)) {
+                    (savedValue as Function0<*>).invoke()
+                }
+                return Unit
+            }
+            3 -> {
+                throwOnFailure(result)
+                val holder: ValueHolder = captured as MutableValueHolder
+                if (holder.getValue() as Boolean) {
+                    val viewModel = savedValue as UpgradeViewModel
+                    // The flag is set before launching, so the startup check runs at most once per
+                    // view model.
+                    if (!viewModel.startupCheckStarted) {
+                        viewModel.startupCheckStarted = true
+                        val source = UpdateCheckSource.STARTUP
+                        viewModel.viewModelScope.launch(block = UpgradeCheckLambda(viewModel, true, source, null, 3))
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                throwOnFailure(result)
+                val holder: ValueHolder = captured as MutableValueHolder
+                // No pending upgrade info selects the default style; otherwise the alternate one.
+                // The same style is used for both bars.
+                val barStyle = if ((holder.getValue() as UpgradeInfo?) == null) {
+                    defaultBarStyle
+                } else {
+                    alternateBarStyle
+                }
+                // A null activity skips the edge-to-edge call.
+                val hostActivity = savedValue as ComponentActivity?
+                if (hostActivity != null) {
+                    hostActivity.enableEdgeToEdge(barStyle, barStyle)
+                }
+                return Unit
+            }
+            5 -> {
+                throwOnFailure(result)
+                val manager = captured as CacheManager
+                // Sums the bytes freed across directories. For example, 500 before and 120 after
+                // adds 380. The sum can go negative if a directory grows meanwhile.
+                var freed = 0L
+                for (dir in manager.cacheDirectories()) {
+                    // Missing directories are skipped and are not created.
+                    if (dir.exists()) {
+                        val sizeBefore = manager.directorySize(dir)
+                        var cleared: Any? = try {
+                            val children = dir.listFiles()
+                            var allDeleted = true
+                            if (children != null) {
+                                for (child in children) {
+                                    // Stops at the first child that cannot be deleted; the
+                                    // remaining children are left.
+                                    if (!child.deleteRecursively()) {
+                                        allDeleted = false
+                                        break
+                                    }
+                                }
+                            }
+                            allDeleted
+                        } catch (e: Throwable) {
+                            createFailure(e)
+                        }
+                        // A thrown exception counts the same as a failed delete: the path is
+                        // logged and processing continues.
+                        if (cleared is Failure) {
+                            cleared = false
+                        }
+                        if (!(cleared as Boolean)) {
+                            Logger.tree.log(dir.absolutePath)
+                        }
+                        // Recreates the directory in case deletion removed it.
+                        dir.mkdirs()
+                        freed = sizeBefore - manager.directorySize(dir) + freed
+                    }
+                }
+                return freed
+            }
+            6 -> {
+                throwOnFailure(result)
+                val connection = savedValue as PooledConnection?
+                val rawConnection = (connection as RawConnectionAccessor).rawConnection
+                // The block receives the raw connection, and its result is returned unchanged.
+                return (captured as Function1<Any?, Any?>).invoke(rawConnection)
+            }
+            7 -> {
+                val viewModel = savedValue as WallpaperDetailViewModel
+                throwOnFailure(result)
+                val pendingAction = captured as MutableValueHolder
+                val value = pendingAction.getValue() as String?
+                if (value != null && !(viewModel.uiState.getValue() as DetailUiState).isProcessing) {
+                    // Cleared before dispatch, so the same action is not handled twice.
+                    pendingAction.setValue(null)
+                    viewModel.onAction(WallpaperAction.valueOf(value))
+                }
+                return Unit
+            }
+            8 -> {
+                throwOnFailure(result)
+                // Sets the flag and resets the counter to zero together.
+                setFlag(savedValue as MutableValueHolder, true)
+                (captured as MutableIntHolder).setIntValue(0)
+                return Unit
+            }
+            else -> {
+                throwOnFailure(result)
+                val input = savedValue as CodeInputState
+                // Submits only when the text has exactly the required length, no submission is in
+                // flight, and no error is shown.
+                if (input.text.length == input.requiredLength && !input.submitting && !input.hasError) {
+                    (captured as Function0<*>).invoke()
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.auth;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CompleteStepContinuation extends ContinuationImpl {
+
+  public RemoteAuthRepository L$0;
+
+  public Object result;
+
+  public int label;
+
+  public final RemoteAuthRepository this$0;
+
+  public CompleteStepContinuation(RemoteAuthRepository owner, ContinuationImpl completion) {
+
+    super(completion);
+
+    this$0 = owner;
+
+  }
+
+  @Override
+  public Object invokeSuspend(Object obj) {
+
+    this.result = obj;
+
+    // The sign bit marks a resume, so fetchUserInfo continues from label.
+    this.label |= Integer.MIN_VALUE;
+
+    // L$0 keeps the repository across the suspension.
+    return this$0.fetchUserInfo(this);
+
+  }
+
+}

@@ -1,0 +1,15 @@
+package app.auth;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class SessionEvents {
+  public final sc.d0_2 sessionFlow;
+  public final sc.x_2 sessionEvents;
+
+  public SessionEvents() {
+    // When full, the oldest value is dropped instead of suspending the sender.
+    this.sessionFlow = sc.e0_2.a(1, 1, BufferOverflow.DROP_OLDEST);
+    this.sessionEvents = new sc.x_2(this.sessionFlow);
+  }
+
+}

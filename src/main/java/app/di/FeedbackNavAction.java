@@ -1,0 +1,58 @@
+package app.di;
+
+import app.core.Unit;
+import app.functions.ValueCallback2;
+import app.lang.Equality;
+import app.navigation.NavOptionsBuilder;
+import app.navigation.PopUpToBuilder;
+
+/**
+ * Shared instances with no state of their own; kind picks the builder step.
+ */
+public final class FeedbackNavAction implements ValueCallback2 {
+    /**
+     * Kinds 0 and 2 only mark popUpTo as inclusive. Kinds 1 and 3 use them to pop up to the
+     * "feedback" route before navigating.
+     */
+    public static final FeedbackNavAction POP_UP_TO_BACK_STACK = new FeedbackNavAction(0);
+    public static final FeedbackNavAction NAVIGATE_FEEDBACK = new FeedbackNavAction(1);
+    public static final FeedbackNavAction POP_UP_TO_ROOT = new FeedbackNavAction(2);
+    public static final FeedbackNavAction NAVIGATE_FEEDBACK_ROOT = new FeedbackNavAction(3);
+    public final int kind;
+
+    public FeedbackNavAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            // Used by NAVIGATE_FEEDBACK; it has the same effect as kind 2.
+            case 0: {
+                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) o;
+                Equality.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
+                $this$popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) o;
+                Equality.checkNotNullParameter($this$navigate, "$this$navigate");
+                $this$navigate.popUpTo("feedback", POP_UP_TO_BACK_STACK);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) o;
+                Equality.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
+                $this$popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            }
+            // Used by WebNavAction for the plain web route.
+            default: {
+                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) o;
+                Equality.checkNotNullParameter($this$navigate, "$this$navigate");
+                $this$navigate.popUpTo("feedback", POP_UP_TO_ROOT);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.di;
+
+import core.Unit;
+import functions.Function2;
+import intrinsics.Equality;
+import app.model.SourceContext;
+import navigation.WallpaperViewModel;
+import routes.Routes;
+
+/** Bridge `(String, SourceContext) -> Unit` */
+public final class SourceSelectAction implements Function2 {
+    public final int kind;
+    public final WallpaperViewModel store;
+
+    public SourceSelectAction(WallpaperViewModel store, int kind) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    /**
+     * Both kinds build the same detail route from the id and source and navigate the store there,
+     * so kind selects no different behavior. Id and source are null-checked before the route is
+     * built.
+     */
+    @Override // functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                String id = (String) p1;
+                SourceContext source = (SourceContext) p2;
+                Equality.checkNotNullParameter(id, "id");
+                Equality.checkNotNullParameter(source, "source");
+                WallpaperViewModel.navigate(this.store, Routes.detailRoute(id, source));
+                return Unit.INSTANCE;
+            }
+            default: {
+                String id = (String) p1;
+                SourceContext source = (SourceContext) p2;
+                Equality.checkNotNullParameter(id, "id");
+                Equality.checkNotNullParameter(source, "source");
+                WallpaperViewModel.navigate(this.store, Routes.detailRoute(id, source));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.di;
+
+import android.net.Uri;
+
+import app.core.Unit;
+import app.functions.ValueCallback2;
+import app.lang.Equality;
+import app.model.SourceContext;
+import app.navigation.WallpaperViewModel;
+import app.routes.RouteBuilder;
+
+public final class WebNavAction implements ValueCallback2 {
+    public final int kind;
+    public final WallpaperViewModel navController;
+
+    public WebNavAction(WallpaperViewModel navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0: {
+                // Kinds 0 and 1 take a URL. Kind 0 opens the bridge route and kind 1 opens the
+                // plain web route.
+                String url = (String) o;
+                Equality.checkNotNullParameter(url, "url");
+                // Encoding keeps the URL's own ?, & and = from splitting the route query: "a?b=c"
+                // becomes "a%3Fb%3Dc".
+                String route = "web_bridge?url=" + Uri.encode(url) + "&title=" + Uri.encode("\u610f\u89c1\u53cd\u9988");
+                navController.navigate(route, FeedbackNavAction.NAVIGATE_FEEDBACK);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String url = (String) o;
+                Equality.checkNotNullParameter(url, "url");
+                String route = "web?url=" + Uri.encode(url) + "&title=" + Uri.encode("\u610f\u89c1\u53cd\u9988");
+                navController.navigate(route, FeedbackNavAction.NAVIGATE_FEEDBACK_ROOT);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The default kind takes an id and opens its detail route, tagged with source
+                // "mine".
+                String id = (String) o;
+                Equality.checkNotNullParameter(id, "id");
+                String route = RouteBuilder.detailRoute(id, new SourceContext("mine", null, null, null, 0, 30));
+                WallpaperViewModel.navigateTo(navController, route);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

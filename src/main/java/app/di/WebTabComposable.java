@@ -1,0 +1,277 @@
+package app.di;
+
+import android.os.BaseBundle;
+
+import animation.AnimatedScope;
+import core.Unit;
+import detail.DetailScreenKt;
+import app.download2.MineScreenKt;
+import functions.Function0;
+import functions.QuadAction;
+import functions.ValueCallback2;
+import groups.GroupHelpers;
+import intrinsics.Equality;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+import layout.LayoutModifiers;
+import layout.SpacerBox;
+import measure.MeasurePolicy;
+import app.model.PaywallHelpers;
+import app.model.SourceContext;
+import navigation.BackStackEntry;
+import navigation.NavAction;
+import navigation.WallpaperViewModel;
+import navstate.EntryState;
+import node.ApplierFactory;
+import node.ComposeLayoutNodes;
+import node.SemanticsNodes;
+import node.SetBlock;
+import runtime.ComposeHelpers;
+import runtime.ComposerEmptyHolder;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import scaffold.TabScaffolds;
+import app.paywall.ui.TabType;
+import ui.Alignments;
+import ui.BoxMeasure;
+import ui.Modifier;
+import updater.ComposeUpdater;
+import app.wallpaper.ui.ErrorEvent;
+import app.wallpaper.ui.TrackEventAction;
+import app.wallpaper.ui.WallpaperScreenLambda;
+
+/**
+ * Navigation destination content: the wallpaper detail screen (kind 0), the "mine" screen
+ * (kind 1) or the web tab inside a full-size box (kind 2).
+ */
+public final class WebTabComposable implements QuadAction {
+    /**
+     * The constructor used fixes kind. extra holds a WallpaperViewModel for kinds 0 and 1 and a
+     * String for kind 2, and invoke casts it on that basis.
+     */
+    public final int kind;
+    public final ValueCallback2 primary;
+    public final ValueCallback2 secondary;
+    public final Object extra;
+
+    /**
+     * Kind 2: extra is the string handed to the web tab content.
+     */
+    public WebTabComposable(ValueCallback2 primary, ValueCallback2 secondary, String extra) {
+        this.kind = 2;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 1: primary and secondary feed the mine screen.
+     */
+    public WebTabComposable(ValueCallback2 primary, WallpaperViewModel extra, ValueCallback2 secondary) {
+        this.kind = 1;
+        this.primary = primary;
+        this.extra = extra;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Kind 0: primary and secondary feed the detail screen callbacks.
+     */
+    public WebTabComposable(WallpaperViewModel extra, ValueCallback2 primary, ValueCallback2 secondary) {
+        this.kind = 0;
+        this.extra = extra;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override // functions.QuadAction
+    public final Object invoke(Object p1, Object p2, Object p3, Object $changed) {
+        int kind = this.kind;
+        ValueCallback2 primary = this.primary;
+        EmptyValue empty = ComposerEmptyHolder.empty;
+        ValueCallback2 secondary = this.secondary;
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        switch (kind) {
+            case 0: {
+                AnimatedScope $this$composable = (AnimatedScope) p1;
+                BackStackEntry fourth = (BackStackEntry) p2;
+                ComposerImpl $composer = (ComposerImpl) p3;
+                ((Number) $changed).intValue();
+                WallpaperViewModel it = (WallpaperViewModel) extra;
+                Equality.checkNotNullParameter($this$composable, "$this$composable");
+                Equality.checkNotNullParameter(fourth, "entry");
+                EntryState arguments = fourth.state;
+                BaseBundle bundle = arguments.arguments();
+                String noSource = null;
+                // A missing arguments bundle or a missing wallpaperId gives an empty id rather
+                // than null.
+                String str = bundle != null ? bundle.getString("wallpaperId") : null;
+                String wid = str != null ? str : "";
+                SourceContext defaultSource = SourceContext.DEFAULT;
+                BaseBundle bundle2 = arguments.arguments();
+                // With no arguments bundle, null is passed as the source text.
+                SourceContext source = PaywallHelpers.parseSourceContext(bundle2 != null ? bundle2.getString("src") : noSource);
+                // Each callback below is rebuilt only when one of its captured inputs changes or
+                // its slot is still empty. Each group is closed right after its remember.
+                $composer.startReplaceGroup(5004770);
+                boolean invalid$iv = $composer.changedInstance(it);
+                Object it$iv = $composer.rememberedValue();
+                if (invalid$iv || it$iv == empty) {
+                    it$iv = new NavAction(it, 8);
+                    $composer.updateRememberedValue(it$iv);
+                }
+                Function0 onBack = (Function0) it$iv;
+                $composer.end(false);
+                $composer.startReplaceGroup(-1633490746);
+                // The non-short-circuit | runs both checks on every pass, so the second comparison
+                // is never skipped when the first reports a change. The callback is rebuilt if
+                // either primary or source changed.
+                boolean invalid$iv2 = $composer.changed(primary) | $composer.changedInstance(source);
+                Object it$iv2 = $composer.rememberedValue();
+                if (invalid$iv2 || it$iv2 == empty) {
+                    it$iv2 = new ErrorEvent(7, primary, source);
+                    $composer.updateRememberedValue(it$iv2);
+                }
+                ValueCallback2 onSelect = (ValueCallback2) it$iv2;
+                $composer.end(false);
+                $composer.startReplaceGroup(5004770);
+                boolean invalid$iv3 = $composer.changed(secondary);
+                Object it$iv3 = $composer.rememberedValue();
+                if (invalid$iv3 || it$iv3 == empty) {
+                    it$iv3 = new TrackEventAction(secondary, 1);
+                    $composer.updateRememberedValue(it$iv3);
+                }
+                Function0 function0 = (Function0) it$iv3;
+                $composer.end(false);
+                // Kinds 0 and 1 open no layout node, so unlike kind 2 they never call end(true).
+                DetailScreenKt.DetailScreen(wid, onBack, onSelect, function0, null, $composer, 0);
+                return unit;
+            }
+            case 1: {
+                AnimatedScope $this$composable = (AnimatedScope) p1;
+                BackStackEntry it = (BackStackEntry) p2;
+                ComposerImpl $composer = (ComposerImpl) p3;
+                ((Number) $changed).intValue();
+                WallpaperViewModel it2 = (WallpaperViewModel) extra;
+                Equality.checkNotNullParameter($this$composable, "$this$composable");
+                Equality.checkNotNullParameter(it, "it");
+                $composer.startReplaceGroup(5004770);
+                // The first callback depends on primary; the eight that follow depend only on the
+                // view model.
+                boolean invalid$iv = $composer.changed(primary);
+                Object it$iv0 = $composer.rememberedValue();
+                if (invalid$iv || it$iv0 == empty) {
+                    it$iv0 = new TrackEventAction(primary, 2);
+                    $composer.updateRememberedValue(it$iv0);
+                }
+                Function0 function0 = (Function0) it$iv0;
+                boolean invalid$iv2 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
+                Object it$iv = $composer.rememberedValue();
+                if (invalid$iv2 || it$iv == empty) {
+                    // NavAction indexes 10 to 17 go to the mine screen's second to ninth callbacks
+                    // in this order. Reordering them swaps screen actions.
+                    it$iv = new NavAction(it2, 10);
+                    $composer.updateRememberedValue(it$iv);
+                }
+                Function0 function02 = (Function0) it$iv;
+                boolean invalid$iv3 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
+                Object it$iv2 = $composer.rememberedValue();
+                if (invalid$iv3 || it$iv2 == empty) {
+                    it$iv2 = new NavAction(it2, 11);
+                    $composer.updateRememberedValue(it$iv2);
+                }
+                Function0 function03 = (Function0) it$iv2;
+                boolean invalid$iv4 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
+                Object it$iv3 = $composer.rememberedValue();
+                if (invalid$iv4 || it$iv3 == empty) {
+                    it$iv3 = new NavAction(it2, 12);
+                    $composer.updateRememberedValue(it$iv3);
+                }
+                Function0 function04 = (Function0) it$iv3;
+                boolean invalid$iv5 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
+                Object it$iv4 = $composer.rememberedValue();
+                if (invalid$iv5 || it$iv4 == empty) {
+                    it$iv4 = new NavAction(it2, 13);
+                    $composer.updateRememberedValue(it$iv4);
+                }
+                Function0 function05 = (Function0) it$iv4;
+                boolean invalid$iv6 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
+                Object it$iv5 = $composer.rememberedValue();
+                if (invalid$iv6 || it$iv5 == empty) {
+                    it$iv5 = new NavAction(it2, 14);
+                    $composer.updateRememberedValue(it$iv5);
+                }
+                Function0 function06 = (Function0) it$iv5;
+                boolean invalid$iv7 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
+                Object it$iv6 = $composer.rememberedValue();
+                if (invalid$iv7 || it$iv6 == empty) {
+                    it$iv6 = new NavAction(it2, 15);
+                    $composer.updateRememberedValue(it$iv6);
+                }
+                Function0 function07 = (Function0) it$iv6;
+                boolean invalid$iv8 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
+                Object it$iv7 = $composer.rememberedValue();
+                if (invalid$iv8 || it$iv7 == empty) {
+                    it$iv7 = new NavAction(it2, 16);
+                    $composer.updateRememberedValue(it$iv7);
+                }
+                Function0 function08 = (Function0) it$iv7;
+                boolean invalid$iv9 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
+                Object it$iv8 = $composer.rememberedValue();
+                if (invalid$iv9 || it$iv8 == empty) {
+                    it$iv8 = new NavAction(it2, 17);
+                    $composer.updateRememberedValue(it$iv8);
+                }
+                Function0 function09 = (Function0) it$iv8;
+                $composer.end(false);
+                // secondary is passed straight through, without a remember.
+                MineScreenKt.MineScreen(function0, function02, function03, function04, function05, function06, function07, function08, function09, this.secondary, null, $composer, 3072);
+                return unit;
+            }
+            default: {
+                AnimatedScope $this$composable = (AnimatedScope) p1;
+                BackStackEntry entry = (BackStackEntry) p2;
+                ComposerImpl $composer = (ComposerImpl) p3;
+                ((Number) $changed).intValue();
+                Equality.checkNotNullParameter($this$composable, "$this$composable");
+                Equality.checkNotNullParameter(entry, "entry");
+                Modifier fillModifier = LayoutModifiers.of(androidx.compose.foundation.layout.c_2.c);
+                MeasurePolicy materialized = SpacerBox.measurePolicy(Alignments.topStart, false);
+                int $i$f$Box = $composer.compoundKeyHash;
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                Modifier modifier = BoxMeasure.materialize(fillModifier, $composer);
+                SemanticsNodes.companion.getClass();
+                ApplierFactory applier = ComposeLayoutNodes.factory;
+                // Creates the box node while inserting and reuses it on recomposition. end(true)
+                // below closes it after the tab scaffold.
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(applier);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeHelpers.applyUpdate(ComposeLayoutNodes.setMeasurePolicy, materialized, $composer);
+                ComposeHelpers.applyUpdate(ComposeLayoutNodes.setLocals, localMap, $composer);
+                SetBlock setBlock = ComposeLayoutNodes.setKeyHash;
+                // The key hash is written only when inserting or when it differs from the
+                // remembered value.
+                if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), $i$f$Box)) {
+                    ComposeUpdater.updateKeyHash($i$f$Box, $composer, $i$f$Box, setBlock);
+                }
+                ComposeHelpers.applyUpdate(ComposeLayoutNodes.setModifier, modifier, $composer);
+                $composer.startReplaceGroup(796760590);
+                TabType tabType = TabType.WebTab;
+                // The tab content lambda captures the entry, secondary and extra, and is created
+                // under a fixed key.
+                ComposableLambda tabContent$iv = ComposableLambdaFactory.create(-1328934012, new WallpaperScreenLambda(entry, secondary, (String) extra), $composer);
+                // primary goes to the scaffold rather than to the tab content.
+                TabScaffolds.TabScaffold(tabType, this.primary, null, null, tabContent$iv, $composer, 24582, 12);
+                $composer.end(false);
+                $composer.end(true);
+                return unit;
+            }
+        }
+    }
+}

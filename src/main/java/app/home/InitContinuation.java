@@ -1,0 +1,25 @@
+package app.home;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the label and result of HomeViewModel.fetchFirstColumnId while it is suspended. Resuming
+ * re-enters it with this continuation.
+ */
+public final class InitContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final HomeViewModel this$0;
+
+   public InitContinuation(HomeViewModel this$0, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = this$0;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.fetchFirstColumnId(this);
+   }
+}

@@ -1,0 +1,175 @@
+package app.wallpaper.ui;
+
+import android.content.Context;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.auth.LoginManager;
+import base.Unit;
+import contexts.CoroutineContextValue;
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherRegistry;
+import coroutines.ShowRetryToast;
+import coroutines.SupervisorHandle;
+import functions.ValueCallback2;
+import intrinsics.Equality;
+import app.account.logout.LogoutScreenKt;
+import mainthread.MainDispatcherLoader;
+import models.LoginResult;
+import models.WallpaperViewModel;
+import runtime.MutableFloatState;
+import runtime.MutableValueState;
+import scheduling.DefaultScheduler;
+import app.di.DownloadScreen;
+import session.LoginHolder;
+import tasks.LoginTask;
+
+/**
+ * Serves two callbacks chosen by kind: 0 builds the login WebView for a Context, 1 starts a login
+ * for a source string. The Object fields hold different types per kind, so every cast in invoke
+ * must match the constructor that set kind.
+ */
+public final class LoginWebHandler implements ValueCallback2 {
+    public final int kind;
+    public final Object holder;
+    public final Object source;
+    public final Object title;
+    public final Object context;
+    public final MutableValueState resultState;
+    public final MutableValueState canSubmit;
+    public final MutableValueState errorState;
+    public final MutableValueState userState;
+    public final MutableValueState progressState;
+
+    /**
+     * Kind 1: holder, source, title and context carry the login holder, login manager, view model
+     * and job state; progressState is the loading state.
+     */
+    public LoginWebHandler(LoginHolder loginHolder, MutableValueState resultState, MutableValueState canSubmit, MutableValueState errorState, MutableValueState userState, LoginManager loginManager, WallpaperViewModel viewModel, MutableValueState loadingState, MutableValueState loadJobState) {
+        this.kind = 1;
+        this.resultState = resultState;
+        this.canSubmit = canSubmit;
+        this.errorState = errorState;
+        this.userState = userState;
+        this.holder = loginHolder;
+        this.source = loginManager;
+        this.title = viewModel;
+        this.progressState = loadingState;
+        this.context = loadJobState;
+    }
+
+    /**
+     * Kind 0: holder is the one-slot WebView array, source the URL to load, title the success host
+     * and context the app Context.
+     */
+    public LoginWebHandler(WebView[] holder, String url, MutableFloatState progressState, String successHost, MutableValueState resultState, MutableValueState canSubmit, MutableValueState errorState, MutableValueState userState, Context appCtx) {
+        this.kind = 0;
+        this.holder = holder;
+        this.source = url;
+        this.progressState = progressState;
+        this.title = successHost;
+        this.resultState = resultState;
+        this.canSubmit = canSubmit;
+        this.errorState = errorState;
+        this.userState = userState;
+        this.context = appCtx;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int mode = this.kind;
+        Object contextArg = this.context;
+        Object titleArg = this.title;
+        Object sourceArg = this.source;
+        Object holderArg = this.holder;
+        MutableValueState user = this.userState;
+        MutableValueState error = this.errorState;
+        MutableValueState submitAllowed = this.canSubmit;
+        switch (mode) {
+            case 0:
+                Context ctx = (Context) input;
+                Equality.checkParameter(ctx, "ctx");
+                WebView webView = new WebView(ctx);
+                ((WebView[]) holderArg)[0] = webView;
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setUseWideViewPort(true);
+                settings.setLoadWithOverviewMode(true);
+                // File and content access stay off while JavaScript and DOM storage are on.
+                settings.setAllowFileAccess(false);
+                settings.setAllowContentAccess(false);
+                MutableFloatState progress = (MutableFloatState) this.progressState;
+                // The success host goes in as the chrome client's url, so page titles are adopted
+                // only while that string is blank.
+                WebChromeHandler webchromeclient = new WebChromeHandler(progress, (String) titleArg, this.resultState);
+                webView.setWebChromeClient(webchromeclient);
+                WebPageClient webviewclient = new WebPageClient(submitAllowed, error, user, (Context) contextArg);
+                webView.setWebViewClient(webviewclient);
+                webView.loadUrl((String) sourceArg);
+                return webView;
+            default:
+                LoginHolder loginHolder = (LoginHolder) holderArg;
+                LoginManager loginManager = (LoginManager) sourceArg;
+                WallpaperViewModel viewModel = (WallpaperViewModel) titleArg;
+                MutableValueState loadJobState = (MutableValueState) contextArg;
+                String loginSource = (String) input;
+                Equality.checkParameter(loginSource, "loginSource");
+                MutableValueState submitState = this.resultState;
+                ShowRetryToast loginJob = null;
+                // The previous result is cleared first, so an invalid form also leaves the result
+                // null.
+                submitState.setValue(null);
+                // Unboxing throws if canSubmit holds null; it must always carry a Boolean.
+                boolean isValid = (Boolean) submitAllowed.getValue();
+                if (isValid) {
+                    LoginResult loginResult = (LoginResult) user.getValue();
+                    // With no user result the job stays null, and null is still written to
+                    // loadJobState.
+                    if (loginResult != null) {
+                        androidx.lifecycle.y_2 lifecycle = loginResult.lifecycleOwner.lifecycle;
+                        Equality.checkParameter(lifecycle, "<this>");
+                        androidx.lifecycle.v0_2 scopeRef = lifecycle.a;
+                        androidx.lifecycle.r_2 scope;
+                        // Reuses the lifecycle's coroutine scope, creating and registering it on first use.
+                        findScope:
+                        while (true) {
+                            // Lock-free get-or-create: a candidate scope with a supervisor job and
+                            // the immediate main dispatcher is offered by compareAndSet. Only the
+                            // winner launches its registration coroutine. If another thread
+                            // installed one first, the inner loop stops and the outer loop reads
+                            // that scope.
+                            scope = (androidx.lifecycle.r_2) ((AtomicReference) scopeRef.a).get();
+                            if (scope != null) {
+                                break;
+                            }
+                            SupervisorHandle supervisor = CoroutineBuilders.supervisorJob();
+                            DefaultScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                            CoroutineContextValue scopeContext = LogoutScreenKt.plus(supervisor, MainDispatcherLoader.dispatcher.immediate);
+                            scope = new androidx.lifecycle.r_2(lifecycle, scopeContext);
+                            AtomicReference ref = (AtomicReference) scopeRef.a;
+                            do {
+                                if (ref.compareAndSet(null, scope)) {
+                                    DefaultScheduler registeredDispatcher = DispatcherRegistry.defaultDispatcher;
+                                    CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new androidx.lifecycle.q_2(scope, null, 0), 2);
+                                    break findScope;
+                                }
+                            } while (ref.get() == null);
+                        }
+                        MutableValueState loadingState = this.progressState;
+                        // The login runs on the lifecycle's scope, so its lifetime follows that
+                        // lifecycle.
+                        loginJob = CoroutineBuilders.launch(scope, null, null, new LoginTask(loginHolder, loginSource, loginManager, viewModel, loadingState, submitState, null), 3);
+                    }
+                    // Each attempt overwrites the stored job, even with null.
+                    loadJobState.setValue(loginJob);
+                } else {
+                    // An invalid form raises the error flag instead of launching.
+                    DownloadScreen.writeFlag(error, true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

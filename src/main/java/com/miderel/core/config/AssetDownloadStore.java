@@ -1,0 +1,30 @@
+package com.miderel.core.config;
+
+import pc.t1_2;
+
+import download.store.DownloadDaoHolder;
+import download.store.FavoriteDaoHolder;
+
+/** 已下载资产的本地存储；构造时创建一个后台协程作用域。 */
+public final class AssetDownloadStore {
+
+    public final DownloadDaoHolder downloadDao;
+
+    public final FavoriteDaoHolder favoriteDao;
+
+    public final e9.m_2 gson;
+
+    public AssetDownloadStore(DownloadDaoHolder downloadDao,
+    FavoriteDaoHolder favoriteDao,
+    e9.m_2 gson,
+    AuthRepository assetRepository) {
+        super();
+        this.downloadDao = downloadDao;
+        this.favoriteDao = favoriteDao;
+        this.gson = gson;
+        // Each store gets its own job, combined with the background dispatcher to form its scope.
+        t1_2 job = pc.x_2.c();
+        wc.e_2 defaultDispatcher = pc.i0.a;
+        pc.x_2.b(u2.u_2.j(job, wc.d_2.c));
+    }
+}

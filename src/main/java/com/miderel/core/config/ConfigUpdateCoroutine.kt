@@ -1,0 +1,22 @@
+package com.miderel.core.config
+
+/**
+ * 调用数据源的列表查询。
+ */
+internal object ConfigUpdateCoroutine {
+
+    /**
+     * Unlike queryPage, the size here comes from the caller and is passed through unchanged.
+     */
+    fun queryList(
+        service: ContentService,
+        key: String,
+        page: Int,
+        size: Int,
+        type: Int,
+        filter: String,
+        order: String,
+    ): suspend () -> Any? = {
+        service.repository.queryList(key, page, size, type, filter, order)
+    }
+}

@@ -1,0 +1,5 @@
+package com.miderel.core.config;
+
+/** [FeedbackRepositoryHolder] 使用的反馈远端数据源。 */
+public interface FeedbackRepository {
+}

@@ -1,0 +1,6 @@
+package com.miderel.core.pay;
+
+public final class R {
+  private R() {
+  }
+}

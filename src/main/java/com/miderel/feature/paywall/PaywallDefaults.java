@@ -1,0 +1,7 @@
+package com.miderel.feature.paywall;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class PaywallDefaults {
+}

@@ -1,0 +1,275 @@
+package com.miderel.feature.paywall
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.AppIdProvider
+import app.auth.LoginManager
+import app.auth.LoginRepository
+import com.google.gson.Gson
+import com.miderel.base.network.protocol.common.CommonParamsProvider
+import com.miderel.core.auth.LoginType
+import com.miderel.core.config.RemoteConfigStore
+import com.miderel.core.pay.CarrierOrderRegistry
+import com.miderel.core.pay.TradeRepository
+import app.download.DownloadManager
+import app.download.DownloadResourceRequest
+import app.download.ResourceType
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.Logger
+import app.model.Failure
+import model.Loading
+import app.model.QueryResult
+import app.model.SourceContext
+import app.model.Success
+import java.util.LinkedHashSet
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Paywall 页 ViewModel。
+ *
+ * 职责边界：
+ *  - 暴露 [uiState] StateFlow 给 Compose 渲染
+ *  - 通过 [eventChannel] 分发事件，UI 层订阅 [eventFlow]
+ *  - 查询壁纸权益，并为壁纸资源换取下载地址
+ */
+class PaywallViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val configRepository: RemoteConfigStore,
+    private val authRepository: LoginRepository,
+    private val loginManager: LoginManager,
+    private val commonParamsProvider: CommonParamsProvider,
+    private val appIdProvider: AppIdProvider,
+    private val downloadManager: DownloadManager,
+    private val tradeRepository: TradeRepository,
+    private val carrierOrders: CarrierOrderRegistry,
+    private val gson: Gson,
+) : ViewModel() {
+
+    /** 壁纸 ID，可为 null。 */
+    @Suppress("unused")
+    val wallpaperId: String? = savedStateHandle["wallpaperId"]
+
+    /**
+     * 业务页透传 URL：非空时直接加载该 URL，不再拉取配置；空白时视为 null。
+     */
+    val url: String? = (savedStateHandle.get<String>("url")).takeUnless { it.isNullOrBlank() }
+
+    /**
+     * 业务页透传的标题；[url] 非空时作为默认展示标题，空白时视为 null。
+     */
+    val title: String? = (savedStateHandle.get<String>("title")).takeUnless { it.isNullOrBlank() }
+
+    /**
+     * 业务页上报的来源上下文（路由参数 `src`）。
+     */
+    val source: SourceContext =
+        SourceContext.parseSourceContext(savedStateHandle.get<String>("src"))
+
+    /**
+     * Insertion-ordered sets, so trackRequest evicts the oldest request ids first.
+     */
+    private val pendingRingtone = LinkedHashSet<String>()
+    private val pendingWallpaper = LinkedHashSet<String>()
+    private val pendingRingtoneReq = LinkedHashSet<String>()
+    private val pendingWallpaperReq = LinkedHashSet<String>()
+
+    /**
+     * 保证 [triggerDownload] 只派发一次事件。
+     */
+    private val downloadTriggered = AtomicBoolean(false)
+
+    private val _uiState = MutableStateFlow(
+        PaywallUiState(
+            loading = true,
+            pageUrl = null,
+            title = "开通壁纸权益",
+            errorMessage = null,
+            needsLogin = false,
+        ),
+    )
+    val uiState: StateFlow<PaywallUiState> = _uiState.asStateFlow()
+
+    /**
+     * Buffered, so an event sent before the UI starts collecting is kept rather than lost.
+     */
+    private val eventChannel = Channel<PaywallEvent>(capacity = Channel.BUFFERED)
+    /**
+     * receiveAsFlow hands each event to one collector only; nothing is replayed.
+     */
+    val eventFlow: Flow<PaywallEvent> = eventChannel.receiveAsFlow()
+
+    /** 下载队列中当前壁纸的状态。 */
+    val downloadState = downloadManager.stateFlow.map { states -> wallpaperId?.let { states[it] } }
+
+    init {
+        if (url != null) {
+            // 透传了 url：直接展示该页面
+            _uiState.update {
+                it.copy(
+                    loading = false,
+                    pageUrl = url,
+                    title = title ?: "加载中…",
+                )
+            }
+        } else {
+            // Config and entitlement run concurrently; neither waits for the other. With a
+            // passed-through url, entitlement is never checked here.
+            viewModelScope.launch { pullConfig() }
+            viewModelScope.launch { checkEntitlement() }
+        }
+    }
+
+    /**
+     * 拉取 paywall 配置并写入 uiState；失败时写 errorMessage。
+     */
+    private suspend fun pullConfig() {
+        val cfg = configRepository.awaitPaywallConfig()
+        // A null config clears loading so the UI shows the error instead of a spinner.
+        if (cfg == null) {
+            _uiState.update {
+                it.copy(
+                    loading = false,
+                    pageUrl = null,
+                    title = "开通壁纸权益",
+                    errorMessage = "配置加载失败，请返回重试",
+                    needsLogin = false,
+                )
+            }
+            return
+        }
+        _uiState.update {
+            it.copy(
+                loading = false,
+                pageUrl = cfg.pageUrl,
+                title = cfg.title,
+                errorMessage = null,
+                needsLogin = false,
+            )
+        }
+    }
+
+    /**
+     * 查询当前壁纸的下载权益。
+     *
+     * - `canDownload=true` → 派发一次事件（[triggerDownload]）并返回 true
+     * - 无壁纸 ID、查询失败或不可下载时返回 false
+     */
+    suspend fun checkEntitlement(): Boolean {
+        // A null or blank id returns false without querying.
+        val wpId = wallpaperId?.takeUnless { it.isBlank() } ?: return false
+        val result = tradeRepository.queryEntitlement(wallpaperId = wpId)
+        if (result is Success && result.value.canDownload) {
+            triggerDownload()
+            return true
+        }
+        return false
+    }
+
+    /** 壁纸资源通过 [TradeRepository.getDownloadUrl] 补全下载地址；其他类型原样返回。 */
+    private suspend fun resolveDownload(
+        resource: DownloadResourceRequest,
+        orderId: String?,
+    ): QueryResult<DownloadResourceRequest> {
+        // 仅壁纸需要换取下载地址
+        if (resource.type != ResourceType.WALLPAPER) return Success(resource)
+        // A blank resourceId counts as absent, falling back to wallpaperId, then to a failure.
+        val resourceId = resource.resourceId.takeUnless { it.isBlank() }
+            ?: wallpaperId
+            ?: return Failure(
+                "缺少资源 ID",
+                null,
+                IllegalStateException("missing resourceId"),
+            )
+        return when (val result = tradeRepository.getDownloadUrl(resourceId, orderId = orderId)) {
+            is Success -> {
+                val info = result.value
+                // Lacking entitlement fails before download infos are inspected.
+                if (!info.canDownload) {
+                    Logger.w("getDownloadUrl 无下载权限: rid=%s reason=%d", resourceId, info.reason)
+                    return Failure(
+                        "该资源尚未获得下载权益",
+                        null,
+                        IllegalStateException("no entitlement"),
+                    )
+                }
+                // Entries with a null or blank url are skipped; the first usable one wins.
+                val di = info.downloadInfos.orEmpty().firstOrNull { !it.url.isNullOrBlank() }
+                if (di == null) {
+                    Logger.w("getDownloadUrl 返回空 URL: rid=%s", resourceId)
+                    return Failure(
+                        "未拿到下载地址，可重试",
+                        null,
+                        IllegalStateException("empty downloadInfos"),
+                    )
+                }
+                Success(
+                    resource.copy(
+                        url = di.url ?: "",
+                        size = di.size,
+                        md5 = di.md5,
+                    ),
+                )
+            }
+            is Failure -> Failure(result.message, result.code, result.cause)
+            // A Loading result is reported as a retryable failure, so callers only ever see
+            // Success or Failure.
+            Loading -> Failure(
+                "未拿到下载地址，可重试",
+                null,
+                IllegalStateException("loading"),
+            )
+        }
+    }
+
+    /**
+     * 权益可用时向 [eventFlow] 派发一次事件，之后的调用直接忽略。
+     */
+    private fun triggerDownload() {
+        // Only the first caller flips the flag, so concurrent or repeated grants send one event.
+        // The flag stays set even if the send below is dropped.
+        if (downloadTriggered.compareAndSet(false, true)) {
+            // trySend never suspends, so this works from non-suspending code; its result is
+            // ignored.
+            eventChannel.trySend(PaywallEvent.EntitlementGranted)
+        }
+    }
+
+    /**
+     * 把 [id] 记入 [set]，已存在时返回 false；超过 [REQUEST_ID_LRU_LIMIT] 时淘汰最早加入的一项。
+     */
+    fun trackRequest(id: String, set: MutableSet<String>): Boolean {
+        // Locking on the set itself makes the add-then-evict step atomic for every caller that
+        // passes the same set.
+        synchronized(set) {
+            if (!set.add(id)) return false
+            if (set.size > REQUEST_ID_LRU_LIMIT) {
+                // LinkedHashSet keeps insertion order, so first() is the oldest id. A duplicate
+                // add returns false earlier and does not move it. The 257th new id evicts the
+                // first, keeping the size at 256.
+                set.remove(set.first())
+            }
+            return true
+        }
+    }
+
+    /** 当前登录用户的 uid；未登录或匿名登录时为 null。 */
+    fun currentUid(): String? {
+        val session = loginManager.sessionState.value ?: return null
+        // Anonymous sessions are treated the same as no login.
+        if (session.loginType == LoginType.ANONYMOUS) return null
+        return session.uid
+    }
+
+}
+
+/** [PaywallViewModel.trackRequest] 去重集合的容量上限。 */
+private const val REQUEST_ID_LRU_LIMIT: Int = 256
