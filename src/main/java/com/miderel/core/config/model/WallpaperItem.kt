@@ -1,6 +1,6 @@
 package com.miderel.core.config.model
 
-import f9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * 壁纸项，含展示与播放所需字段。

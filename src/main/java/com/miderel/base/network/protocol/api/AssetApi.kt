@@ -4,8 +4,8 @@ import com.miderel.base.network.protocol.dto.ApiResp
 import com.miderel.base.network.protocol.dto.DownloadVO
 import com.miderel.base.network.protocol.dto.FavoriteVO
 import e9.r_2
-import sd.a_2
-import sd.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 
 /**
  * 资源接口（Retrofit）。

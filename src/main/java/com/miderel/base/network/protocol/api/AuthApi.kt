@@ -6,8 +6,8 @@ import com.miderel.base.network.protocol.dto.TokenPair
 import com.miderel.base.network.protocol.dto.UpgradeVO
 import com.miderel.base.network.protocol.dto.UserVO
 import e9.r_2
-import sd.a_2
-import sd.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 
 /**
  * 认证/用户相关接口（Retrofit）。

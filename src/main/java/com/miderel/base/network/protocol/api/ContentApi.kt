@@ -7,8 +7,8 @@ import com.miderel.base.network.protocol.dto.ItemVO
 import com.miderel.base.network.protocol.dto.ResDetailVO
 import com.miderel.base.network.protocol.dto.ResItemVO
 import e9.r_2
-import sd.a_2
-import sd.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 
 /**
  * Each endpoint takes one r_2 marked with a_2 and wraps its payload in ApiResp.

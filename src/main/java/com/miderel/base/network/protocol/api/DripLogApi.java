@@ -4,11 +4,11 @@ import com.miderel.base.network.protocol.dto.DripLogResp;
 
 import e9.r_2;
 
-import sd.a_2;
-import sd.o_2;
-import sd.y_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
-import ub.c_2;
+import kotlin.coroutines.Continuation;
 
 /** 以完整地址上报日志，请求体为 JSON。 */
 public interface DripLogApi {
@@ -16,9 +16,9 @@ public interface DripLogApi {
     /**
      * url is used as the full request address, so it must carry scheme and host; the body is JSON.
      */
-    @o_2
-    public abstract Object addLog(@y_2
-    String url, @a_2
+    @POST
+    public abstract Object addLog(@Url
+    String url, @Body
     r_2 body,
-    c_2<? super DripLogResp> continuation);
+    Continuation<? super DripLogResp> continuation);
 }

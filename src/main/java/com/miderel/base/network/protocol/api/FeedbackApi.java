@@ -4,10 +4,10 @@ import com.miderel.base.network.protocol.dto.ApiResp;
 
 import e9.r_2;
 
-import sd.a_2;
-import sd.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import ub.c_2;
+import kotlin.coroutines.Continuation;
 
 /** 提交用户反馈。 */
 public interface FeedbackApi {
@@ -15,8 +15,8 @@ public interface FeedbackApi {
     /**
      * The relative path is resolved against the client's base address.
      */
-    @o_2("feedback/report")
-    public abstract Object report(@a_2
+    @POST("feedback/report")
+    public abstract Object report(@Body
     r_2 body,
-    c_2<? super ApiResp<qb.o_2>> continuation);
+    Continuation<? super ApiResp<qb.o_2>> continuation);
 }

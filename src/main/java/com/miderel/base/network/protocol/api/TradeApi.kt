@@ -3,8 +3,8 @@ package com.miderel.base.network.protocol.api
 import com.miderel.base.network.protocol.dto.ApiResp
 import com.miderel.base.network.protocol.dto.DownloadInfoVO
 import e9.r_2
-import sd.a_2
-import sd.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 
 interface TradeApi {
     data class TradeQueryData(

@@ -1,6 +1,6 @@
 package com.miderel.base.network.protocol.common
 
-import f9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Built by CommonParamsProvider.snapshot(), where nullable fields stay null if the provider gives

@@ -1,6 +1,6 @@
 package com.miderel.base.network.protocol.dto
 
-import f9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * 分区 / 栏目模型

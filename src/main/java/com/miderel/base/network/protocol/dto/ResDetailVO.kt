@@ -1,6 +1,6 @@
 package com.miderel.base.network.protocol.dto
 
-import ext.ExtData
+import e9.o_2 as ExtData
 
 /**
  * Only id, type and name are required; every other field defaults to null, so readers must handle

@@ -1,6 +1,6 @@
 package com.miderel.base.network.protocol.dto
 
-import ext.Composer
+import e9.o_2 as Composer
 
 /**
  * 资源项模型

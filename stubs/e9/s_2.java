@@ -1,0 +1,10 @@
+// Stands in for Gson's JsonPrimitive under its obfuscated name: wraps a real com.google.gson.JsonPrimitive.
+package e9;
+
+import com.google.gson.JsonPrimitive;
+
+public final class s_2 extends o_2 {
+    s_2(JsonPrimitive primitive) {
+        super(primitive);
+    }
+}
