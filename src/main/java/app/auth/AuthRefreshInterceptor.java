@@ -24,7 +24,7 @@ import app.coroutine.SuspendTask;
 import text.StringUtils;
 import text.TextUtils;
 import app.util.ComposeHelpers;
-import values.Unit;
+import kotlin.Unit;
 
 public final class AuthRefreshInterceptor implements Interceptor {
     public final AutoLoginController guestSessionRebuilder;

@@ -3,10 +3,10 @@ package app.coroutine;
 import android.view.View;
 
 import async.CoroutineBuilders;
-import async.CoroutineScope;
-import async.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ItemAccessor;
 
@@ -25,8 +25,8 @@ import functions.Function4;
 
 import geometry.Rect;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -46,7 +46,7 @@ import platform.AttachListener;
 import platform.AttachStateListener;
 import platform.ComposeHostView;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import runtime.ComposeContext;
 import runtime.Composer;

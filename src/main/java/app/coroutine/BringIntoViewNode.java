@@ -2,15 +2,15 @@ package app.coroutine;
 
 import async.CoroutineBuilders;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ItemAccessor;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.Rect;
 
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layout.LayoutCoordinates;
 

@@ -1,9 +1,9 @@
 package app.coroutine;
 
 import async.CoroutineBuilders;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ItemAccessor;
 
@@ -17,11 +17,11 @@ import com.miderel.core.config.ConfigLambda;
 
 import continuation.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.compose.KeyHashSetter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.download2.PolicySection;
 import app.functions.Function0;
 import app.functions.Function2;

@@ -1,6 +1,6 @@
 package app.di;
 
-import builders.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 import collect.CollectionChecks;
 import collect.ResolvedError;
 import generated.ComponentMarker;

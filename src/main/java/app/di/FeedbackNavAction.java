@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ValueCallback2;
 import app.lang.Equality;
 import app.navigation.NavOptionsBuilder;

@@ -6,7 +6,7 @@ import app.animation.AnimatedScope;
 import app.common.ComposeGroups;
 import app.compose.KeyHashSetter;
 import app.core.FunctionType;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.functions.QuadAction;

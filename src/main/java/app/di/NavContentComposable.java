@@ -2,7 +2,7 @@ package app.di;
 
 import app.account.logout.ScreensKt;
 import animation.AnimatedScope;
-import core.Unit;
+import kotlin.Unit;
 import app.download2.UpgradeViewModel;
 import functions.Function0;
 import functions.QuadAction;

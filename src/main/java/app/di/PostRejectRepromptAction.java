@@ -2,7 +2,7 @@ package app.di;
 
 import app.consent.ConsentManager;
 import consent.ConsentTrigger;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /** Records a re-prompt after a rejection, then runs both follow-up steps. */

@@ -1,6 +1,6 @@
 package app.di;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.Equality;
 import app.model.SourceContext;

@@ -2,7 +2,7 @@ package app.di;
 
 import android.net.Uri;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ValueCallback2;
 import app.lang.Equality;
 import app.model.SourceContext;

@@ -3,7 +3,7 @@ package app.di;
 import android.os.BaseBundle;
 
 import animation.AnimatedScope;
-import core.Unit;
+import kotlin.Unit;
 import detail.DetailScreenKt;
 import app.download2.MineScreenKt;
 import functions.Function0;

@@ -14,9 +14,9 @@ import io.MathUtils;
 import app.memory.TaggedHolder;
 import core.Failure;
 import core.ResultKt;
-import core.Unit;
-import continuations.Continuation;
-import app.coroutine3.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 
 /**

@@ -8,11 +8,11 @@ import helpers.ComposeUpdater;
 import functions.Function2;
 import strings.StringUtils;
 import scope.SuspendScope;
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultFactory;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Returns the absolute path of a stored resource, or null when it is missing. It follows the same

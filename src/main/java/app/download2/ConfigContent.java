@@ -9,7 +9,7 @@ import collections.EntryList;
 import composition.ComposeUpdater;
 import config.SettingsEntry;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeight;
 import functions.Function0;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.download2;
 import com.miderel.feature.paywall.PaywallLambda;
 
 import composition.ComposeUpdater;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import intrinsics.Equality;

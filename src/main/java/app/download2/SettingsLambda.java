@@ -10,7 +10,7 @@ import app.model.PaywallHelpers;
 
 import app.paywall.ComposeUi;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One class covers two composables. kind picks which one, and arg1 to arg3 hold different types

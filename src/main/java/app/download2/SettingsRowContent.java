@@ -1,8 +1,8 @@
 package app.download2;
 
 import app.util2.AppUtilsKt;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import app.auth.OperatorType;
 
 import rb.MapsKt;
 
-import qb.Pair;
+import kotlin.Pair;
 
 import nc.StringsKt;
 

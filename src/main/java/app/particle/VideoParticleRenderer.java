@@ -19,7 +19,7 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import assets.AssetFinder;
 

@@ -9,7 +9,7 @@ import events.TouchEvent;
 import runtime.Equality;
 
 import core.Outcome;
-import core.Unit;
+import kotlin.Unit;
 
 import results.ResultFactory;
 

@@ -16,7 +16,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import core.Outcome;
-import core.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 

@@ -4,7 +4,7 @@ import app.storage.ValueSupplier;
 
 import com.tencent.mmkv.MMKV;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import delegates.LazyFactory;
 

@@ -55,7 +55,7 @@ import app.wallpaper.ui2.WallpaperDetailViewModel;
 import base.Pair;
 import base.ResultFailure;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptySets;
 import collections.ListUtils;
@@ -76,7 +76,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import logging.Logger;
 
@@ -86,7 +86,7 @@ import runtime.MutableBoolState;
 import runtime.ScrollState;
 import runtime.ValueHolder;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.StringUtils;
 

@@ -86,7 +86,7 @@ import focus.FocusDirections;
 import focus.KeyDirection;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FocusRect;
 
@@ -97,7 +97,7 @@ import input.KeyEvents;
 
 import internal.BoolFlag;
 import internal.CallableAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -105,8 +105,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import model.FavoriteItem;
 

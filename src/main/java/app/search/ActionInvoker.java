@@ -2,7 +2,7 @@ package app.search;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

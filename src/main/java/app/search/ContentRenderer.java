@@ -74,7 +74,7 @@ import functions.Function1;
 import functions.Function3;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * 按 kind 分派的三参数 Composable 内容，receiver 与 argOne 为各分支捕获的值。

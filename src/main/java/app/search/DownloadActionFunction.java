@@ -23,7 +23,7 @@ import app.home.HomeViewModel;
 
 import base.Pair;
 import base.ResultFailure;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArraysExt;
 import collections.CollectionsExt;
@@ -44,7 +44,7 @@ import enumsupport.EnumCompanion;
 
 import errors.IllegalModeException;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusDirection;
 import focus.FocusState;
@@ -53,7 +53,7 @@ import focus.FocusStateImpl;
 import focusable.FocusableNode;
 import focusable.FocusedBoundsObserverNode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback2;
 
 import geometry.Bounds;
@@ -74,8 +74,8 @@ import java.util.Map;
 import java.util.Set;
 
 import jvminternal.FunctionReferenceImpl;
-import jvminternal.Intrinsics;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kvstore.ConfigKey;
 import kvstore.KeyValueStore;

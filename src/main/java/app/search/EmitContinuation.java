@@ -1,6 +1,6 @@
 package app.search;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import continuations.Completion;
 

@@ -1,8 +1,8 @@
 package app.search;
 
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public int label;

@@ -13,8 +13,8 @@ import app.model.MultiCaseLambda;
 
 import appconfig.DisplayOptions;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
@@ -22,7 +22,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.ValueCallback2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.IndexedKeyLambda;
 

@@ -2,12 +2,12 @@ package app.search;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ValueCallback2;
 
 import jvminternal.AdaptedFunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textfield.TextFieldHandler;
 

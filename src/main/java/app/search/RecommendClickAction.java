@@ -10,7 +10,7 @@ import java.util.List;
 import navigation.NavigationProvider;
 import navigation.NavigationState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click on a recommended wallpaper in the search page: records it under "search_recommend" and

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import app.paywall.PaywallScreenKt;
 
@@ -21,7 +21,7 @@ import app.download2.LoadingContent;
 import app.download2.ScreenComposables;
 import app.download2.WallpaperPermissionViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import utils.MathUtils;
 

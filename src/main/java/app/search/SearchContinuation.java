@@ -1,6 +1,6 @@
 package app.search;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SearchViewModel.searchDefaultHotWord; resuming calls it again with this same

@@ -9,7 +9,7 @@ import composeutil.ComposeUpdater;
 import functions.Function0;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.startup.p4_2;
 
@@ -18,7 +18,7 @@ import o0.n2_2;
 
 import app.wallpaper.ui.StateViewsKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.AppTheme;
 import theme.ThemeLocals;

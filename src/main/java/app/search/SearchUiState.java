@@ -4,7 +4,7 @@ import composeutil.ComposeUpdater;
 
 import hashing.HashMixer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -46,7 +46,7 @@ import intrinsics.Equality;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyItemsSpec;
 import lazylist.LazyListIntervalContent;

@@ -2,7 +2,7 @@ package download.store;
 
 import auth.AuthRepository;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import collections.CollectionBuilders;
 

@@ -2,14 +2,14 @@ package font.fallback
 
 import android.graphics.Typeface
 import android.view.ViewStructure
-import core.Unit
+import kotlin.Unit
 import fonts.FontFamily
 import fonts.FontFamilyResolver
 import fonts.FontStyle
 import fonts.FontSynthesis
 import fonts.FontWeight
 import fonts.ImmutableTypefaceResult
-import functions.Function4
+import kotlin.jvm.functions.Function4
 import jvm.Lambda
 import paragraph.AndroidParagraphIntrinsics
 import typefaces.TypefaceTracker

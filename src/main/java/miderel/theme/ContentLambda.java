@@ -4,7 +4,7 @@ import hd.AppTheme;
 
 import o0.Composer;
 
-import qb.Unit;
+import kotlin.Unit;
 
 import app.account.logout.LogoutScreenKt;
 

@@ -7,7 +7,7 @@ import app.startup.TextStyles;
 
 import o0.Composer;
 
-import qb.Unit;
+import kotlin.Unit;
 
 import app.download2.LabelProvider;
 

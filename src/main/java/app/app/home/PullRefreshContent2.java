@@ -12,14 +12,14 @@ import java.util.List;
 
 import checks.Preconditions;
 import collections.CollectionExtensions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import graphics.Shapes;
-import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

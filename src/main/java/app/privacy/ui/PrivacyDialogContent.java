@@ -20,7 +20,7 @@ import arrangement.Spacer;
 
 import clip.ClipModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextOverflow;
 

@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.MathUtils;
 

@@ -17,7 +17,7 @@ import app.coroutines.ItemAccessor;
 import app.coroutines.ItemLookup;
 
 import app.lang.Equality;
-import app.lang.KFunction;
+import kotlin.reflect.KFunction;
 
 import app.window.WindowHost;
 

@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.download2.ScreenComposables;
 import app.functions.Function0;
 import app.functions.Function2;

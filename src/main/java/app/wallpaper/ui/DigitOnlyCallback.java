@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ValueCallback2;
 import intrinsics.Equality;
 import strings.StringUtils;

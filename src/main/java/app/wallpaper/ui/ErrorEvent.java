@@ -12,7 +12,7 @@ import app.collections.AssetFinder;
 import app.collections.GraphSearch;
 import app.composables.ComposableLambda;
 import app.core.ErrorEntry;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.NavigateAction;
 import app.dispatch.HandlerDispatcher;
 import app.download2.DownloadingState;

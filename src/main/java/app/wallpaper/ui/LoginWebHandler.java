@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.auth.LoginManager;
-import base.Unit;
+import kotlin.Unit;
 import contexts.CoroutineContextValue;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherRegistry;

@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.ValueCallback2;
 import modifier.UiModifier;

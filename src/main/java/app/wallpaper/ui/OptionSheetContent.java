@@ -2,7 +2,7 @@ package app.wallpaper.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import buttons.PrimaryButtons;
 import functions.Function0;
 import functions.Function3;

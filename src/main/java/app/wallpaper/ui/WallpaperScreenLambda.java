@@ -39,7 +39,7 @@ import icons.PageComposables;
 import icons.SharedUi;
 import intents.ContextAction;
 import intrinsics.Equality;
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import labels.PermissionGuideButtons;
 import labels.PreviewGuideButtons;
 import lambdas.ComposableLambdaFactory;

@@ -2,7 +2,7 @@ package app.wallpaper.ui2;
 
 import ec.Function0;
 import ec.Function1;
-import qb.Unit;
+import kotlin.Unit;
 
 public final class ActionChainLambda implements Function0 {
     // kind 0: runs the Function0 only when value is 0; kind 1: passes value to the Function1.

@@ -1,7 +1,7 @@
 package app.wallpaper.ui2;
 
 import com.miderel.core.config.model.WallpaperItem;
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for refreshDetail. item, result and label keep its progress between resumes.

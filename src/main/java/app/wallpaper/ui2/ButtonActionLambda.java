@@ -5,7 +5,7 @@ import app.ui.detail.DetailScreenKt;
 import ec.Function0;
 import ec.Function2;
 import o0.Composer;
-import qb.Unit;
+import kotlin.Unit;
 
 public final class ButtonActionLambda implements Function2 {
     public final int kind;

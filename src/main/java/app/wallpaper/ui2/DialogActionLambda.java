@@ -11,7 +11,7 @@ import ec.Function0;
 import ec.Function1;
 import ec.Function2;
 import o0.Composer;
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves five screens, chosen by $id. The four Object fields hold different types per

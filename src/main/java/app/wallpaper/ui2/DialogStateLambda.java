@@ -4,7 +4,7 @@ import app.ui.detail.DetailScreenKt;
 import ec.Function0;
 import ec.Function2;
 import o0.Composer;
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that calls StatusDialog again with the captured arguments.

@@ -3,7 +3,7 @@ package app.wallpaper.ui2;
 import app.home.HomeScreens;
 import ec.Function0;
 import o0.MutableState;
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that closes a flag-driven dialog and then runs the action.

@@ -7,7 +7,7 @@ import fc.Intrinsics;
 import app.startup.g4_2;
 import app.startup.p4_2;
 import o0.Composer;
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the device-fallback dialog, selected by kind. Kind 0 draws the inner column

@@ -3,7 +3,7 @@ package app.wallpaper.ui2;
 import app.wallpaper.WallpaperTarget;
 import com.miderel.core.config.model.WallpaperItem;
 import java.util.List;
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for resolveDownloadUrl. item, target, list, count and step carry its locals

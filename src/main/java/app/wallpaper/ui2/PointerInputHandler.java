@@ -2,9 +2,9 @@ package app.wallpaper.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import ec.Function0;
-import qb.Unit;
+import kotlin.Unit;
 import ub.Continuation;
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that builds a new LoadResult for every gesture session, from the captured

@@ -4,7 +4,7 @@ import app.wallpaper.ui.WallpaperCoroutine;
 import ec.Function1;
 import fc.Intrinsics;
 import o0.DisposableEffectScope;
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles an e.a_2 result. Any other kind is a DisposableEffect body for the view model.

@@ -5,7 +5,7 @@ import ec.Function0;
 import ec.Function1;
 import ec.Function2;
 import o0.Composer;
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that calls DetailContent again with eighteen captured arguments.

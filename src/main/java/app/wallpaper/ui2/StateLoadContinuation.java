@@ -1,6 +1,6 @@
 package app.wallpaper.ui2;
 
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateLoadContinuation extends ContinuationImpl {
     public final /* synthetic */ WallpaperDetailViewModel owner;

@@ -7,8 +7,8 @@ import ec.Function1;
 import fc.Intrinsics;
 import java.util.List;
 import o0.MutableState;
-import qb.Pair;
-import qb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import sc.MutableStateFlow;
 
 /**

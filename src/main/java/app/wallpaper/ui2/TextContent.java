@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.download2.ScanSummary;
 import app.model.MultiCaseLambda;
-import ec.Function1;
+import kotlin.jvm.functions.Function1;
 import ec.Function2;
 import fc.Intrinsics;
 import app.startup.j2_2;

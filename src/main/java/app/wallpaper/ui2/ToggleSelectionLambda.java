@@ -3,7 +3,7 @@ package app.wallpaper.ui2;
 import app.ui.detail.DetailScreenKt;
 import ec.Function0;
 import o0.MutableState;
-import qb.Unit;
+import kotlin.Unit;
 import sc.MutableStateFlow;
 
 public final class ToggleSelectionLambda implements Function0 {

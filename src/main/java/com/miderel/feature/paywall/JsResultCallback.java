@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import ec.Function0;
 import ec.ValueCallback2;
 import fc.Equality;
-import qb.Function;
+import kotlin.Function;
 import app.download2.AgreementWebViewClient;
 import app.download2.RecoveryAction;
 

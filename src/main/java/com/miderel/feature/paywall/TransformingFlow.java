@@ -6,12 +6,12 @@ import i6.FlowCollectorLambda;
 import app.auth.SessionIdentityProvider;
 import app.di.SplashLambda;
 import qb.Unit;
-import sc.Flow;
-import sc.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.wallpaper.action.ChainedFlow;
 import app.wallpaper.action.SourceFlow;
-import ub.Continuation;
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * _fieldOrdinal selects the collector wrapper and the type expected in factory. A mismatch fails

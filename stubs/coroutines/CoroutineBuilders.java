@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines BuildersKt and SupervisorKt under an invented name (launch takes the $default mask).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineBuilders {
+
+    private CoroutineBuilders() {
+    }
+
+    /** SupervisorJob() */
+    public static SupervisorHandle supervisorJob() {
+        return pc.x_2.c();
+    }
+
+    /** launch$default(scope, context, start, block, mask) */
+    @SuppressWarnings("rawtypes")
+    public static ShowRetryToast launch(CoroutineScope scope, CoroutineContext context, pc.w_2 start, Function2 block, int mask) {
+        return pc.x_2.u(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under an invented name.
+package functions;
+
+public interface Function2 extends ec.e_2 {
+}

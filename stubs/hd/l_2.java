@@ -1,0 +1,23 @@
+// Stands in for an R8-merged class under its obfuscated name; here its library members: q is kotlin.io copyTo, n is Okio's checkOffsetAndCount.
+package hd;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.io.ByteStreamsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** InputStream.copyTo(out) with the default buffer size */
+    public static long q(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** checkOffsetAndCount(size, offset, byteCount), as Okio's -SegmentedByteString has it (a name Java cannot call) */
+    public static void n(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef under an invented name (element is value).
+package internal;
+
+public final class BoolFlag implements java.io.Serializable {
+    /** element */
+    public boolean value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name.
+package internal;
+
+public class CallableAdapter extends fc.j_2 {
+    public CallableAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+    }
+}

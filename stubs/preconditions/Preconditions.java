@@ -1,0 +1,17 @@
+// Stands in for the Compose helper throwIllegalArgumentException (androidx.compose.foundation.internal.InlineClassHelperKt) under an invented name.
+package preconditions;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** throwIllegalArgumentException */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalArgumentException */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for app.home.ActionDispatcher (an R8-merged bound function reference) under an invented name.
+package refs;
+
+import app.home.ActionDispatcher;
+
+public final class FunctionAdapter extends fc.j_2 implements lambda.Action {
+    private final ActionDispatcher target;
+
+    public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int classId) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.target = new ActionDispatcher(arity, receiver, owner, name, signature, flags, unused, classId);
+    }
+
+    @Override
+    public Object invoke() {
+        return target.invoke();
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the app's backend: one page of a list as {list, px, more, total}.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+public final class Paging {
+    public static final int DEFAULT_PAGE_SIZE = 20;
+    public static final int MAX_PAGE_SIZE = 100;
+
+    private Paging() {
+    }
+
+    /** Pages count from 1; px below 1 reads as 1 and is answered as 1. */
+    public static int page(ApiCall call) {
+        return Math.max(1, call.integer("px", 1));
+    }
+
+    public static int size(ApiCall call, int fallback) {
+        int size = call.integer("ps", fallback);
+        if (size <= 0) {
+            size = fallback;
+        }
+        return Math.min(size, MAX_PAGE_SIZE);
+    }
+
+    /** px echoes the page served; more is 1 while items remain after it. */
+    public static JsonObject slice(List<? extends JsonElement> all, int page, int size) {
+        int from = (int) Math.min((long) (page - 1) * size, all.size());
+        int to = Math.min(from + size, all.size());
+        JsonArray list = new JsonArray();
+        for (JsonElement element : all.subList(from, to)) {
+            list.add(element);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("px", page);
+        data.addProperty("more", to < all.size() ? 1 : 0);
+        data.addProperty("total", all.size());
+        return data;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under an invented name; the code reads its state flow as the field state or stateFlow.
+package sharing;
+
+public class StateFlow extends sc.y_2 {
+    /** the state flow read through this one */
+    public final kotlinx.coroutines.flow.StateFlow<?> state;
+    /** the same flow, under the other name the code reads it by */
+    public final kotlinx.coroutines.flow.StateFlow<?> stateFlow;
+
+    public StateFlow(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        super(flow);
+        this.state = flow;
+        this.stateFlow = flow;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlin.text.StringsKt (contains, replace, startsWith) under an invented name.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** replace(text, oldValue, newValue), ignoreCase false */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

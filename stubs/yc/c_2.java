@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines.sync.MutexImpl under its obfuscated name (a real one: d = lock, b = unlock).
+package yc;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.MutexImpl;
+
+public class c_2 extends MutexImpl {
+
+    public c_2(boolean locked) {
+        super(locked);
+    }
+
+    /** lock(owner = null) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object d(Continuation completion) {
+        return lock(null, completion);
+    }
+
+    /** unlock(owner) */
+    public void b(Object owner) {
+        unlock(owner);
+    }
+}
