@@ -9,4 +9,9 @@ public final class ComposeUpdater {
     public static String prefixed(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** first followed by second, as Kotlin's string templates write it. */
+    public static String combine(String first, String second) {
+        return first + second;
+    }
 }

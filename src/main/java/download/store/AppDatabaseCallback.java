@@ -8,7 +8,6 @@ import collections.CollectionBuilders;
 
 import com.miderel.core.config.db.MiderelDatabase_Impl;
 
-import database.DownloadRequest;
 import database.TrackerConfig;
 
 import intrinsics.Equality;
@@ -20,23 +19,25 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import room.CollectContinuation;
+import n6.u_2;
+
+import o6.g_2;
 
 import schema.TableColumn;
 import schema.TableInfo;
 
 import sql.SqlHelper;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import support.SupportUtils;
 
 import text.StringOps;
 
-import validation.ValidationResult;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
-public final class AppDatabaseCallback extends CollectContinuation {
+public final class AppDatabaseCallback extends u_2 {
 	public final MiderelDatabase_Impl database;
 
 	public AppDatabaseCallback(MiderelDatabase_Impl database) {
@@ -73,7 +74,7 @@ public final class AppDatabaseCallback extends CollectContinuation {
 	@Override
 	public final void onPreMigrate(SQLiteConnection connection) {
 		Equality.requireNonNull(connection, "connection");
-		DownloadRequest tracker = this.database.getInvalidationTracker();
+		g_2 tracker = this.database.getInvalidationTracker();
 		TrackerConfig config = tracker.config;
 		config.getClass();
 		// A query_only connection is treated as read-only, and the log setup below is skipped.

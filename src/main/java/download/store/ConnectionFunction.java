@@ -9,8 +9,8 @@ import functions.ValueCallback2;
 
 import intrinsics.Equality;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import text.StringUtils;
 
@@ -66,7 +66,7 @@ public final class ConnectionFunction implements ValueCallback2 {
 				// Any other kind copies the state with SUCCESS and argument.
 				ResourceDownloadState state = (ResourceDownloadState) argument0;
 				Equality.requireNonNull(state, "it");
-				return ResourceDownloadState.copy(state, DownloadStatus.SUCCESS, 100, this.argument, null, 99);
+				return ResourceDownloadState.copy$default(state, DownloadStatus.SUCCESS, 100, this.argument, null, 99);
 		}
 	}
 }

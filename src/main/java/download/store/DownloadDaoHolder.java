@@ -1,6 +1,6 @@
 package download.store;
 
-import database.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Keeps the database that download queries run against.

@@ -1,6 +1,9 @@
 package download.store;
 
-import database.RoomDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Keeps the database that favorite queries run against.
@@ -11,5 +14,12 @@ public final class FavoriteDaoHolder {
 	
 	public FavoriteDaoHolder(RoomDatabase database) {
 		this.database = database;
+	}
+	
+	/**
+	 * Counts the favorites with the given id, again each time the favorite table changes.
+	 */
+	public final Flow observeCount(String id) {
+		return FlowUtil.createFlow(this.database, false, new String[]{"favorite"}, new ConnectionFunction(id, 0));
 	}
 }

@@ -1,5 +1,10 @@
 package com.miderel.core.config;
 
+import com.google.gson.Gson;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import pc.t1_2;
 
 import download.store.DownloadDaoHolder;
@@ -12,11 +17,11 @@ public final class AssetDownloadStore {
 
     public final FavoriteDaoHolder favoriteDao;
 
-    public final e9.m_2 gson;
+    public final Gson gson;
 
     public AssetDownloadStore(DownloadDaoHolder downloadDao,
     FavoriteDaoHolder favoriteDao,
-    e9.m_2 gson,
+    Gson gson,
     AuthRepository assetRepository) {
         super();
         this.downloadDao = downloadDao;
@@ -26,5 +31,10 @@ public final class AssetDownloadStore {
         t1_2 job = pc.x_2.c();
         wc.e_2 defaultDispatcher = pc.i0.a;
         pc.x_2.b(u2.u_2.j(job, wc.d_2.c));
+    }
+
+    /** Whether id is a favorite, again each time the favorite table changes. */
+    public final Flow observeFavorite(String id) {
+        return FlowKt.map(this.favoriteDao.observeCount(id), (count, continuation) -> Boolean.valueOf(((Integer) count).intValue() > 0));
     }
 }

@@ -3,7 +3,7 @@ package com.miderel.core.config.db;
 import download.store.DaoProvider;
 import download.store.DownloadDaoHolder;
 import download.store.FavoriteDaoHolder;
-import download.store.MiderelDatabaseCallback;
+import download.store.AppDatabaseCallback;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -38,7 +38,7 @@ public final class MiderelDatabase_Impl extends MiderelDatabase {
 
   @Override
   public final u_2 c() {
-    return new MiderelDatabaseCallback(this);
+    return new AppDatabaseCallback(this);
   }
 
   @Override

@@ -1,0 +1,6 @@
+package app.download;
+
+/** Kind of a downloadable resource. */
+public enum ResourceType {
+    WALLPAPER
+}
