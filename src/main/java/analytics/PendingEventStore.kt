@@ -5,7 +5,7 @@ import timber.log.Timber
 import com.google.gson.Gson
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import app.storage.KeyValueStore
+import app.storage.KvStore as KeyValueStore
 import com.google.gson.reflect.TypeToken
 
 class PendingEventStore(private val kvStore: KeyValueStore) {

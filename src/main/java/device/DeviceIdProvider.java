@@ -8,13 +8,13 @@ import java.util.UUID;
 
 import text.Strings;
 
-import keyvalue.KeyValueStore;
+import app.storage.KvStore;
 
 public final class DeviceIdProvider {
     public final ConsentManager consentGate;
-    public final KeyValueStore store;
+    public final KvStore store;
 
-    public DeviceIdProvider(KeyValueStore kvStore, ConsentManager consentGate) {
+    public DeviceIdProvider(KvStore kvStore, ConsentManager consentGate) {
         Equality.checkNotNullParameter(kvStore, "kvStore");
         Equality.checkNotNullParameter(consentGate, "consentGate");
         this.store = kvStore;
@@ -30,7 +30,7 @@ public final class DeviceIdProvider {
         if (!((Boolean) consentManager.consentState.flow.getValue()).booleanValue()) {
             return "";
         }
-        KeyValueStore keyValueStore = this.store;
+        KvStore keyValueStore = this.store;
         String existingId = keyValueStore.getString("device.uuid.v1", "");
         // A stored empty string counts as absent, so a new id is generated.
         if (existingId.length() > 0) {

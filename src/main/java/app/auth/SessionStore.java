@@ -27,7 +27,7 @@ import com.google.gson.reflect.TypeToken;
 import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
-import kvstore.LegacyKvStore;
+import app.storage.KvStore;
 
 /**
  * Keeps the session as JSON in SharedPreferences and mirrors it in session for observers.
@@ -40,7 +40,7 @@ public final class SessionStore {
   public final sc.p0_2 session;
   public final sc.y_2 sessionFlow;
 
-  public SessionStore(Context context, LegacyKvStore legacyKvStore) {
+  public SessionStore(Context context, KvStore legacyKvStore) {
     Intrinsics.checkNotNullParameter(legacyKvStore, "legacyKvStore");
 
     this.context = context;
@@ -66,8 +66,8 @@ public final class SessionStore {
         p7.e_2.l();
       }
       // The old key is removed whether or not it was copied, so this runs once.
-      legacyKvStore.edit().l("auth.session_json");
-      legacyKvStore.edit().trim();
+      legacyKvStore.backingStore().l("auth.session_json");
+      legacyKvStore.backingStore().trim();
     }
 
     // A missing key is treated as empty and leaves session null.

@@ -14,7 +14,7 @@ import app.streams.StateSource;
 import app.account.logout.LogoutScreenKt;
 
 import app.preferences.ConsentStore;
-import app.preferences.DownloadRequest;
+import app.storage.KvStore;
 
 import app.scopes.ScopeHandle;
 
@@ -38,7 +38,7 @@ public final class ConsentManager {
    public ConsentManager(ConsentStore consentStore) {
       Equality.checkParameter(consentStore, "consentStore");
       this.consentStore = consentStore;
-      DownloadRequest prefs = consentStore.prefs;
+      KvStore prefs = consentStore.prefs;
       // Consent counts only when the stored version is exactly "v1"; any other stored value reads
       // as not consented.
       boolean consented = prefs.getString("privacy.consent.version", "").equals("v1");
@@ -74,7 +74,7 @@ public final class ConsentManager {
       store.prefs.putLong(time, "privacy.consent.time");
       // Commits the version and the time before the flows change, so observers see consent only
       // after it is stored.
-      store.prefs.editor().commit();
+      store.prefs.backingStore().commit();
       store.revoked = false;
       this.consentFlow.updateState(null, true);
       this.bannerFlow.updateState(null, false);

@@ -18,7 +18,7 @@ import app.auth.SessionStore
 import app.auth.TokenRefresher
 import app.authpage.AuthPageStyle
 import app.consent.ConsentManager
-import app.device.DeviceIdStore
+import device.DeviceIdProvider as DeviceIdStore
 import app.download.DownloadConfig
 import app.download.DownloadManager
 import app.download.WallpaperDownloader
@@ -44,7 +44,7 @@ import app.runtime.RuntimeState
 import app.settings.FeatureSwitches
 import app.storage.KvStore
 import app.storage.LocalSettings
-import app.storage.SettingsStore
+import app.preferences.ConsentStore as SettingsStore
 import app.tracking.DeviceInfoCollector
 import app.tracking.DripLogTracker
 import app.tracking.TrackingManager
@@ -72,7 +72,7 @@ import com.miderel.core.config.DripLogUploader
 import com.miderel.core.config.FeedbackManager
 import com.miderel.core.config.FeedbackRepository
 import com.miderel.core.config.FeedbackRepositoryImpl
-import com.miderel.core.config.LocalRecordRepository
+import com.miderel.core.config.AssetDownloadStore as LocalRecordRepository
 import com.miderel.core.config.RemoteConfigStore
 import com.miderel.core.config.WallpaperRepository
 import com.miderel.core.config.WallpaperRepositoryImpl

@@ -10,7 +10,7 @@ import com.miderel.core.config.ContentRepository;
 import com.miderel.core.config.PricingConfig;
 import com.miderel.core.config.RemoteConfig;
 import com.miderel.core.config.RemoteConfigStore;
-import com.miderel.core.config.SettingsStore;
+import com.miderel.core.config.AssetDownloadStore;
 import com.miderel.core.config.ThemeConfig;
 import com.miderel.core.pay.CarrierOrderRegistry;
 import com.miderel.core.pay.MemberRepository;
@@ -40,7 +40,7 @@ import app.home.CategoryViewModel;
 import app.home.HomeViewModel;
 import app.home.SessionStore;
 
-import y9.AppScope;
+import app.storage.KvStore;
 
 import app.login2.LoginViewModel;
 import app.login2.ReportSink;
@@ -127,7 +127,7 @@ public final class ServiceFactory2 implements pb.c_2 {
                 // touch owner, so they do not depend on which ProviderHolder created this factory.
                 androidx.lifecycle.j0_2 lifecycleOwner = owner.lifecycleOwner;
                 ContentRepository contentRepository = (ContentRepository) module.contentRepository.get();
-                SettingsStore settingsStore = (SettingsStore) module.settingsStore.get();
+                AssetDownloadStore settingsStore = (AssetDownloadStore) module.settingsStore.get();
                 WallpaperHelper wallpaperHelper = (WallpaperHelper) module.wallpaperHelper.get();
                 WallpaperDownloader downloader = (WallpaperDownloader) module.wallpaperDownloader.get();
                 MemberRepository memberRepository = (MemberRepository) module.memberRepository.get();
@@ -137,7 +137,7 @@ public final class ServiceFactory2 implements pb.c_2 {
                 AnalyticsReporter analytics = (AnalyticsReporter) module.analyticsReporter.get();
                 LoginManager loginManager = (LoginManager) module.loginManager.get();
                 NavigationState navigationState = (NavigationState) module.navigationState.get();
-                AppScope appScope = (AppScope) module.appScope.get();
+                KvStore appScope = (KvStore) module.appScope.get();
                 // Fourteen arguments in a fixed order that differs in places from the fetch order
                 // above. A changed constructor signature must be matched here argument by
                 // argument.
@@ -177,7 +177,7 @@ public final class ServiceFactory2 implements pb.c_2 {
                 return new MemberViewModel(memberRepository, analytics, loginManager);
             }
             case 12: {
-                AppScope appScope = (AppScope) module.appScope.get();
+                KvStore appScope = (KvStore) module.appScope.get();
                 AppRuntimeConfigFactory configFactory = (AppRuntimeConfigFactory) module.appRuntimeConfigFactory.get();
                 LoginManager loginManager = (LoginManager) module.loginManager.get();
                 MemberRepository memberRepository = (MemberRepository) module.memberRepository.get();
@@ -211,7 +211,7 @@ public final class ServiceFactory2 implements pb.c_2 {
             case 15: {
                 ContentRepository contentRepository = (ContentRepository) module.contentRepository.get();
                 RemoteConfigStore configStore = (RemoteConfigStore) module.remoteConfigStore.get();
-                AppScope appScope = (AppScope) module.appScope.get();
+                KvStore appScope = (KvStore) module.appScope.get();
                 AnalyticsReporter analytics = (AnalyticsReporter) module.analyticsReporter.get();
                 return new SearchViewModel(contentRepository, configStore, appScope, analytics);
             }

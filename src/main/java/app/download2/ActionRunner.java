@@ -1,7 +1,7 @@
 package app.download2;
 
 import app.config.ConfigField;
-import app.config.KvStore;
+import app.storage.KvStore;
 import app.search.SuspendStateMachine;
 import app.tracking.AnalyticsEvents;
 import app.wallpaper.action.WallpaperActionCoroutine;

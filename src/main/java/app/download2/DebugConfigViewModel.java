@@ -13,7 +13,7 @@ import runtime.AppEnvironment;
 import runtime.ConfigOverrides;
 import runtime.DripLogTarget;
 import runtime.EnvironmentConfig;
-import runtime.KvStore;
+import app.storage.KvStore;
 import runtime.OverrideKey;
 import app.search.SuspendStateMachine;
 import ui.StateDisplays;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DripLogTarget;
-import runtime.KvStore;
+import app.storage.KvStore;
 
 /**
  * One class serves four debug setters. functionId picks the branch, and every branch writes the
@@ -36,7 +36,7 @@ public final class DebugSettingsFunction extends fc.j_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(kv, "kvStore");
                     kv.putString("debug.driplog.target", p0.key);
                     // Only this branch flushes storage after writing.
-                    kv.storage().flush();
+                    kv.backingStore().sync();
                     Object value;
                     UiState2 uiState;
                     // The loop reads the current state and repeats until g accepts the copy, so a

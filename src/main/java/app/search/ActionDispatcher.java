@@ -67,7 +67,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.ResolvedNone;
 
 import debug.AppEnvironment;
-import debug.KvStore;
+import app.storage.KvStore;
 import debug.MockEnv;
 import debug.MockSettings;
 
@@ -853,7 +853,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                     // The new key is written and synced first. Then the client is reset, cached
                     // requests and the session token are dropped, and the state is updated last.
                     kvStore2.putString("debug.app.environment", environment.key);
-                    kvStore2.backend().sync();
+                    kvStore2.backingStore().sync();
                     debugConfigViewModel2.network.client.reset();
                     debugConfigViewModel2.cachedRequests.clear();
                     debugConfigViewModel2.session.token = null;

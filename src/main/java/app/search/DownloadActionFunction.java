@@ -78,7 +78,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kvstore.ConfigKey;
-import kvstore.KeyValueStore;
+import app.storage.KvStore;
 
 import lambdas.BoundLambda;
 
@@ -544,9 +544,9 @@ public final class DownloadActionFunction extends FunctionReferenceImpl implemen
                 DebugConfigViewModel debugConfigViewModel = (DebugConfigViewModel) this.receiver;
                 debugConfigViewModel.getClass();
                 // Stores the trimmed value under the key, then adds the override to the UI state.
-                KeyValueStore store = debugConfigViewModel.store;
+                KvStore store = debugConfigViewModel.store;
                 Intrinsics.checkNotNullParameter(store, "kv");
-                store.put(configKey.key, Strings.trim(rawValue).toString());
+                store.putString(configKey.key, Strings.trim(rawValue).toString());
                 // The cached decision is dropped so a decision made before this change is not
                 // reused.
                 debugConfigViewModel.decisionProcessor.cachedDecision = null;

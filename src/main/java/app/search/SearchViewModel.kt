@@ -18,7 +18,7 @@ import app.model.Failure
 import model.Loading
 import app.model.SourceContext
 import app.model.Success
-import storage.KeyValueStore
+import app.storage.KvStore as KeyValueStore
 import tracking.ResultFactory
 
 /**

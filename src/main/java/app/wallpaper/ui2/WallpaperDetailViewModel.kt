@@ -18,12 +18,12 @@ import app.model.ApiResult
 import app.model.SourceContext
 import app.model.isCancelled
 import app.model.reasonCode
-import app.storage.WallpaperPreviewKvStore
+import app.storage.KvStore as WallpaperPreviewKvStore
 import app.wallpaper.WallpaperEngineTarget
 import app.wallpaper.WallpaperHelper
 import com.miderel.core.config.ContentRepository
 import com.miderel.core.config.FeedbackRepository
-import com.miderel.core.config.UserContentRepository
+import com.miderel.core.config.AssetDownloadStore as UserContentRepository
 import com.miderel.core.config.model.InteractionCapability
 import com.miderel.core.config.model.InteractionCapabilityScanner
 import com.miderel.core.config.model.WallpaperItem
@@ -94,7 +94,7 @@ class WallpaperDetailViewModel(
             primaryCtaText = "设置",
             primaryCtaEnabled = true,
             loginGateAction = favoriteLabel,
-            showEntryGuide = !kvStore.get(guideEntryKey, false)
+            showEntryGuide = !kvStore.getBoolean(guideEntryKey, false)
         )
     )
     /** 对外暴露的界面状态。 */
@@ -526,7 +526,7 @@ class WallpaperDetailViewModel(
     }
 
     fun showClearGuideIfNeeded() {
-        if (!kvStore.get(guideClearKey, false)) {
+        if (!kvStore.getBoolean(guideClearKey, false)) {
             _uiState.update { it.copy(showClearGuide = true) }
         }
     }

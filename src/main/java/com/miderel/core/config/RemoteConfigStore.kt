@@ -8,7 +8,7 @@ import app.model.RemoteTabSpec
 import app.model.Success
 import app.network.AppRuntimeConfigFactory
 import app.settings.ConfigOverrides
-import app.settings.KeyValueStore
+import app.storage.KvStore as KeyValueStore
 import app.util.AssetFinder
 import com.google.gson.Gson
 import com.miderel.base.network.protocol.api.AuthApi

@@ -15,7 +15,7 @@ import logging.Logger
 import app.model.CancelledMarker
 import app.model.Failure
 import app.model.Success
-import storage.DownloadRequest
+import app.storage.KvStore as DownloadRequest
 
 /** 会员有效期：30 天（毫秒）。 */
 private const val MEMBER_EXPIRE_MONTH_MS = 2_592_000_000L
@@ -80,7 +80,7 @@ class MemberRepository(
 
     /** 记录单次购买订单号（C 档）；不改变会员身份。 */
     fun recordSingleOrder(receipt: PayReceipt) {
-        kvStore.g(key(KEY_ORDER_ID), receipt.orderId)
+        kvStore.putString(key(KEY_ORDER_ID), receipt.orderId)
         _state.value = _state.value.copy(lastOrderId = receipt.orderId)
     }
 
@@ -122,24 +122,24 @@ class MemberRepository(
 
     private fun loadState(): MemberState {
         return MemberState(
-            isMember = kvStore.a(key(KEY_IS_MEMBER), false),
+            isMember = kvStore.getBoolean(key(KEY_IS_MEMBER), false),
             memberType = MemberType.fromWire(
-                kvStore.d(key(KEY_MEMBER_TYPE), "").ifBlank { null },
+                kvStore.getString(key(KEY_MEMBER_TYPE), "").ifBlank { null },
             ),
-            memberExpireAt = kvStore.c(key(KEY_MEMBER_EXPIRE)).takeIf { it > 0 },
-            autoRenew = kvStore.a(key(KEY_AUTO_RENEW), false),
-            currentPlanName = kvStore.d(key(KEY_PLAN_NAME), ""),
-            lastOrderId = kvStore.d(key(KEY_ORDER_ID), ""),
+            memberExpireAt = kvStore.getLong(key(KEY_MEMBER_EXPIRE)).takeIf { it > 0 },
+            autoRenew = kvStore.getBoolean(key(KEY_AUTO_RENEW), false),
+            currentPlanName = kvStore.getString(key(KEY_PLAN_NAME), ""),
+            lastOrderId = kvStore.getString(key(KEY_ORDER_ID), ""),
         )
     }
 
     private fun persist(state: MemberState) {
-        kvStore.e(key(KEY_IS_MEMBER), state.isMember)
-        kvStore.g(key(KEY_PLAN_NAME), state.currentPlanName)
-        kvStore.g(key(KEY_MEMBER_TYPE), state.memberType.wire)
-        kvStore.g(key(KEY_ORDER_ID), state.lastOrderId)
-        state.memberExpireAt?.let { kvStore.f(it, key(KEY_MEMBER_EXPIRE)) }
-        kvStore.e(key(KEY_AUTO_RENEW), state.autoRenew)
+        kvStore.putBoolean(key(KEY_IS_MEMBER), state.isMember)
+        kvStore.putString(key(KEY_PLAN_NAME), state.currentPlanName)
+        kvStore.putString(key(KEY_MEMBER_TYPE), state.memberType.wire)
+        kvStore.putString(key(KEY_ORDER_ID), state.lastOrderId)
+        state.memberExpireAt?.let { kvStore.putLong(it, key(KEY_MEMBER_EXPIRE)) }
+        kvStore.putBoolean(key(KEY_AUTO_RENEW), state.autoRenew)
         _state.value = state
     }
 

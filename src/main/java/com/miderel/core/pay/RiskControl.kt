@@ -2,7 +2,7 @@ package com.miderel.core.pay
 
 import app.auth.SessionIdentityProvider
 import scope.UserScopeProvider
-import storage.KeyValueStore
+import app.storage.KvStore as KeyValueStore
 
 /**
  * 支付风控：首启 24 小时限额、5 分钟内次数限制与当日限额。
