@@ -2,7 +2,9 @@
 package e9;
 
 import com.google.gson.JsonPrimitive;
+import com.google.gson.annotations.JsonAdapter;
 
+@JsonAdapter(o_2.Factory.class)
 public final class s_2 extends o_2 {
     s_2(JsonPrimitive primitive) {
         super(primitive);

@@ -31,8 +31,8 @@ import app.member.MemberDataSource
 import app.navigation.NavigationEvents
 import app.navigation.NavigationState
 import app.network.AppCommonParamsProvider
-import app.network.AppRuntimeConfig
-import app.network.AppSecretProvider
+import app.network.AppRuntimeConfigFactory as AppRuntimeConfig
+import app.network.AppRuntimeConfigHolder as AppSecretProvider
 import app.network.BaseUrlRewriter
 import app.network.ConsentGateHolder
 import app.network.RequestProceedInterceptor
@@ -155,7 +155,7 @@ class ServiceFactory<T>(
                 val client = appComponent.okHttpClientProvider.get() as OkHttpClient
                 val gson = appComponent.gsonProvider.get() as Gson
                 Retrofit.Builder()
-                    .baseUrl("https://api.service.example/")
+                    .baseUrl("https://app-api.example/")
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build() as T

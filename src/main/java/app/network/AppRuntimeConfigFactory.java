@@ -2,12 +2,13 @@ package app.network;
 
 import app.errors.IllegalModeException;
 
-import app.util.ComposeHelpers;
-
 import config.AppEnvironment;
 import config.RuntimeConfig;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
+import okhttp3.HttpUrl;
 
 import text.StringUtils;
 
@@ -34,7 +35,7 @@ public final class AppRuntimeConfigFactory {
         String apiBaseUrl = config.apiBaseUrl;
         Intrinsics.checkNotNullParameter(apiBaseUrl, "<this>");
         // The API base URL always ends with a slash.
-        if (apiBaseUrl.length() <= 0 || !ComposeHelpers.equalsIgnoreCaseChar(apiBaseUrl.charAt(StringUtils.lastIndex(apiBaseUrl)), '/', false)) {
+        if (apiBaseUrl.length() <= 0 || !CharsKt.equals(apiBaseUrl.charAt(StringUtils.lastIndex(apiBaseUrl)), '/', false)) {
             apiBaseUrl = apiBaseUrl.concat("/");
         }
         Intrinsics.checkNotNullParameter(apiBaseUrl, "apiBaseUrl");
@@ -44,8 +45,20 @@ public final class AppRuntimeConfigFactory {
         Intrinsics.checkNotNullParameter(channel, "channel");
         String dripLogUrl = config.dripLogUrl;
         Intrinsics.checkNotNullParameter(dripLogUrl, "dripLogUrl");
+        // The "app.api.origin" setting (a scheme, host and port such as http://127.0.0.1:8080),
+        // when given, moves the API and drip-log URLs onto that origin with their paths kept.
+        String origin = System.getProperty("app.api.origin");
+        if (origin != null && origin.length() > 0) {
+            apiBaseUrl = onOrigin(apiBaseUrl, origin);
+            dripLogUrl = onOrigin(dripLogUrl, origin);
+        }
         // A new config is returned so that it carries the normalised base URL, not the one built
         // above.
         return new RuntimeConfig(apiBaseUrl, appId, channel, dripLogUrl);
+    }
+
+    private static String onOrigin(String url, String origin) {
+        HttpUrl target = HttpUrl.get(origin);
+        return HttpUrl.get(url).newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("LogoutScreenKt")
+@file:JvmMultifileClass
+
 package app.account.logout
 
 import android.widget.Toast
@@ -33,13 +36,10 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.IntRect
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.config.AppEnvironment
-import app.config.AppRuntimeConfig
 import app.dialog.ConfirmDialog
 import app.download2.AccountSecurityEffect
 import app.download2.AccountSecurityUiState
 import app.download2.AccountSecurityViewModel
-import app.network.AppRuntimeConfigFactory
 import app.util2.collectFlowAsState
 import app.wallpaper.ui.ChoiceOption
 import app.wallpaper.ui.showOptionSheet
@@ -168,12 +168,6 @@ fun PlanPicker(
         content = null
     )
 }
-
-/**
- * This always builds the production configuration, whatever the build.
- */
-fun provideAppRuntimeConfig(factory: AppRuntimeConfigFactory): AppRuntimeConfig =
-    factory.create(AppEnvironment.PRODUCTION)
 
 fun generateCannotBeSavedErrorMessage(value: Any): String =
     "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."

@@ -3,7 +3,7 @@ package com.miderel.base.network.protocol.api
 import com.miderel.base.network.protocol.dto.ApiResp
 import com.miderel.base.network.protocol.dto.DownloadVO
 import com.miderel.base.network.protocol.dto.FavoriteVO
-import e9.r_2
+import com.google.gson.JsonObject as r_2
 import retrofit2.http.Body as a_2
 import retrofit2.http.POST as o_2
 

@@ -5,7 +5,7 @@ import com.miderel.base.network.protocol.dto.LoginResult
 import com.miderel.base.network.protocol.dto.TokenPair
 import com.miderel.base.network.protocol.dto.UpgradeVO
 import com.miderel.base.network.protocol.dto.UserVO
-import e9.r_2
+import com.google.gson.JsonObject as r_2
 import retrofit2.http.Body as a_2
 import retrofit2.http.POST as o_2
 

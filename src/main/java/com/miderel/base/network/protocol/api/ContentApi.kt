@@ -6,7 +6,7 @@ import com.miderel.base.network.protocol.dto.HotWordVO
 import com.miderel.base.network.protocol.dto.ItemVO
 import com.miderel.base.network.protocol.dto.ResDetailVO
 import com.miderel.base.network.protocol.dto.ResItemVO
-import e9.r_2
+import com.google.gson.JsonObject as r_2
 import retrofit2.http.Body as a_2
 import retrofit2.http.POST as o_2
 

@@ -2,7 +2,7 @@ package com.miderel.base.network.protocol.api;
 
 import com.miderel.base.network.protocol.dto.DripLogResp;
 
-import e9.r_2;
+import com.google.gson.JsonObject;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -19,6 +19,6 @@ public interface DripLogApi {
     @POST
     public abstract Object addLog(@Url
     String url, @Body
-    r_2 body,
+    JsonObject body,
     Continuation<? super DripLogResp> continuation);
 }

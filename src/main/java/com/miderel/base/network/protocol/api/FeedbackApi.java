@@ -2,7 +2,7 @@ package com.miderel.base.network.protocol.api;
 
 import com.miderel.base.network.protocol.dto.ApiResp;
 
-import e9.r_2;
+import com.google.gson.JsonObject;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -17,6 +17,6 @@ public interface FeedbackApi {
      */
     @POST("feedback/report")
     public abstract Object report(@Body
-    r_2 body,
+    JsonObject body,
     Continuation<? super ApiResp<qb.o_2>> continuation);
 }

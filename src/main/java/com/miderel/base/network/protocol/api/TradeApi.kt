@@ -2,7 +2,7 @@ package com.miderel.base.network.protocol.api
 
 import com.miderel.base.network.protocol.dto.ApiResp
 import com.miderel.base.network.protocol.dto.DownloadInfoVO
-import e9.r_2
+import com.google.gson.JsonObject as r_2
 import retrofit2.http.Body as a_2
 import retrofit2.http.POST as o_2
 
