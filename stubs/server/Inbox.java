@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Lists are copied on read; every method is synchronized. */
 public final class Inbox {
@@ -15,12 +16,15 @@ public final class Inbox {
         /** Bearer token, or null. */
         public final String token;
         public final String code;
+        /** Request headers: lower-case names, first values. */
+        public final Map<String, String> headers;
 
-        Call(String path, JsonObject body, String token, String code) {
+        Call(String path, JsonObject body, String token, String code, Map<String, String> headers) {
             this.path = path;
             this.body = body;
             this.token = token;
             this.code = code;
+            this.headers = headers;
         }
 
         @Override
@@ -55,8 +59,8 @@ public final class Inbox {
     private final List<Report> reports = new ArrayList<>();
     private final List<JsonObject> dripLogs = new ArrayList<>();
 
-    synchronized void call(String path, JsonObject body, String token, String code) {
-        calls.add(new Call(path, body, token, code));
+    synchronized void call(String path, JsonObject body, String token, String code, Map<String, String> headers) {
+        calls.add(new Call(path, body, token, code, headers));
     }
 
     synchronized void report(String userId, String resourceId, String category, long at, JsonObject body) {

@@ -17,6 +17,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -277,7 +280,7 @@ public final class StandInServer {
                 // A field of the wrong JSON shape (an object where a number belongs, and so on).
                 envelope = Envelope.failure(Codes.PARAM_INVALID, "参数格式错误", text(body, "tc"), clock.now());
             }
-            inbox.call(path, body, token, envelope.get("code").getAsString());
+            inbox.call(path, body, token, envelope.get("code").getAsString(), headers(exchange));
         }
         send(exchange, status, "application/json; charset=utf-8",
                 gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));
@@ -328,6 +331,16 @@ public final class StandInServer {
             return;
         }
         send(exchange, 200, contentType, bytes);
+    }
+
+    private static Map<String, String> headers(HttpExchange exchange) {
+        Map<String, String> headers = new TreeMap<>();
+        exchange.getRequestHeaders().forEach((name, values) -> {
+            if (!values.isEmpty()) {
+                headers.put(name.toLowerCase(Locale.ROOT), values.get(0));
+            }
+        });
+        return headers;
     }
 
     private static JsonObject parseObject(byte[] raw) {
