@@ -96,10 +96,6 @@ public final class Api {
         return null;
     }
 
-    public List<String> paths() {
-        return new ArrayList<>(routes.keySet());
-    }
-
     /** content/cols {id}: the column with its sub-columns; sub-columns carry their first page. */
     private JsonElement cols(ApiCall call) {
         Catalog.Column column = column(call.requireText("id"));

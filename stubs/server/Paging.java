@@ -14,9 +14,12 @@ public final class Paging {
     private Paging() {
     }
 
-    /** Pages count from 1; px below 1 reads as 1 and is answered as 1. */
+    /**
+     * Pages count from 0, as the app asks for them (its first request sends px 0, and a category's
+     * load-more after the items embedded in content/cols asks for px 1); a negative px reads as 0.
+     */
     public static int page(ApiCall call) {
-        return Math.max(1, call.integer("px", 1));
+        return Math.max(0, call.integer("px", 0));
     }
 
     public static int size(ApiCall call, int fallback) {
@@ -29,7 +32,7 @@ public final class Paging {
 
     /** px echoes the page served; more is 1 while items remain after it. */
     public static JsonObject slice(List<? extends JsonElement> all, int page, int size) {
-        int from = (int) Math.min((long) (page - 1) * size, all.size());
+        int from = (int) Math.min((long) page * size, all.size());
         int to = Math.min(from + size, all.size());
         JsonArray list = new JsonArray();
         for (JsonElement element : all.subList(from, to)) {

@@ -24,17 +24,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Start with {@code new StandInServer().start()} (any free port) or {@code new StandInServer(8080)},
- * then point the app's API base URL at {@link #baseUrl()}. All API calls are POST with one JSON
+ * Start with {@code new StandInServer().start()} (any free port), then point the app's
+ * "app.api.origin" setting at {@link #baseUrl()}. All API calls are POST with one JSON
  * body and answer the ApiResp envelope; the bearer token travels in "Authorization". The drip-log
  * uploader's full URL is served at any path ending in "s_addlog"; files at "files/...", web pages
  * at "h5/...". Calls run one at a time under this object's lock, and so do the test methods.
- *
- * <p>Run alone: {@code java -cp gson.jar:classes server.StandInServer [port]}; the port may also
- * come from -Dstandin.port.
  */
 public final class StandInServer {
-    public static final String PORT_PROPERTY = "standin.port";
     /** What the drip-log path ends with (the runtime config's ".../s_addlog"). */
     public static final String DRIP_LOG_SUFFIX = "s_addlog";
 
@@ -54,14 +50,10 @@ public final class StandInServer {
 
     /** Any free port, data from seed.json. */
     public StandInServer() {
-        this(0);
+        this(0, Seed.load());
     }
 
-    /** A fixed port (0 for any free one), data from seed.json. */
-    public StandInServer(int port) {
-        this(port, Seed.load());
-    }
-
+    /** A fixed port (0 for any free one) and seed data in seed.json's shape. */
     public StandInServer(int port, JsonObject seed) {
         this.requestedPort = port;
         this.seed = seed;
@@ -199,10 +191,6 @@ public final class StandInServer {
     /** Every API call received, with the code it got. */
     public List<Inbox.Call> calls() {
         return inbox.calls();
-    }
-
-    public Inbox inbox() {
-        return inbox;
     }
 
     /** Replaces the upgrade record; ut 1 forced, 2 optional. */
@@ -378,15 +366,5 @@ public final class StandInServer {
                 out.write(bytes);
             }
         }
-    }
-
-    /** Starts on the port in args[0] or -Dstandin.port (default any), prints the base URL, runs until killed. */
-    public static void main(String[] args) throws InterruptedException {
-        String port = args.length > 0 ? args[0] : System.getProperty(PORT_PROPERTY, "0");
-        StandInServer server = new StandInServer(Integer.parseInt(port.trim())).start();
-        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
-        System.out.println("server stand-in listening at " + server.baseUrl());
-        System.out.println("routes: " + server.api.paths());
-        Thread.currentThread().join();
     }
 }

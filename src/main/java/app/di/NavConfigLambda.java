@@ -34,14 +34,14 @@ public final class NavConfigLambda implements ec.c_2 {
                 return it.key;
             }
             case 28: {
-                zc.p_2 it = (zc.p_2) object;
+                okhttp3.Interceptor it = (okhttp3.Interceptor) object;
                 fc.l_2.e(it, "it");
                 return it instanceof AuthRefreshInterceptor;
             }
             case 27: {
-                zc.p_2 it = (zc.p_2) object;
+                okhttp3.Interceptor it = (okhttp3.Interceptor) object;
                 fc.l_2.e(it, "it");
-                return it instanceof md.a_2;
+                return it instanceof okhttp3.logging.HttpLoggingInterceptor;
             }
             case 26: {
                 ub.f element = (ub.f) object;

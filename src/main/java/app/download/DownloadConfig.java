@@ -3,7 +3,7 @@ package app.download;
 import android.content.Context;
 
 import lang.Equality;
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 public final class DownloadConfig {
     public final Context context;
