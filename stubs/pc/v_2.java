@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface v_2 extends pc.CoroutineScope, scope.SuspendScope, async.SuspendScope, app.concurrent.TaskScope,
-        scopes.Scope {
+        scopes.Scope, app.scopes.ScopeHandle {
 
     /** getCoroutineContext */
     default ub.h_2 k() {

@@ -2,8 +2,11 @@
 package app.streams;
 
 public class LoginHandler extends sc.y_2 {
+    /** the state flow read through this one (the name AnalyticsReporter reads it by) */
+    public final kotlinx.coroutines.flow.StateFlow<Object> accepted;
 
     public LoginHandler(kotlinx.coroutines.flow.StateFlow<?> flow) {
         super(flow);
+        this.accepted = this.flow;
     }
 }

@@ -1,14 +1,12 @@
-// Stands in for the flow map(consent -> access mode) builds, under an invented name: each consent flag becomes FULL or READ_ONLY (FlowMapper's last mode).
+// Stands in for the flow map(consent -> access mode) builds, under an invented name: each consent flag becomes FULL or READ_ONLY (FlowMapper's last mode, which hands on here once app.search.FlowMapper is in the build).
 package app.streams;
 
+import app.consent.AccessMode;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateSource implements Flow<Object> {
-    /** FlowMapper's mode for a consent flag: true gives FULL, false READ_ONLY. */
-    private static final int ACCESS_MODE = 11;
-
     private final Flow<?> upstream;
 
     public StateSource(Flow<?> upstream) {
@@ -18,6 +16,8 @@ public final class StateSource implements Flow<Object> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object collect(FlowCollector collector, Continuation completion) {
-        return upstream.collect(new app.search.FlowMapper(collector, ACCESS_MODE), completion);
+        FlowCollector mapper = (value, continuation) ->
+                collector.emit(((Boolean) value).booleanValue() ? AccessMode.FULL : AccessMode.READ_ONLY, continuation);
+        return upstream.collect(mapper, completion);
     }
 }

@@ -48,13 +48,13 @@ public final class ConsentManager {
       // The starting access mode follows the consent flag just read: FULL when consented,
       // READ_ONLY otherwise.
       FlowBuilders.stateIn(new StateSource(this.consentFlow), scope, StartPolicy.eager, ((Boolean)this.consentFlow.getValue()).booleanValue() ? AccessMode.FULL : AccessMode.READ_ONLY);
-      PromptReason reason;
+      ConsentTrigger reason;
       // With no stored version the reason is FIRST_LAUNCH; any stored version, "v1" included,
       // gives POLICY_UPDATE.
       if (prefs.getString("privacy.consent.version", "").length() > 0) {
-         reason = PromptReason.POLICY_UPDATE;
+         reason = ConsentTrigger.POLICY_UPDATE;
       } else {
-         reason = PromptReason.FIRST_LAUNCH;
+         reason = ConsentTrigger.FIRST_LAUNCH;
       }
 
       this.policyFlow = FlowBuilders.mutable(reason);
@@ -64,7 +64,7 @@ public final class ConsentManager {
    /**
     * A null reason leaves the policy flow as it was.
     */
-   public final void grantConsent(long time, PromptReason reason) {
+   public final void grantConsent(long time, ConsentTrigger reason) {
       if (reason != null) {
          this.policyFlow.updateState(null, reason);
       }

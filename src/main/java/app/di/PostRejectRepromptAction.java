@@ -1,7 +1,7 @@
 package app.di;
 
 import app.consent.ConsentManager;
-import consent.ConsentTrigger;
+import app.consent.ConsentTrigger;
 import kotlin.Unit;
 import functions.Function0;
 

@@ -102,7 +102,7 @@ public final class AppCommonParamsProvider implements CommonParamsProvider {
             }
             value = Integer.valueOf(networkType);
         } catch (Throwable error) {
-            value = ResultFactory.createFailure(error);
+            value = kotlin.ResultKt.createFailure(error);
         }
         // Any exception is reported as 0, the same as no network, so this method does not throw.
         return (Integer) (value instanceof Result.Failure ? Integer.valueOf(0) : value);
