@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under an invented name (a1.r_2).
+package a1;
+
+public interface Modifier extends a1.r_2 {
+}

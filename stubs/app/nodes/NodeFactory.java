@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor under an invented name (y1.i_2).
+package app.nodes;
+
+public interface NodeFactory extends y1.i_2 {
+}

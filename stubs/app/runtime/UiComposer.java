@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.Composer under an invented name: the composer of the Compose stand-in (o0.o_2 holds its members).
+package app.runtime;
+
+public abstract class UiComposer extends app.runtime.Composer {
+    protected UiComposer(compose.host.ComposeHost host) {
+        super(host);
+    }
+}

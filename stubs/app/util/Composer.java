@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.Composer under an invented name: the composer of the Compose stand-in (o0.o_2 holds its members).
+package app.util;
+
+public abstract class Composer extends app.runtime.UiComposer {
+    protected Composer(compose.host.ComposeHost host) {
+        super(host);
+    }
+}

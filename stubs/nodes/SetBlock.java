@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode setter under an invented name (y1.h_2).
+package nodes;
+
+public interface SetBlock extends y1.h_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState under another name (o0.w0_2).
+package o0;
+
+public interface MutableState<T> extends o0.w0_2<T> {
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.MutableFloatState under its obfuscated name (f = getFloatValue, g = setFloatValue).
+package o0;
+
+public interface a1_2 extends w0_2<Float> {
+    float f();
+
+    void g(float value);
+
+    default float getFloatValue() {
+        return f();
+    }
+
+    default void setFloatValue(float value) {
+        g(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableIntState under an invented name (o0.b1_2).
+package runtime;
+
+public interface MutableIntState extends o0.b1_2 {
+}

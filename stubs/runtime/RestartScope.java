@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under an invented name (o0.n1_2).
+package runtime;
+
+public abstract class RestartScope extends RecomposeScope {
+}

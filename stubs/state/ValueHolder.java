@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State under an invented name (o0.m2_2).
+package state;
+
+public interface ValueHolder<T> extends o0.m2_2<T> {
+}
