@@ -48,6 +48,11 @@ public final class ComposeHost extends o0.u_2 {
         this.effectContext = job.plus(Dispatchers.getMain()).plus(new FrameClock(handler));
     }
 
+    /** A host whose content reads context as LocalContext (and its configuration and density). */
+    public static ComposeHost forContext(android.content.Context context) {
+        return new ComposeHost().provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provided(context));
+    }
+
     /** The composition locals given to the whole content (LocalContext and the like). */
     public ComposeHost provide(o0.m1_2... values) {
         rootLocals = rootLocals.plus(values);
@@ -56,7 +61,7 @@ public final class ComposeHost extends o0.u_2 {
 
     /** Composes content (a composable block taking the composer and its changed flags). */
     @SuppressWarnings("unchecked")
-    public ComposeHost setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+    public ComposeHost setContent(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         this.content = (kotlin.jvm.functions.Function2<Object, Object, ?>) content;
         composing = true;
         try {
@@ -344,6 +349,11 @@ public final class ComposeHost extends o0.u_2 {
         return parents;
     }
 
+    /** The node that holds node in the tree, or null for a top node. */
+    public y1.g0_2 parentOf(y1.g0_2 node) {
+        return parents(new ArrayList<>()).get(node);
+    }
+
     /** The texts a node shows itself. */
     public static List<String> texts(y1.g0_2 node) {
         ArrayList<String> out = new ArrayList<>();
@@ -396,6 +406,26 @@ public final class ComposeHost extends o0.u_2 {
             }
         }
         throw new AssertionError("Nothing clickable around \"" + text + "\" in:\n" + dump());
+    }
+
+    /** Presses back: runs the last enabled BackHandler composed, then recomposes; false when none handles it. */
+    public boolean back() {
+        ArrayList<y1.g0_2> order = new ArrayList<>();
+        parents(order);
+        BackElement last = null;
+        for (y1.g0_2 node : order) {
+            for (Mod element : node.elements()) {
+                if (element instanceof BackElement && ((BackElement) element).enabled) {
+                    last = (BackElement) element;
+                }
+            }
+        }
+        if (last == null) {
+            return false;
+        }
+        last.onBack.invoke();
+        recompose();
+        return true;
     }
 
     /** Types value into the text field showing text (its value or a hint inside it), then recomposes. */

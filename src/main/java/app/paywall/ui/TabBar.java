@@ -160,7 +160,7 @@ public abstract class TabBar {
         // The restart scope recomposes this item later with the same arguments.
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabItemRestart(tab, label, selected, onClick, modifier, changed);
+            scope.d = new ChipLambda(tab, label, selected, onClick, modifier, changed);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class TabBar {
             if (cached == empty) {
                 // The draw callback is built once and cached. Later compositions reuse it with the
                 // first barColor.
-                cached = new TabBarBackgroundDraw(barColor);
+                cached = new DrawBehindColor(barColor);
                 composer.e0(cached);
             }
             ec.c_2 drawBackground = (ec.c_2) cached;

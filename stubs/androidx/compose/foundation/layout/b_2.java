@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name (a = the instance; a(modifier, alignment) = align, b() = matchParentSize).
+package androidx.compose.foundation.layout;
+
+public class b_2 implements BoxScope {
+    public static final b_2 a = new b_2();
+
+    protected b_2() {
+    }
+
+    /** align(alignment) */
+    public compose.host.Mod a(a1.r_2 modifier, a1.i_2 alignment) {
+        return modifier.f(new compose.host.Element("align", alignment));
+    }
+
+    /** matchParentSize() */
+    public compose.host.Mod b() {
+        return new compose.host.Element("matchParentSize");
+    }
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: an alignment (every name of Alignment, Alignment.Horizontal and Alignment.Vertical), recorded by name.
+package compose.host;
+
+public final class Align implements a1.i_2, a1.g_2, a1.h_2 {
+    public final String name;
+
+    public Align(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

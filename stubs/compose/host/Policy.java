@@ -1,0 +1,29 @@
+// Compose stand-in: a measure policy (every name of MeasurePolicy, Box/Row/Column policies), recorded by kind and arguments, not measured.
+package compose.host;
+
+import java.util.Arrays;
+
+public class Policy implements w1.j0_2, t.t_2, t.e1_2 {
+    public final String kind;
+    public final Object[] args;
+
+    public Policy(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Policy && ((Policy) other).kind.equals(kind) && Arrays.equals(((Policy) other).args, args);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + Arrays.hashCode(args);
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name (c = size, w = Dp.toPx, o0 = drawRect): the stand-in runs no draw blocks.
+package j1;
+
+public interface d_2 extends v2.c_2 {
+    /** size */
+    long c();
+
+    /** Dp.toPx() */
+    default float w(float dp) {
+        return K(dp);
+    }
+
+    /** drawRect$default(color, size, alpha, style, blendMode, mask) */
+    static void o0(d_2 scope, long color, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.unit.Density under its obfuscated name (l = density, p0 = Int.toDp, K = Dp.toPx).
+package v2;
+
+public interface c_2 {
+    /** density */
+    float l();
+
+    /** Int.toDp() */
+    default float p0(int px) {
+        return px / l();
+    }
+
+    /** Dp.toPx() */
+    default float K(float dp) {
+        return dp * l();
+    }
+}
