@@ -1,7 +1,10 @@
 // Compose stand-in: an arrangement (every name of Arrangement.Horizontal/Vertical), recorded by name.
 package compose.host;
 
-public final class Arrange implements t.d_2, t.b_2, t.g_2 {
+public final class Arrange implements
+        t.d_2, t.b_2, t.g_2, layout.Arrangements, app.layout.Arrangements, layouts.Arrangements,
+        foundation.Arrangement, layout.Arrangement, layout.Vertical, layout.VerticalArrangement,
+        layouts.VerticalArrangement {
     public final String name;
 
     public Arrange(String name) {

@@ -1,0 +1,39 @@
+// Stands in for androidx.compose.animation.core AnimationSpecKt and InfiniteTransitionKt merged under an obfuscated name (r = tween, o = infiniteRepeatable, p = rememberInfiniteTransition, g = animateFloat).
+package m;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask) */
+    public static t1_2 r(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new t1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? x_2.a : easing);
+    }
+
+    /** infiniteRepeatable$default(animation, mask) */
+    public static Object o(Object animation, int mask) {
+        return animation;
+    }
+
+    /** rememberInfiniteTransition(label, composer) */
+    public static f0_2 p(int label, o0.o_2 composer) {
+        Object remembered = composer.H();
+        if (remembered == o0.k_2.a) {
+            remembered = new f0_2();
+            composer.e0(remembered);
+        }
+        return (f0_2) remembered;
+    }
+
+    /** animateFloat(transition, targetValue, animationSpec): the value is its target at once. */
+    public static d0_2 g(f0_2 transition, float targetValue, Object animationSpec, o0.o_2 composer, int changed,
+            int defaults) {
+        Object remembered = composer.H();
+        if (remembered == o0.k_2.a || ((d0_2) remembered).getValue() != targetValue) {
+            remembered = new d0_2(targetValue);
+            composer.e0(remembered);
+        }
+        return (d0_2) remembered;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose runtime helpers under an invented name (o0.b_2 and the stand-in hold the work).
+package o0;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** updateChangedFlags */
+    public static int updateFlags(int flags) {
+        return compose.host.Runtime.updateChangedFlags(flags);
+    }
+}
