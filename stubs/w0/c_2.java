@@ -17,6 +17,11 @@ public final class c_2 implements ec.e_2, ec.f, ec.g_2, lambdas.ComposableLambda
         this.block = block;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block), arguments reordered: (block, key, tracked). */
+    public c_2(Object block, int key, boolean tracked) {
+        this(key, block);
+    }
+
     /** update: a new block; the calls that ran the old one run again. */
     public void update(Object next) {
         if (block != next) {
