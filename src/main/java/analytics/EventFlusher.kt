@@ -1,7 +1,7 @@
 package analytics
 
 import app.consent.ConsentManager
-import app.memory.TaggedHolder
+import app.memory.TreeLog as TaggedHolder
 import com.miderel.core.config.Reporter
 import app.model.Success
 import timber.log.Timber

@@ -8,9 +8,9 @@ internal suspend fun flushContinuation(owner: EventFlusher) {
 }
 
 internal suspend fun collectPaywallFlow(owner: EventFlusher) {
-    // Flushes only when the phase changes to PAYWALL_COMPATIBLE, not on every repeated snapshot.
+    // Flushes when consent turns on, not on every repeated value.
     owner.consentGate.consentState
-        .map { snapshot -> snapshot.flowPhase == SessionPresenter.FlowPhase.PAYWALL_COMPATIBLE }
+        .map { consented -> consented == true }
         .distinctUntilChanged()
         .collect { compatible ->
             if (compatible) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeUpdater;
 
-public final class Failure implements QueryResult {
+public final class Failure<T> implements QueryResult<T> {
     public final Throwable cause;
     public final String message;
     public final String code;

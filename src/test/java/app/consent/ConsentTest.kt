@@ -56,7 +56,7 @@ class ConsentTest {
         consentManager.grantConsent(1_700_000_000_000L, null)
         val resp = runBlocking { authApi.getConfig(buildParams(mapOf("did" to "mine"), params.snapshot(), app.gson)) }
 
-        assertTrue(resp.isSuccess())
+        assertTrue(resp.isSuccess)
         val deviceId = kv.getString("device.uuid.v1", "")
         assertTrue(deviceId.matches(Regex("[0-9a-f]{32}")))
         val body = server.calls().single().body

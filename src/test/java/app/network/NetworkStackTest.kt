@@ -78,7 +78,7 @@ class NetworkStackTest {
 
         val resp = runBlocking { contentApi.detail(body) }
 
-        assertTrue(resp.isSuccess())
+        assertTrue(resp.isSuccess)
         // ext arrives as the e9 wrapper the mapper reads; the interactive type is not the default.
         assertEquals("gravity_sensor", resp.data.toWallpaperItem().interactType)
         val call = server.calls().single()
@@ -95,11 +95,11 @@ class NetworkStackTest {
         val missing = runBlocking { contentApi.cols(JsonObject().apply { addProperty("id", "no-such-column") }) }
         val signedOut = runBlocking { authApi.userInfo(JsonObject()) }
 
-        assertFalse(missing.isSuccess())
+        assertFalse(missing.isSuccess)
         assertEquals("3001", missing.code)
         assertEquals("内容已下架或不存在", missing.message)
         assertNull(missing.data)
-        assertFalse(signedOut.isSuccess())
+        assertFalse(signedOut.isSuccess)
         assertEquals("2004", signedOut.code)
     }
 

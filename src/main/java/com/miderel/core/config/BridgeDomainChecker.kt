@@ -42,8 +42,8 @@ class BridgeDomainChecker(
     private suspend fun loadConfiguredTrustedDomains(): List<String> {
         // Any result that is not t9.c_2, or null config data, gives an empty list. In that case
         // every host is rejected.
-        return when (val result = configRepository.loadCachedConfig(false)) {
-            is t9.c_2<*> -> (result.a as ConfigData?)?.bridgeDomains.orEmpty()
+        return when (val result = configRepository.fetchRemoteConfig(false)) {
+            is t9.c_2<*> -> (result.a as ConfigData?)?.bridgeAllowDomains.orEmpty()
             else -> emptyList()
         }
     }

@@ -1,5 +1,7 @@
 package com.miderel.core.config;
 
+import app.model.RemoteTabSpec;
+
 import java.util.List;
 
 /** 远端下发的应用配置。 */
@@ -23,7 +25,7 @@ public final class ConfigData {
 
     public final List<String> loginRequiredPageUrls;
 
-    public final List tabs;
+    public final List<RemoteTabSpec> tabs;
 
     public ConfigData(String subscribePageUrl,
     String feedbackPageUrl,
@@ -32,7 +34,7 @@ public final class ConfigData {
     String searchNoResultColId,
     List<String> bridgeAllowDomains,
     List<String> loginRequiredPageUrls,
-    List tabs) {
+    List<RemoteTabSpec> tabs) {
         super();
         this.subscribePageUrl = subscribePageUrl;
         this.feedbackPageUrl = feedbackPageUrl;

@@ -1,7 +1,7 @@
 package com.miderel.core.config
 
 /** 远端配置缓存快照结构。 */
-private data class ConfigSnapshot(
+internal data class ConfigSnapshot(
     val subscribePageUrl: String? = null,
     val feedbackPageUrl: String? = null,
     val homeTabContentId: String? = null,

@@ -25,6 +25,6 @@ class FeedbackRepositoryImpl(private val feedbackApi: FeedbackApi, private val c
         // resolved code.
         val resolved = ErrorCode.resolver.resolve(rawCode = resp.code, serverMessage = resp.message)
         Logger.instance.logError("report", resolved.rawCode, resolved.message, resp.tc)
-        throw FeedbackException(message = ErrorMessages.getMessage(resolved), code = resolved.rawCode)
+        throw FeedbackException(ErrorMessages.getMessage(resolved), resolved.rawCode)
     }
 }

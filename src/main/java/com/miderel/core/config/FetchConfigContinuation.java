@@ -1,11 +1,11 @@
 package com.miderel.core.config;
 
-import sync.ConfigSyncInfo;
+import app.settings.ConfigOverrides;
 
 /** [RemoteConfigStore.fetchConfig] 的挂起续体。 */
 public final class FetchConfigContinuation extends wb.c_2 {
 
-    public ConfigSyncInfo value;
+    public ConfigOverrides value;
 
     public Object result;
 
@@ -24,6 +24,6 @@ public final class FetchConfigContinuation extends wb.c_2 {
         // The high bit of label marks this as a resumption, so fetchConfig continues from the
         // state saved here.
         label |= 0x80000000;
-        return store.fetchConfig(false, this);
+        return store.fetchRemoteConfig(false, this);
     }
 }

@@ -22,7 +22,7 @@ import throwables.errorCodeOf
 internal suspend fun RemoteConfigStore.fetchRemoteConfig(
     forceRefresh: Boolean,
     fallbackToCache: Boolean
-): QueryResult {
+): QueryResult<ConfigData> {
     val defaultError = "获取远端配置失败"
     if (!forceRefresh) {
         // Unless forced, an in-memory config is returned without any network call.
@@ -31,7 +31,7 @@ internal suspend fun RemoteConfigStore.fetchRemoteConfig(
     return try {
         val params = buildParams(
             null,
-            commonParams.snapshot(),
+            commonParamsProvider.snapshot(),
             gson
         )
         val resp = authApi.getConfig(params)
@@ -49,17 +49,17 @@ internal suspend fun RemoteConfigStore.fetchRemoteConfig(
         val tabs = data.get("tabs") as JsonArray?
 
         val config = ConfigData(
-            subscribePageUrl = readString("subscribe_page_url", raw).takeIf { it.isNotEmpty() && it.isValidUrl() },
-            feedbackPageUrl = readString("feedback_h5_url", raw).takeIf { it.isNotEmpty() && it.isValidUrl() },
-            homeTabContentId = unwrapTabId(tabs, "t_home"),
-            categoryTabContentId = unwrapTabId(tabs, "t_category"),
-            searchNoResultColId = readString("search_noresult_colid", raw).ifEmpty { null },
-            bridgeAllowDomains = readString("allow_domain", raw).toStringList(),
-            loginRequiredPageUrls = readString("login_page_urls", raw).toStringList(),
-            tabs = unwrapTabs(tabs)
+            /* subscribePageUrl = */ readString("subscribe_page_url", raw).takeIf { it.isNotEmpty() && it.isValidUrl() },
+            /* feedbackPageUrl = */ readString("feedback_h5_url", raw).takeIf { it.isNotEmpty() && it.isValidUrl() },
+            /* homeTabContentId = */ unwrapTabId(tabs, "t_home"),
+            /* categoryTabContentId = */ unwrapTabId(tabs, "t_category"),
+            /* searchNoResultColId = */ readString("search_noresult_colid", raw).ifEmpty { null },
+            /* bridgeAllowDomains = */ readString("allow_domain", raw).toStringList(),
+            /* loginRequiredPageUrls = */ readString("login_page_urls", raw).toStringList(),
+            /* tabs = */ unwrapTabs(tabs)
         )
         cachedConfig = config
-        persistSnapshot(config)
+        RemoteConfigStore.persistSnapshot(this, config)
         Success(config)
     } catch (error: Throwable) {
         Logger.w()

@@ -65,22 +65,22 @@ class RemoteConfigStore(
         // Invalid URLs and blank ids become null, blank list entries are dropped, null lists
         // become empty, and tabs without a non-blank id are skipped.
         val data = ConfigData(
-            subscribePageUrl = snapshot.subscribePageUrl?.takeIf { AssetFinder.isValidUrl(it) },
-            feedbackPageUrl = snapshot.feedbackPageUrl?.takeIf { AssetFinder.isValidUrl(it) },
-            homeTabContentId = snapshot.homeTabContentId?.takeIf { it.isBlank().not() },
-            categoryTabContentId = snapshot.categoryTabContentId?.takeIf { it.isBlank().not() },
-            searchNoResultColId = snapshot.searchNoResultColId?.takeIf { it.isBlank().not() },
-            bridgeAllowDomains = snapshot.bridgeAllowDomains?.filterNot(String::isBlank) ?: emptyList(),
-            loginRequiredPageUrls = snapshot.loginRequiredPageUrls?.filterNot(String::isBlank) ?: emptyList(),
-            tabs = (snapshot.tabs ?: emptyList()).mapNotNull { tab ->
+            /* subscribePageUrl = */ snapshot.subscribePageUrl?.takeIf { AssetFinder.isValidUrl(it) },
+            /* feedbackPageUrl = */ snapshot.feedbackPageUrl?.takeIf { AssetFinder.isValidUrl(it) },
+            /* homeTabContentId = */ snapshot.homeTabContentId?.takeIf { it.isBlank().not() },
+            /* categoryTabContentId = */ snapshot.categoryTabContentId?.takeIf { it.isBlank().not() },
+            /* searchNoResultColId = */ snapshot.searchNoResultColId?.takeIf { it.isBlank().not() },
+            /* bridgeAllowDomains = */ snapshot.bridgeAllowDomains?.filterNot(String::isBlank) ?: emptyList(),
+            /* loginRequiredPageUrls = */ snapshot.loginRequiredPageUrls?.filterNot(String::isBlank) ?: emptyList(),
+            /* tabs = */ (snapshot.tabs ?: emptyList()).mapNotNull { tab ->
                 val identifier = tab.id?.takeIf { it.isBlank().not() } ?: return@mapNotNull null
                 // Missing tab fields default to type 0, empty strings and not home.
                 RemoteTabSpec(
-                    type = tab.type ?: 0,
-                    id = identifier,
-                    title = tab.title ?: "",
-                    content = tab.content ?: "",
-                    isHome = tab.isHome ?: false
+                    /* type = */ tab.type ?: 0,
+                    /* id = */ identifier,
+                    /* title = */ tab.title ?: "",
+                    /* content = */ tab.content ?: "",
+                    /* isHome = */ tab.isHome ?: false
                 )
             }
         )
@@ -91,14 +91,14 @@ class RemoteConfigStore(
     companion object {
         private const val REMOTE_CONFIG_SNAPSHOT_KEY = "config.remote.snapshot.production"
         val EMPTY = ConfigData(
-            subscribePageUrl = null,
-            feedbackPageUrl = null,
-            homeTabContentId = null,
-            categoryTabContentId = null,
-            searchNoResultColId = null,
-            bridgeAllowDomains = emptyList(),
-            loginRequiredPageUrls = emptyList(),
-            tabs = emptyList()
+            /* subscribePageUrl = */ null,
+            /* feedbackPageUrl = */ null,
+            /* homeTabContentId = */ null,
+            /* categoryTabContentId = */ null,
+            /* searchNoResultColId = */ null,
+            /* bridgeAllowDomains = */ emptyList(),
+            /* loginRequiredPageUrls = */ emptyList(),
+            /* tabs = */ emptyList()
         )
 
         fun persistSnapshot(store: RemoteConfigStore, data: ConfigData) {

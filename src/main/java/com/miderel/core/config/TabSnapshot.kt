@@ -1,7 +1,7 @@
 package com.miderel.core.config
 
 /** 主 Tab 缓存快照结构。 */
-private data class TabSnapshot(
+internal data class TabSnapshot(
     val id: String? = null,
     val title: String? = null,
     val type: Int? = null,

@@ -3,6 +3,7 @@ package com.miderel.core.config
 import com.miderel.base.network.protocol.dto.ApiResp
 import com.miderel.base.network.protocol.dto.UpgradeVO
 import kotlinx.coroutines.CoroutineScope
+import params.buildParams
 
 /**
  * 调接口查升级信息：取服务端升级类型、比对版本号并校验下载链接。
@@ -13,17 +14,17 @@ internal fun checkUpgrade(
     repository: UpgradeRepository,
 ): suspend CoroutineScope.() -> Any = upgrade@{
     try {
-        val params = u2.n_2.t(
+        val params = buildParams(
             mapOf("checkType" to request.checkType),
             repository.commonParams.snapshot(),
             repository.encoder,
         )
         val resp: ApiResp<UpgradeVO> = repository.authApi.checkUpgrade(params)
         if (!resp.isSuccess) {
-            val error = v9.b_2.t(resp.code, resp.message)
-            val message = error.b
+            val error = app.errors.ErrorCode.resolve(resp.code, resp.message)
+            val message = error.rawCode
             val cause = IllegalStateException(message)
-            val displayMessage = v9.c_2.a(error)
+            val displayMessage = app.errors.ErrorMessages.getMessage(error)
             return@upgrade t9.a_2(displayMessage, message, cause)
         }
         // A successful response with null data still ends as a failure result.
@@ -32,7 +33,7 @@ internal fun checkUpgrade(
         val versionType: Int? = dto.ut
         // ut 0 returns a t9.c_2 result carrying ErrorResult, not a failure result.
         if (versionType == 0) {
-            return@upgrade t9.c_2(ErrorResult)
+            return@upgrade t9.c_2(UpgradeLatest)
         }
         // Only 1 and 2 go on to the version check. A null ut also fails here.
         if (versionType != 1 && versionType != 2) {
@@ -47,16 +48,16 @@ internal fun checkUpgrade(
 
         // 版本号比对，再校验下载链接
         if (markVersion != null && markVersion > appVersion) {
-            // Null or blank URLs are rejected before hd.d_2.y is called.
-            if (remoteUrl != null && !remoteUrl.isBlank() && hd.d_2.y(remoteUrl)) {
+            // Null or blank URLs are rejected before isValidUrl is called.
+            if (remoteUrl != null && !remoteUrl.isBlank() && remoteUrl.isValidUrl()) {
                 // ut is 1 or 2 at this point, and only 1 sets isForceUpdate.
                 val isForce: Boolean = dto.ut == 1
-                val entity = ColumnSelected(
-                    version = markVersion,
-                    versionName = dto.vn,
-                    upgradeInfo = dto.tips,
-                    downloadUrl = remoteUrl,
-                    isForceUpdate = isForce,
+                val entity = Available(
+                    /* version = */ markVersion,
+                    /* versionName = */ dto.vn,
+                    /* upgradeInfo = */ dto.tips,
+                    /* downloadUrl = */ remoteUrl,
+                    /* isForceUpdate = */ isForce,
                 )
                 return@upgrade t9.c_2(entity)
             }
@@ -70,6 +71,6 @@ internal fun checkUpgrade(
     } catch (t: Throwable) {
         td.a_2.a.s("Upgrade")
         p7.e_2.v()
-        t9.a_2("网络异常，请稍后重试", pd.b_2.p(t), t)
+        t9.a_2("网络异常，请稍后重试", throwables.errorCodeOf(t), t)
     }
 }

@@ -17,5 +17,5 @@ data class ApiResp<T>(
      *
      * @return true 表示成功（code 为 "0000"），否则为 false。
      */
-    fun isSuccess(): Boolean = code == "0000"
+    val isSuccess: Boolean get() = code == "0000"
 }

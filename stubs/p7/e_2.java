@@ -1,0 +1,26 @@
+// Stands in for Timber.Forest's log calls under an obfuscated name, their message strings stripped by R8: g logs at debug, i at warning, v at error, each with its arguments.
+package p7;
+
+import java.util.Arrays;
+import timber.log.Timber;
+
+public final class e_2 {
+
+    private e_2() {
+    }
+
+    /** Timber.d */
+    public static void g(Object... args) {
+        Timber.Forest.d(Arrays.toString(args));
+    }
+
+    /** Timber.w */
+    public static void i(Object... args) {
+        Timber.Forest.w(Arrays.toString(args));
+    }
+
+    /** Timber.e */
+    public static void v(Object... args) {
+        Timber.Forest.e(Arrays.toString(args));
+    }
+}

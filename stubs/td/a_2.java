@@ -1,0 +1,20 @@
+// Stands in for timber.log.Timber under its obfuscated name: a is Timber.Forest (s = tag).
+package td;
+
+import timber.log.Timber;
+
+public final class a_2 {
+    /** Timber.Forest */
+    public static final Forest a = new Forest();
+
+    private a_2() {
+    }
+
+    /** Timber.Forest under its obfuscated name. */
+    public static final class Forest {
+        /** tag(tag): the tag of the next log call. */
+        public Timber.Tree s(String tag) {
+            return Timber.Forest.tag(tag);
+        }
+    }
+}
