@@ -13,7 +13,8 @@ public interface Interceptor extends okhttp3.Interceptor {
         }
     }
 
-    Response intercept(Chain chain);
+    /** May throw what the Kotlin original throws unchecked: an IOException, or an interrupt while it waits. */
+    Response intercept(Chain chain) throws java.io.IOException, InterruptedException;
 
     @Override
     default okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
@@ -22,6 +23,9 @@ public interface Interceptor extends okhttp3.Interceptor {
         } catch (java.io.UncheckedIOException e) {
             // An IOException carried out of proceed() unchecked goes back to OkHttp as itself.
             throw e.getCause();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.io.InterruptedIOException(e.getMessage());
         }
     }
 }

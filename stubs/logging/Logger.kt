@@ -8,6 +8,10 @@ object Logger {
     @JvmField
     val instance: Logger = this
 
+    /** The logger as Java callers of TaggedHolder's members reach it. */
+    @JvmField
+    val holder: TaggedHolder = TaggedHolder()
+
     /** Timber.w */
     @JvmStatic
     fun w(vararg args: Any?) = Timber.w(args.contentToString())

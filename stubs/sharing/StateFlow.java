@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under an invented name; the code reads its state flow as the field state or stateFlow.
 package sharing;
 
-public class StateFlow extends sc.y_2 {
+public class StateFlow<T> extends sc.y_2 {
     /** the state flow read through this one */
     public final kotlinx.coroutines.flow.StateFlow<?> state;
     /** the same flow, under the other name the code reads it by */
@@ -11,5 +11,12 @@ public class StateFlow extends sc.y_2 {
         super(flow);
         this.state = flow;
         this.stateFlow = flow;
+    }
+
+    /** the current value, typed for Kotlin callers */
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) super.getValue();
     }
 }

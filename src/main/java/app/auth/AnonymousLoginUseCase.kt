@@ -4,6 +4,7 @@ import com.miderel.core.auth.LoginRequest
 import com.miderel.core.auth.LoginSession
 import com.miderel.core.auth.LoginType
 import com.miderel.core.log.Logger
+import app.model.QueryResult as Outcome
 import device.DeviceIdProvider
 import java.util.UUID
 
@@ -24,8 +25,8 @@ internal class AnonymousLoginUseCase(
      * An empty device ID is replaced by a new random UUID on every fallback, so such sessions
      * never share an ID across calls.
      */
-    override val isEnabled: Boolean get() = true
-    override suspend fun loginAnonymously(request: LoginRequest): LoginOutcome {
+    override suspend fun isAvailable(): Boolean = true
+    override suspend fun login(request: LoginRequest): LoginOutcome {
         return when (val rawOutcome = authRepository.guestLogin()) {
             is Outcome.Success -> {
                 LoginOutcome.Success(
@@ -54,7 +55,7 @@ internal class AnonymousLoginUseCase(
                     ),
                 )
             }
-            Outcome.Cancelled -> LoginOutcome.Failure(LoginError.Failed("登录未完成"))
+            is Outcome.Cancelled -> LoginOutcome.Failure(LoginError.Failed("登录未完成"))
         }
     }
 }

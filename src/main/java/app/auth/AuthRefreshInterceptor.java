@@ -6,7 +6,6 @@ import com.miderel.core.auth.LoginSession;
 import com.miderel.core.auth.LoginType;
 import contexts.Contexts;
 import coroutines.CoroutineUtils;
-import errors.ErrorInfo;
 import failures.IllegalModeException;
 import http.Headers;
 import http.HttpUrl;
@@ -19,22 +18,22 @@ import pipeline.Chain;
 import app.network.UrlWhitelistChecker;
 import requests.Request;
 import app.model.SessionExpiredException;
-import app.memory.TaggedHolder;
+import logging.TaggedHolder;
 import app.coroutine.SuspendTask;
 import text.StringUtils;
 import text.TextUtils;
-import app.util.ComposeHelpers;
+import app.network.JsonCode;
 import kotlin.Unit;
 
 public final class AuthRefreshInterceptor implements Interceptor {
     public final AutoLoginController guestSessionRebuilder;
     public final JsonDecoder responseDecoder = new JsonDecoder();
-    public final SessionExpiredNotifier sessionExpiredNotifier;
+    public final SessionEvents sessionExpiredNotifier;
     public final SessionStore sessionStore;
     public final TokenRefresher tokenRefresher;
     public final UrlWhitelistChecker businessApiPolicy;
 
-    public AuthRefreshInterceptor(TokenRefresher tokenRefresher, SessionStore sessionStore, SessionExpiredNotifier sessionExpiredNotifier, UrlWhitelistChecker businessApiPolicy, AutoLoginController guestSessionRebuilder) {
+    public AuthRefreshInterceptor(TokenRefresher tokenRefresher, SessionStore sessionStore, SessionEvents sessionExpiredNotifier, UrlWhitelistChecker businessApiPolicy, AutoLoginController guestSessionRebuilder) {
         Equality.checkNotNullParameter(tokenRefresher, "tokenRefresher");
         Equality.checkNotNullParameter(sessionStore, "sessionStore");
         Equality.checkNotNullParameter(sessionExpiredNotifier, "sessionExpiredNotifier");
@@ -48,7 +47,7 @@ public final class AuthRefreshInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException, InterruptedException {
         Request request = (Request) chain.request;
         // The request is always sent first; all refresh decisions are made on the response.
         Response response = chain.proceed(request);
@@ -60,7 +59,7 @@ public final class AuthRefreshInterceptor implements Interceptor {
         // 只对本项目接口生效
         if (this.businessApiPolicy.isWhitelistedUrl(httpUrl)) {
             int i = response.code;
-            String extractJsonCode = ComposeHelpers.extractJsonCode(response, this.responseDecoder);
+            String extractJsonCode = JsonCode.extractJsonCode(response, this.responseDecoder);
             Request request3 = response.request;
             Headers headers = (Headers) request3.headers;
             Request request4 = response.request;
@@ -71,7 +70,7 @@ public final class AuthRefreshInterceptor implements Interceptor {
             // HTTP 401 或业务码 "2004" 视为 token 失效
             boolean isTokenFailureResponse = i == 401;
             if (!isTokenFailureResponse) {
-                ErrorInfo errorInfo = ErrorCode.INVALID_TOKEN;
+                ErrorCode errorInfo = ErrorCode.INVALID_TOKEN;
                 isTokenFailureResponse = Equality.areEqual(extractJsonCode, "2004");
             }
             // Order matters: unauthenticated requests pass untouched, a rejected refresh call ends
@@ -107,10 +106,10 @@ public final class AuthRefreshInterceptor implements Interceptor {
                         // The retry is checked again only if it carried an Authorization header.
                         if (((Headers) proceed.request.headers).get("Authorization") != null) {
                             int retryCode = proceed.code;
-                            String retryJsonCode = ComposeHelpers.extractJsonCode(proceed, this.responseDecoder);
+                            String retryJsonCode = JsonCode.extractJsonCode(proceed, this.responseDecoder);
                             boolean isRetryTokenFailure = retryCode == 401;
                             if (!isRetryTokenFailure) {
-                                ErrorInfo errorInfo = ErrorCode.INVALID_TOKEN;
+                                ErrorCode errorInfo = ErrorCode.INVALID_TOKEN;
                                 isRetryTokenFailure = Equality.areEqual(retryJsonCode, "2004");
                             }
                             // A rejection after a successful refresh means the session cannot be
@@ -196,7 +195,7 @@ public final class AuthRefreshInterceptor implements Interceptor {
                 this.guestSessionRebuilder.autoLoginIfNeeded();
                 return;
             case 1:
-                this.sessionExpiredNotifier.events.emit(Unit.INSTANCE);
+                this.sessionExpiredNotifier.notifyExpired();
                 return;
             case 2:
                 TaggedHolder taggedHolder2 = Logger.holder;

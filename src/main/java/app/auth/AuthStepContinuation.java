@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.miderel.core.auth.LoginRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AuthStepContinuation extends ContinuationImpl {
@@ -23,13 +24,13 @@ public final class AuthStepContinuation extends ContinuationImpl {
 
     this.result = obj;
 
-    // The sign bit marks a resume, so loginAnonymously continues from label.
+    // The sign bit marks a resume, so login continues from label.
     this.label |= Integer.MIN_VALUE;
 
-    LoginState obj2 = null;
+    LoginRequest obj2 = null;
 
     // null is passed because the saved state lives in this continuation.
-    return this$0.loginAnonymously(obj2, this);
+    return this$0.login(obj2, this);
 
   }
 

@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.model.Success;
 import com.miderel.core.auth.LoginRequest;
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +26,7 @@ public final class ChannelLoginHandler implements LoginHandler {
   }
 
   @Override
-  public Boolean isEnabled() {
+  public Object isAvailable(Continuation continuation) {
     // Both branches return false, so every channel reports disabled.
     switch (channelType) {
       case 0:

@@ -1,7 +1,7 @@
 package app.auth
 
-import app.collect.Registry
-import app.model.AppResult
+import app.model.QueryResult as AppResult
+import kotlin.collections.Map as Registry
 import com.miderel.core.auth.LoginRequest
 import com.miderel.core.auth.LoginType
 import timber.log.Timber
@@ -16,7 +16,8 @@ class LoginManager(
 ) {
 
     /** 登录态，与 [SessionStore.sessionFlow] 同步。 */
-    private val sessionState = sessionStore.sessionFlow
+    @JvmField
+    val sessionState = sessionStore.sessionFlow
 
     private val registry = registry
 

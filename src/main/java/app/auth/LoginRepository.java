@@ -1,13 +1,13 @@
 package app.auth;
 
-import app.coroutine.WallpaperContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginRepository {
+public final class LoginRepository extends AuthRepository {
   public final AuthDataSource remoteSource;
 
   public LoginRepository(AuthDataSource remoteSource) {
+    super(remoteSource);
     Intrinsics.checkNotNullParameter(remoteSource, "remoteSource");
 
     this.remoteSource = remoteSource;
@@ -15,6 +15,6 @@ public final class LoginRepository {
 
   public Object requestLogin(String phoneNumber, ec.c_2 onResult, Continuation onComplete) {
     // Runs on wc.d_2.c; phoneNumber and onResult are handed to the launched task.
-    return pc.x_2.D(wc.d_2.c, new WallpaperContinuation(onResult, phoneNumber, this, null), onComplete);
+    return authCall(phoneNumber, onResult, onComplete);
   }
 }

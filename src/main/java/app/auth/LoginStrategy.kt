@@ -1,7 +1,7 @@
 package app.auth
 
 import app.mapper.toLoginSession
-import app.model.AppResult
+import app.model.QueryResult as AppResult
 import app.network.isSessionExpired
 import com.miderel.core.auth.LoginRequest
 import com.miderel.core.auth.LoginType
@@ -39,7 +39,7 @@ class LoginStrategy(
                             }
                         )
                     }
-                    AppResult.Cancelled -> LoginOutcome.Failure(LoginError.Unknown("登录未完成"))
+                    is AppResult.Cancelled -> LoginOutcome.Failure(LoginError.Unknown("登录未完成"))
                 }
             }
         }
@@ -64,7 +64,7 @@ class LoginStrategy(
                         )
                     }
                     // Cancellation maps to Unknown on both paths, not to a path-specific error.
-                    AppResult.Cancelled -> LoginOutcome.Failure(LoginError.Unknown("登录未完成"))
+                    is AppResult.Cancelled -> LoginOutcome.Failure(LoginError.Unknown("登录未完成"))
                 }
             }
         }

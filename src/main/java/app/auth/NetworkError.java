@@ -2,7 +2,7 @@ package app.auth;
 
 import checks.Equality;
 
-public final class NetworkError extends AuthFailure {
+public final class NetworkError extends LoginError {
     public final String message;
     /**
      * Fixed code; must stay equal to the value passed to the super constructor.

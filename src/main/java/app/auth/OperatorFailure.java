@@ -2,7 +2,7 @@ package app.auth;
 
 import checks.Equality;
 
-public final class OperatorFailure extends AuthFailure {
+public final class OperatorFailure extends LoginError {
     public final String message;
     public final String reasonCode;
 

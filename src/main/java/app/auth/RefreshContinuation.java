@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.miderel.core.auth.LoginRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
@@ -26,7 +27,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     // The sign bit marks a resume, so login continues from label.
     this.label |= Integer.MIN_VALUE;
 
-    LoginResult obj2 = null;
+    LoginRequest obj2 = null;
 
     // null is passed because the saved state lives in this continuation.
     return this$0.login(obj2, this);

@@ -9,6 +9,7 @@ import com.miderel.base.network.protocol.dto.LoginResult
 import com.miderel.core.error.ErrorMapper
 import com.miderel.core.error.toDisplayMessage
 import com.miderel.core.log.Logger
+import params.buildParams
 
 /**
  * Token refresh goes through refreshApi and every other call uses authApi. Each request body is
@@ -31,10 +32,10 @@ internal class RemoteAuthRepository(
 
         return unwrapResponse(authApi.sendSms(body), "sendSms").let { data ->
             SmsSendResult(
-                expireSeconds = data.expireSeconds,
-                nextSendAfter = data.nextSendAfter,
-                codeSize = data.codeSize,
-                captchaRequired = data.captchaRequired ?: false,
+                data.expireSeconds,
+                data.nextSendAfter,
+                data.codeSize,
+                data.captchaRequired ?: false,
             )
         }
     }
@@ -52,10 +53,10 @@ internal class RemoteAuthRepository(
 
         return unwrapResponse(authApi.sendSms(body), "sendDeletionSms").let { data ->
             SmsSendResult(
-                expireSeconds = data.expireSeconds,
-                nextSendAfter = data.nextSendAfter,
-                codeSize = data.codeSize,
-                captchaRequired = data.captchaRequired ?: false,
+                data.expireSeconds,
+                data.nextSendAfter,
+                data.codeSize,
+                data.captchaRequired ?: false,
             )
         }
     }
@@ -122,7 +123,7 @@ internal class RemoteAuthRepository(
     override suspend fun requestH5Token(): H5Token {
         val body = buildRequestBody(null)
         val data = unwrapResponse(authApi.h5Token(body), "requestH5Token")
-        return H5Token(value = data.h5Token, expiresInSeconds = data.expiresIn)
+        return H5Token(data.h5Token, data.expiresIn)
     }
 
     /**
@@ -141,7 +142,7 @@ internal class RemoteAuthRepository(
             if (data == null) {
                 // 成功但 data 为空：记录日志并返回默认值
                 Logger.logError(resp.tc)
-                return DeletionApplyResult(status = 1, effectiveAt = 0L)
+                return DeletionApplyResult(1, 0L)
             }
             val effectiveAtNum = data.get("effectiveAt")
                 ?.takeIf { it.isJsonPrimitive }
@@ -158,8 +159,8 @@ internal class RemoteAuthRepository(
                 Logger.logError(data, resp.tc)
             }
             return DeletionApplyResult(
-                effectiveAt = effectiveAtNum?.toLong() ?: 0L,
-                status = statusNum?.toInt() ?: 1,
+                statusNum?.toInt() ?: 1,
+                effectiveAtNum?.toLong() ?: 0L,
             )
         }
         val error = ErrorMapper.fromCode(resp.code, resp.message)

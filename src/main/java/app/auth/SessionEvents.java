@@ -12,4 +12,9 @@ public final class SessionEvents {
     this.sessionEvents = new sc.x_2(this.sessionFlow);
   }
 
+  /** Tells the collectors of sessionEvents that the session has expired and needs a new login. */
+  public void notifyExpired() {
+    this.sessionFlow.tryEmit(kotlin.Unit.INSTANCE);
+  }
+
 }

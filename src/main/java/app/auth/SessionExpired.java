@@ -2,13 +2,13 @@ package app.auth;
 
 import java.io.Serializable;
 
-public final class SessionExpired extends AuthFailure {
+public final class SessionExpired extends LoginError {
     /**
      * Shared instance; every SessionExpired counts as equal to it.
      */
     public static final SessionExpired SESSION_EXPIRED = new SessionExpired("登录状态已失效", "session_expired");
 
-    public SessionExpired(Object obj, Serializable serializable) {
+    public SessionExpired(String obj, String serializable) {
         super(obj, serializable);
     }
 

@@ -17,8 +17,6 @@ import java.util.Iterator;
 
 import javax.crypto.KeyGenerator;
 
-import app.storage.ResultSupplier;
-import app.storage.ValueSupplier;
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.DeterministicAead;
 import com.google.gson.Gson;
@@ -38,21 +36,21 @@ public final class SessionStore {
   public final Lazy<Gson> serializer;
   public final Lazy<SharedPreferences> prefs;
   public final sc.p0_2 session;
-  public final sc.y_2 sessionFlow;
+  public final sharing.StateFlow<LoginSession> sessionFlow;
 
   public SessionStore(Context context, KvStore legacyKvStore) {
     Intrinsics.checkNotNullParameter(legacyKvStore, "legacyKvStore");
 
     this.context = context;
 
-    serializer = q1.c_2.M(new ValueSupplier(7));
+    serializer = q1.c_2.M(new SessionPrefsSupplier(7, this));
 
-    Lazy<SharedPreferences> lazy = q1.c_2.M(new ResultSupplier(6, this));
+    Lazy<SharedPreferences> lazy = q1.c_2.M(new SessionPrefsSupplier(6, this));
     prefs = lazy;
 
     Object obj = null;
     session = sc.e0_2.c(null);
-    sessionFlow = new sc.y_2(session);
+    sessionFlow = new sharing.StateFlow<>(session);
 
     // 把旧存储中的会话迁移过来
     String str = legacyKvStore.getString("auth.session_json", "");

@@ -2,7 +2,7 @@ package app.auth;
 
 import checks.Equality;
 
-public final class SmsCodeError extends AuthFailure {
+public final class SmsCodeError extends LoginError {
     public final String message;
     public final String reasonCode;
 

@@ -29,7 +29,7 @@ public final class SwitchStepContinuation extends ContinuationImpl {
     // object.
     this.label |= Integer.MIN_VALUE;
 
-    LoginState obj2 = null;
+    String obj2 = null;
 
     // null is passed because sendSms takes its state from this continuation.
     return this$0.sendSms(obj2, this);

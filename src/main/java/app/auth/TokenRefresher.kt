@@ -1,9 +1,11 @@
 package app.auth
 
 import android.os.SystemClock
-import app.model.AppResult
+import app.model.QueryResult as AppResult
 import app.model.SessionExpiredException
 import app.login.AutoLoginController
+import app.auth.LoadFeedContinuation as AccessTokenRecoveryOutcome
+import app.auth.SessionEvents as SessionExpiredNotifier
 import com.miderel.core.auth.LoginType
 import dagger.Lazy
 import kotlinx.coroutines.sync.Mutex
@@ -42,7 +44,7 @@ class TokenRefresher(
         doRefresh(failedToken)
     }
 
-    private suspend fun doRefresh(failedToken: String?): AccessTokenRecoveryOutcome {
+    suspend fun doRefresh(failedToken: String?): AccessTokenRecoveryOutcome {
         val current = sessionStore.sessionFlow.value ?: return AccessTokenRecoveryOutcome.ErrorResult
         // If the stored token already differs from the failed one, another caller has refreshed
         // it, so the stored token is returned without a request. An empty failedToken or an empty
@@ -84,7 +86,7 @@ class TokenRefresher(
                     val updatedSession = latest.copy(
                         accessToken = tokens.accessToken,
                         refreshToken = tokens.refreshToken,
-                        expireTime = newExpire,
+                        accessExpireAtMillis = newExpire,
                     )
                     sessionStore.saveSession(updatedSession)
                     Timber.tag(TAG).w("令牌刷新成功")
@@ -135,7 +137,7 @@ class TokenRefresher(
                 return AccessTokenRecoveryOutcome.Transient(out.message)
             }
 
-            AppResult.Cancelled -> return AccessTokenRecoveryOutcome.Transient("刷新未完成")
+            is AppResult.Cancelled -> return AccessTokenRecoveryOutcome.Transient("刷新未完成")
         }
     }
 

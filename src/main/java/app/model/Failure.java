@@ -20,6 +20,15 @@ public final class Failure<T> implements QueryResult<T> {
         this.code = code;
     }
 
+    /** The cause, under the names the callers read it by. */
+    public final Throwable getThrowable() {
+        return this.cause;
+    }
+
+    public final Throwable getError() {
+        return this.cause;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

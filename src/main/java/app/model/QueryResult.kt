@@ -4,7 +4,12 @@ package app.model
  * What a repository call ends with: [Success] with its value, [Failure] with a message, a
  * business code and the cause, or [CancelledMarker] when the call was cancelled.
  */
-sealed interface QueryResult<out T>
+sealed interface QueryResult<out T> {
+    /** The auth code reads the same three outcomes as AppResult.Success / Failure / Cancelled. */
+    typealias Success<T> = app.model.Success<T>
+    typealias Failure<T> = app.model.Failure<T>
+    typealias Cancelled = CancelledMarker
+}
 
 class Success<out T>(val value: T) : QueryResult<T> {
     /** The value, under the name some callers read it by. */

@@ -101,36 +101,8 @@ public final class ResultSupplier implements Function0 {
                 }
                 return arrayList;
             case 6:
-                SessionStore sessionStore = (SessionStore) this.target;
-                Object prefsResult;
-                try {
-                    prefsResult = sessionStore.openSecurePrefs();
-                } catch (Throwable th) {
-                    prefsResult = a.a_2.q(th);
-                }
-                // Retry once after wiping the secure prefs files, then fall back to plain prefs.
-                if (qb.k_2.a(prefsResult) != null) {
-                    try {
-                        Timber.Forest.tag("SessionStore");
-                        p7.e_2.v();
-                        sessionStore.deleteSecurePrefFiles();
-                        prefsResult = sessionStore.openSecurePrefs();
-                    } catch (Throwable th) {
-                        prefsResult = a.a_2.q(th);
-                    }
-                }
-                // Reached only after both secure attempts failed. Any session_json in the fallback
-                // file is removed each time, so a session stored there earlier is not carried
-                // over.
-                if (qb.k_2.a(prefsResult) != null) {
-                    Timber.Forest.tag("SessionStore");
-                    p7.e_2.j();
-                    SharedPreferences sharedPreferences = sessionStore.context.getSharedPreferences("auth_fallback_prefs", 0);
-                    prefsResult = sharedPreferences;
-                    sharedPreferences.edit().remove("session_json").apply();
-                }
-                // Here prefsResult holds either the secure prefs or the fallback prefs.
-                return (SharedPreferences) prefsResult;
+                // The session prefs: opened by SessionPrefsSupplier, the same lazy value.
+                return new app.auth.SessionPrefsSupplier(6, (SessionStore) this.target).invoke();
             case 7:
                 GenAuthnHelper genAuthnHelper = GenAuthnHelper.getInstance(((CmccAuthPage) this.target).context);
                 GenAuthThemeConfig build = new GenAuthThemeConfig.Builder().build();

@@ -1,0 +1,10 @@
+package app.auth
+
+import com.miderel.core.auth.LoginSession
+
+/** 一次登录的结果。 */
+sealed class LoginOutcome {
+    data class Success(val session: LoginSession) : LoginOutcome()
+
+    data class Failure(val error: LoginError) : LoginOutcome()
+}

@@ -1,0 +1,5 @@
+package identity;
+
+/** Gives the identity of the current user ("uid:..", "did:.." or "guest"), as SessionIdentityProvider does. */
+public interface IdentityProvider {
+}

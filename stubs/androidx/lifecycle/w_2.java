@@ -1,0 +1,13 @@
+// Stands in for androidx.lifecycle.LifecycleOwner under its obfuscated name.
+package androidx.lifecycle;
+
+public interface w_2 extends LifecycleOwner {
+
+    /** Adapter helper: a real owner under this name. */
+    static w_2 of(LifecycleOwner owner) {
+        if (owner instanceof w_2) {
+            return (w_2) owner;
+        }
+        return owner::getLifecycle;
+    }
+}
