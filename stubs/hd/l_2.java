@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class under its obfuscated name; here its library members: q is kotlin.io copyTo, n is Okio's checkOffsetAndCount.
+// Stands in for an R8-merged class under its obfuscated name; here its library members: q is kotlin.io copyTo, n is Okio's checkOffsetAndCount, F is Tink's Hex.encode.
 package hd;
 
 import java.io.InputStream;
@@ -19,5 +19,10 @@ public final class l_2 {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    /** Tink's Hex.encode: lower-case hex digits */
+    public static String F(byte[] bytes) {
+        return com.google.crypto.tink.subtle.Hex.encode(bytes);
     }
 }
