@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name (c = size, w = Dp.toPx, o0 = drawRect): the stand-in runs no draw blocks.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name (c = size, w = Dp.toPx, o0 and O = drawRect): the stand-in runs no draw blocks.
 package j1;
 
 public interface d_2 extends v2.c_2 {
@@ -12,5 +12,9 @@ public interface d_2 extends v2.c_2 {
 
     /** drawRect$default(color, size, alpha, style, blendMode, mask) */
     static void o0(d_2 scope, long color, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    /** drawRect$default(brush, topLeft, size, alpha, style, mask): the stand-in draws nothing. */
+    static void O(d_2 scope, h1.l_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged helper class: here its Compose members (n = remember { MutableInteractionSource() }, u = startReplaceGroup(key) then changedInstance).
+// R8-merged helper class: its Compose members (n = remember { MutableInteractionSource() }, u = startReplaceGroup(key) then changedInstance), data-class hash steps (c, d) and string building (g, h, i, k, l).
 package l6;
 
 public final class b_2 {
@@ -16,5 +16,40 @@ public final class b_2 {
     public static boolean u(o0.o_2 composer, boolean unused, int key, Object value) {
         composer.T(key);
         return composer.i(value);
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int d(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** first + a + second + b */
+    public static String g(String first, int a, int b, String second) {
+        return first + a + second + b;
+    }
+
+    /** first + value + second */
+    public static String h(String first, int value, String second) {
+        return first + value + second;
+    }
+
+    /** first + value + second */
+    public static String i(String first, Object value, String second) {
+        return first + value + second;
+    }
+
+    /** builder + text + closing, as a string */
+    public static String k(StringBuilder builder, String text, char closing) {
+        return builder.append(text).append(closing).toString();
+    }
+
+    /** mapOf(key to value) */
+    public static java.util.Map<String, Object> l(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
     }
 }

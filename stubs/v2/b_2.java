@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.unit.ConstraintsKt under its obfuscated name (b = Constraints$default): constraints are kept as given, not used for layout.
+package v2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * Constraints$default(minWidth, minHeight, mask): the packed value holds minWidth and
+     * minHeight; the maxima are unbounded in the stand-in.
+     */
+    public static long b(int minWidth, int minHeight, int mask) {
+        long w = (mask & 1) != 0 ? 0 : minWidth;
+        long h = (mask & 2) != 0 ? 0 : minHeight;
+        return (w << 32) | (h & 0xFFFFFFFFL);
+    }
+}
