@@ -1,11 +1,19 @@
-// Stands in for an R8-merged class of library statics under an obfuscated name; here j, CoroutineContext.plus.
+// R8-merged helper class: j = CoroutineContext.plus; k = rememberSaveable (remembered by its inputs; the stand-in saves no instance state).
 package u2;
 
-import kotlin.coroutines.CoroutineContext;
+public final class u_2 {
+    private u_2() {
+    }
 
-public class u_2 {
-    /** first + second */
-    public static CoroutineContext j(CoroutineContext first, CoroutineContext second) {
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext j(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** rememberSaveable$default(inputs, saver, init, composer, changed, defaults) */
+    public static Object k(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, o0.o_2 composer, int changed,
+            int defaults) {
+        return compose.host.Runtime.remember(composer, init, inputs);
     }
 }
