@@ -6,6 +6,7 @@ import app.gate.ConsentGateInterceptor
 import app.interceptor.SignatureInterceptor
 import app.logging.HttpLogger
 import com.google.gson.Gson
+import com.miderel.base.network.protocol.api.DripLogApi
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -15,6 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The app's API client and Retrofit as app/di/ServiceFactory.kt builds them (bindings 11, 12, 16),
+ * and the drip-log API on its own plain client (39-41),
  * with the interceptors that are in the build; the runtime config reads "app.api.origin". Not yet
  * in: BaseUrlRewriter (Retrofit takes the configured base URL), AuthRefreshInterceptor and
  * AuthHeaderInterceptor (a test may hand in a header interceptor at that place).
@@ -42,4 +44,17 @@ class AppClients(consentManager: ConsentManager, authHeaders: Interceptor? = nul
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }
+
+    val dripLogApi: DripLogApi = Retrofit.Builder()
+        .baseUrl("https://plain.invalid/")
+        .client(
+            OkHttpClient.Builder()
+                .connectTimeout(10L, TimeUnit.SECONDS)
+                .readTimeout(120L, TimeUnit.SECONDS)
+                .addInterceptor(HttpLoggingInterceptor(HttpLogger(7)).apply { level = HttpLoggingInterceptor.Level.NONE })
+                .build()
+        )
+        .addConverterFactory(GsonConverterFactory.create(gson))
+        .build()
+        .create(DripLogApi::class.java)
 }
