@@ -3,6 +3,7 @@ package com.miderel.core.config
 import com.google.gson.Gson
 import com.miderel.base.network.protocol.api.AuthApi
 import com.miderel.base.network.protocol.common.CommonParamsProvider
+import kotlinx.coroutines.CoroutineScope
 
 /** The upgrade check's answer when no newer version is on offer. */
 object UpgradeLatest : NoChange {
@@ -18,3 +19,20 @@ class UpgradeRepository(
     val commonParams: CommonParamsProvider,
     val encoder: Gson,
 )
+
+/** The upgrade check request under the name StartupTask gives it. */
+typealias AppConfig = UpgradeCheckRequest
+
+/**
+ * The upgrade check as the block StartupTask runs on the IO dispatcher; the work is
+ * [checkUpgrade].
+ */
+class UpgradeCheckCoroutine(
+    request: AppConfig,
+    repository: UpgradeRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Any {
+    private val block = checkUpgrade(request, repository)
+
+    override suspend fun invoke(scope: CoroutineScope): Any = block(scope)
+}

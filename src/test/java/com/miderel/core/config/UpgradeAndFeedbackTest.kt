@@ -11,7 +11,9 @@ import com.miderel.base.network.protocol.api.AuthApi
 import com.miderel.base.network.protocol.api.FeedbackApi
 import com.tencent.mmkv.MMKV
 import device.DeviceIdProvider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import params.buildParams
 import server.StandInServer
 
-/** The upgrade check (checkUpgrade with binding 72) and the wallpaper report (binding 69) against the server stand-in. */
+/** The upgrade check (UpgradeCheckCoroutine with binding 72) and the wallpaper report (binding 69) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeAndFeedbackTest {
     private lateinit var server: StandInServer
@@ -60,8 +62,8 @@ class UpgradeAndFeedbackTest {
 
     private fun check(): Any {
         val repository = UpgradeRepository(app.retrofit.create(AuthApi::class.java), params, app.gson)
-        val block = checkUpgrade(UpgradeCheckRequest(1), repository)
-        return runBlocking { block() }
+        // As StartupTask runs it.
+        return runBlocking { withContext(Dispatchers.IO, UpgradeCheckCoroutine(UpgradeCheckRequest(1), repository, null)) }
     }
 
     @Test
