@@ -2,6 +2,7 @@ package app.consent
 
 import app.account.logout.provideAppRuntimeConfig
 import org.robolectric.RuntimeEnvironment
+import app.di.PostRejectRepromptAction
 import app.network.AppClients
 import app.network.AppCommonParamsProvider
 import app.preferences.ConsentStore
@@ -9,6 +10,7 @@ import app.storage.KvStore
 import com.tencent.mmkv.MMKV
 import com.miderel.base.network.protocol.api.AuthApi
 import device.DeviceIdProvider
+import functions.Function0
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -74,12 +76,19 @@ class ConsentTest {
         assertFalse(first.consentState.value as Boolean)
         assertEquals(ConsentTrigger.FIRST_LAUNCH, first.policyState.value)
 
-        first.grantConsent(1_700_000_000_000L, ConsentTrigger.POST_REJECT_REPROMPT)
+        val steps = mutableListOf<String>()
+        // The re-prompt after a refusal grants as the agree button does, then runs its two steps.
+        PostRejectRepromptAction(first, object : Function0<Unit> {
+            override fun invoke() { steps += "first" }
+        }, object : Function0<Unit> {
+            override fun invoke() { steps += "second" }
+        }).invoke()
+        assertEquals(listOf("first", "second"), steps)
         assertEquals(ConsentTrigger.POST_REJECT_REPROMPT, first.policyState.value)
         val reopened = ConsentManager(ConsentStore(KvStore()))
         assertTrue(reopened.consentState.value as Boolean)
         assertEquals(ConsentTrigger.POLICY_UPDATE, reopened.policyState.value)
-        assertEquals(1_700_000_000_000L, kv.getLong("privacy.consent.time"))
+        assertTrue(System.currentTimeMillis() - kv.getLong("privacy.consent.time") < 60_000L)
 
         // Revoking turns this run's consent off and keeps what is stored.
         first.revokeConsent()
