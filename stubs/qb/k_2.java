@@ -1,4 +1,4 @@
-// Stands in for kotlin.Result under its obfuscated name: a failed value is a qb.j_2 or a real Result.Failure.
+// Stands in for kotlin.Result under its obfuscated name: a failed value is a real Result.Failure (or a qb.j_2).
 package qb;
 
 import kotlin.Result;
@@ -18,9 +18,9 @@ public final class k_2 {
         return null;
     }
 
-    /** createFailure: the failed value every stand-in factory hands out. */
+    /** createFailure: a real Result.Failure, as the code's instanceof checks expect. */
     public static Object failure(Throwable exception) {
-        return new j_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** throwOnFailure: rethrows the failure's exception through the real kotlin.ResultKt. */

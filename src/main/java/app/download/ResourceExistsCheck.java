@@ -12,7 +12,7 @@ import strings.StringUtils;
 import scope.SuspendScope;
 import io.MathUtils;
 import app.memory.TaggedHolder;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

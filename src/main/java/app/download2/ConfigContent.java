@@ -8,7 +8,7 @@ import checks.Preconditions;
 import collections.EntryList;
 import composition.ComposeUpdater;
 import config.SettingsEntry;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import font.TextWeight;
 import functions.Function0;

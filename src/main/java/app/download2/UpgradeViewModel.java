@@ -101,7 +101,7 @@ public final class UpgradeViewModel extends ViewModel {
                 td.a_2.a.s("Upgrade");
                 p7.e_2.v();
             }
-            if (result instanceof qb.j_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = Boolean.FALSE;
             }
             // Only a TRUE result counts as launched; otherwise InstallFailed keeps the decision so

@@ -22,7 +22,7 @@ public abstract class UrlHostUtils {
          parsed = a.a_2.q(e);
       }
 
-      if (parsed instanceof qb.j_2) {
+      if (parsed instanceof kotlin.Result.Failure) {
          parsed = null;
       }
 

@@ -794,7 +794,7 @@ public final class ActionCallback implements Function0 {
                 }
 
                 // A failure becomes false, so the loop goes on to the next action.
-                if (result instanceof ResultFailure) {
+                if (result instanceof kotlin.Result.Failure) {
 
                     result = Boolean.FALSE;
 

@@ -269,7 +269,7 @@ public final class DownloadActionFunction extends FunctionReferenceImpl implemen
                                         } catch (Throwable throwable) {
                                             parsed = ResultFactory.createFailure(throwable);
                                         }
-                                        if (parsed instanceof ResultFailure) {
+                                        if (parsed instanceof kotlin.Result.Failure) {
                                             parsed = null;
                                         }
                                         URI uri = (URI) parsed;

@@ -192,7 +192,7 @@ abstract public class ComposeHelpers {
             // below, so callers cannot tell a failure from an unusable input.
             result = a.a_2.q(error);
         }
-        return (ServerAddress) (!(result instanceof j_2) ? result : failureValue);
+        return (ServerAddress) (!(result instanceof kotlin.Result.Failure) ? result : failureValue);
     }
 
     public static final d0_2 navOptions(c_2 optionsBuilder) {

@@ -74,7 +74,7 @@ public final class WebChromeBridge extends WebChromeClient {
                         // A j_2 outcome counts as a non-match, so a failed parse or match drops
                         // the message.
                         Boolean bool = Boolean.FALSE;
-                        if (outcome instanceof j_2) {
+                        if (outcome instanceof kotlin.Result.Failure) {
                             outcome = bool;
                         }
                         if (((Boolean) outcome).booleanValue()) {

@@ -43,7 +43,7 @@ public final class WebPageClient extends WebViewClient {
         }
         String lowerScheme = null;
         // If parsing failed, uri stays null and the URL is consumed without any launch.
-        Uri uri = (Uri) (parsed instanceof qb.j_2 ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (uri != null) {
             String scheme = uri.getScheme();
             if (scheme != null) {
