@@ -37,4 +37,23 @@ public final class a_2 {
         compose.host.Emit.node(composer, "BackHandler", t.p_2.c,
                 new compose.host.BackElement((defaults & 1) != 0 || enabled, onBack), null);
     }
+
+    /**
+     * NavGraphBuilder.composable$default(route, arguments, deepLinks, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, content, defaults): adds a route whose
+     * content (AnimatedContentScope, entry, composer, changed) the NavHost composes. Transitions are
+     * not run.
+     */
+    public static void n(h6.y_2 builder, String route, java.util.List arguments, Object deepLinks, Object enter,
+            Object exit, Object popEnter, Object content, int defaults) {
+        h6.v_2 destination = new h6.v_2("composable", route);
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                h6.f named = (h6.f) argument;
+                destination.arguments.put(named.name, named.argument);
+            }
+        }
+        destination.content = content;
+        builder.add(destination);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2).
+// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); b = navigation-compose's NavHost (Compose stand-in).
 package rb;
 
 import java.util.Map;
@@ -32,5 +32,34 @@ public final class a0_2 {
             real[i] = (Pair<K, V>) (Pair<?, ?>) pairs[i].toPair();
         }
         return MapsKt.mapOf(real);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, sizeTransform, builder, composer, changed): builds the graph once, hands it
+     * to the controller and composes the entry on top of the back stack inside a box. The entry is
+     * the LocalViewModelStoreOwner of its content.
+     */
+    public static void b(h6.a0_2 navController, String startDestination, a1.r_2 modifier, Object contentAlignment,
+            Object route, Object enter, Object exit, Object sizeTransform, ec.c_2 builder, o0.o_2 composer,
+            int changed) {
+        composer.T(-1427710130);
+        h6.x_2 graph = (h6.x_2) compose.host.Runtime.remember(composer, () -> {
+            h6.y_2 graphBuilder = new h6.y_2(startDestination, (String) route);
+            builder.invoke(graphBuilder);
+            return graphBuilder.graph;
+        }, navController, startDestination, route);
+        navController.setGraph(graph);
+        h6.j_2 entry = navController.currentEntry();
+        compose.host.Emit.node(composer, "NavHost", t.p_2.c, modifier, (c, flags) -> {
+            o0.o_2 inner = (o0.o_2) c;
+            if (entry != null) {
+                inner.R(-1427710131, entry);
+                ((kotlin.jvm.functions.Function4) entry.b.content).invoke(l.g_2.INSTANCE, entry, inner, 0);
+                inner.p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
     }
 }

@@ -1,0 +1,21 @@
+// Stands in for androidx.navigation.NavOptionsBuilder under its obfuscated name (b = launchSingleTop, c = restoreState, d = popUpToId, e = popUpToRoute, f = inclusive, g = saveState).
+package h6;
+
+public class e0_2 {
+    public boolean b;
+    public boolean c;
+    public int d;
+    public String e;
+    public boolean f;
+    public boolean g;
+
+    /** popUpTo(route) { popUpToBuilder } */
+    public void a(String route, ec.c_2 popUpToBuilder) {
+        e = route;
+        d = 0;
+        o0_2 popUpTo = new o0_2();
+        popUpToBuilder.invoke(popUpTo);
+        f = popUpTo.a;
+        g = popUpTo.b;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.navigation.NavBackStackEntry under its obfuscated name (b = destination, h = its state with the arguments): one entry of the stand-in's back stack, a ViewModelStoreOwner.
+package h6;
+
+import android.os.Bundle;
+
+public class j_2 {
+    public final v_2 b;
+    public final k6.c_2 h;
+
+    public j_2(v_2 destination, Bundle arguments, android.content.Context context) {
+        this.b = destination;
+        this.h = new k6.c_2(this, arguments, context);
+    }
+
+    @Override
+    public String toString() {
+        return "Entry(" + b.b.d + ", " + h.a() + ")";
+    }
+}
