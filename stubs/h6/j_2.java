@@ -3,13 +3,21 @@ package h6;
 
 import android.os.Bundle;
 
-public class j_2 {
+public class j_2 implements androidx.lifecycle.x0_2 {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
     public final v_2 b;
     public final k6.c_2 h;
 
     public j_2(v_2 destination, Bundle arguments, android.content.Context context) {
         this.b = destination;
         this.h = new k6.c_2(this, arguments, context);
+    }
+
+    /** The entry's own view models, cleared when it leaves the back stack. */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override

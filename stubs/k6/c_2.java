@@ -24,5 +24,6 @@ public class c_2 {
     /** The entry left the back stack. */
     public void destroy() {
         i = false;
+        entry.getViewModelStore().clear();
     }
 }

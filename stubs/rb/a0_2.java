@@ -55,7 +55,10 @@ public final class a0_2 {
             o0.o_2 inner = (o0.o_2) c;
             if (entry != null) {
                 inner.R(-1427710131, entry);
-                ((kotlin.jvm.functions.Function4) entry.b.content).invoke(l.g_2.INSTANCE, entry, inner, 0);
+                compose.host.Runtime.provide(new o0.m1_2[] {z3.a_2.LOCAL.a(entry)}, (c2, f2) -> {
+                    ((kotlin.jvm.functions.Function4) entry.b.content).invoke(l.g_2.INSTANCE, entry, c2, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, inner);
                 inner.p(false);
             }
             return kotlin.Unit.INSTANCE;

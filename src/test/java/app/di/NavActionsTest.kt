@@ -17,8 +17,19 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class NavActionsTest {
 
+    class ScreenModel : androidx.lifecycle.r0_2() {
+        var cleared = false
+        override fun onCleared() {
+            cleared = true
+        }
+    }
+
+    private val models = mutableListOf<ScreenModel>()
+
     private fun screen(name: String) = w0.c_2(object : ec.g_2 {
         override fun d(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+            val owner = z3.a_2.a(composer as o0.o_2)!!
+            if (name == "web") models += u6.c_2.l(ScreenModel::class.java, owner, null, y3.a_2.b, composer) as ScreenModel
             val arguments = (entry as h6.j_2).h.a()
             k0.p4_2.b("$name:${arguments?.getString("url") ?: ""}:${arguments?.getString("title") ?: ""}", null, 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer as o0.o_2, 0, 0, 0)
@@ -65,10 +76,13 @@ class NavActionsTest {
         host.recompose()
         assertNotNull(host.find("web:x:"))
 
+        host.recompose()
+        assertEquals(2, models.distinct().size)
         NavActions(nav, 2).b()
         NavActions(nav, 0).b()
         host.recompose()
         assertNotNull(host.find("about::"))
         assertEquals(listOf("home", "about"), nav.backStack().map { it.b.b.d })
+        assertEquals(listOf(true, true), models.distinct().map { it.cleared })
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for androidx.lifecycle's ViewModelKt under its obfuscated name (g = viewModelScope): hands on to the real one.
+package androidx.lifecycle;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** viewModelScope */
+    public static pc.v_2 g(ViewModel viewModel) {
+        return pc.v_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.lifecycle.ViewModel under its obfuscated name: a real ViewModel, so the real ViewModelProvider and ViewModelStore hold it.
+package androidx.lifecycle;
+
+public abstract class r0_2 extends ViewModel {
+    protected r0_2() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name: a real CreationExtras holding the values it was given.
+package y3;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+public class c_2 extends CreationExtras {
+    private final MutableCreationExtras values;
+
+    public c_2(CreationExtras initial) {
+        this.values = new MutableCreationExtras(initial);
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return values.get(key);
+    }
+}
