@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt under its obfuscated name (M = lazy, synchronized).
+// R8-merged helper class of library statics under an obfuscated name: here M = kotlin lazy (synchronized) and O = navArgument; other stand-ins add its other members.
 package q1;
 
 import kotlin.Lazy;
@@ -13,5 +13,12 @@ public final class c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Lazy M(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** navArgument(name) { builder } */
+    public static h6.f O(String name, ec.c_2 builder) {
+        h6.i_2 argument = new h6.i_2();
+        builder.invoke(argument);
+        return new h6.f(name, argument.a);
     }
 }
