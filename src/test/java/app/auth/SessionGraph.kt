@@ -51,6 +51,7 @@ internal class SessionGraph(val context: Context, val kv: KvStore = KvStore()) {
     val remoteAuthRepository: RemoteAuthRepository
     val loginManager: LoginManager
     val commonParams: AppCommonParamsProvider
+    val retrofit: Retrofit
 
     init {
         val appSecretProvider = AppRuntimeConfigHolder(runtimeConfig)
@@ -65,7 +66,7 @@ internal class SessionGraph(val context: Context, val kv: KvStore = KvStore()) {
             .addInterceptor(AuthHeaderInterceptor(appSecretProvider, SessionHolder(sessionStore), businessApiPolicy))
             .addInterceptor(SignatureInterceptor(appSecretProvider, businessApiPolicy))
             .build()
-        val retrofit = Retrofit.Builder()
+        retrofit = Retrofit.Builder()
             .baseUrl(provideAppRuntimeConfig(runtimeConfig).apiBaseUrl)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))

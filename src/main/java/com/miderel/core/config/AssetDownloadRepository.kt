@@ -14,7 +14,7 @@ class AssetDownloadRepository(
     private val assetApi: AssetApi,
     private val commonParamsProvider: CommonParamsProvider,
     private val gson: Gson
-) : DownloadRepository {
+) : AssetDataSource {
 
     override suspend fun loadDownloadPage(pageSize: Int): DownloadPage {
         // Always asks for the first page ("px" 0); only the page size varies.
@@ -30,10 +30,10 @@ class AssetDownloadRepository(
         val data = resp.data ?: throw ApiException("服务端返回空 data", code = "empty_data")
         // Any "more" value other than 1 means no further pages.
         return DownloadPage(
-            list = data.list.map { it.toDownloadRecord() },
-            page = data.px,
-            hasMore = data.more == 1,
-            total = data.total
+            ArrayList(data.list.map { it.toDownloadRecord() }),
+            data.px,
+            data.more == 1,
+            data.total
         )
     }
 }

@@ -22,7 +22,7 @@ public final class AssetDownloadStore {
     public AssetDownloadStore(DownloadDaoHolder downloadDao,
     FavoriteDaoHolder favoriteDao,
     Gson gson,
-    AuthRepository assetRepository) {
+    AssetRepository assetRepository) {
         super();
         this.downloadDao = downloadDao;
         this.favoriteDao = favoriteDao;

@@ -22,6 +22,6 @@ public final class ColsContinuation extends wb.c_2 {
         // The high bit of label marks a resumption, so loadCols continues from the state saved
         // here.
         label |= 0x80000000;
-        return repository.loadCols(null, this);
+        return repository.fetchCols(null, this);
     }
 }

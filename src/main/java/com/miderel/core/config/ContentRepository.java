@@ -12,10 +12,9 @@ public final class ContentRepository {
 
     /** 在后台调度器上以 [tag] 执行 [block]。 */
     public final Object execute(String tag, ec.c_2 block, wb.c_2 continuation) {
-        wc.e_2 defaultDispatcher = pc.i0.a;
         // Suspends until block finishes on the background dispatcher; tag identifies the
         // operation.
-        return pc.x_2.D(wc.d_2.c, new a0.f(block, tag, this, null), continuation);
+        return ContentRepositoryOpsKt.execute(this, tag, block, continuation);
     }
 
     /** loadResList 的默认参数入口，[mask] 的各位标记哪些参数取默认值。 */
@@ -25,7 +24,6 @@ public final class ContentRepository {
         int offsetValue = (mask & 8) != 0 ? 0 : offset;
         String labelValue = (mask & 0x10) != 0 ? null : label;
         String scope = (mask & 0x20) == 0 ? "\u5168\u90e8" : null;
-        return contentRepository.execute("loadResList",
-                new n_2(contentRepository, id, page, pageSize, offsetValue, labelValue, scope, null), continuation);
+        return ContentRepositoryOpsKt.loadResList(contentRepository, id, page, pageSize, offsetValue, labelValue, scope, continuation);
     }
 }

@@ -26,6 +26,6 @@ public final class DetailContinuation extends wb.c_2 {
         this.result = result;
         // The high bit of label marks a resumption.
         label |= 0x80000000;
-        return repository.loadDetail(null, null, this);
+        return repository.fetchDetail(null, null, this);
     }
 }

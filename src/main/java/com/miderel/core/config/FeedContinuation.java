@@ -29,6 +29,6 @@ public final class FeedContinuation extends wb.c_2 {
         // The high bit of label marks a resumption, so loadFeed continues from the state saved
         // here.
         label |= 0x80000000;
-        return repository.loadFeed(null, 0, 0, 0, null, null, this);
+        return repository.fetchFeed(null, 0, 0, 0, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class HotWordsContinuation extends wb.c_2 {
         // The high bit of label marks a resumption, so loadHotWords continues from the state saved
         // here.
         label |= 0x80000000;
-        return repository.loadHotWords(0, this);
+        return repository.fetchHotWords(0, this);
     }
 }

@@ -28,6 +28,6 @@ public final class ResListContinuation extends wb.c_2 {
         this.result = result;
         // The high bit of label marks a resumption, so loadResList continues from saved state.
         label |= 0x80000000;
-        return repository.loadResList(null, 0, 0, 0, null, null, this);
+        return repository.fetchResList(null, 0, 0, 0, null, null, this);
     }
 }

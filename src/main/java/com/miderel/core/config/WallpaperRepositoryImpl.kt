@@ -47,7 +47,7 @@ class WallpaperRepositoryImpl(private val contentApi: ContentApi, private val co
             .filterNot { it.isAd == AD_FLAG }
             .map { toWallpaperItem(it, cateIdFallback = realCateId) }
         // hasMore is true only when more equals 1; any other value ends paging.
-        return PageSlice(items = list, pageNum = data.px, hasMore = data.more == HAS_MORE_FLAG, total = data.total, sid = data.sid)
+        return PageSlice(items = list, nextPageIndex = data.px, hasMore = data.more == HAS_MORE_FLAG, total = data.total, sid = data.sid)
     }
     override suspend fun fetchFeed(id: String, px: Int, ps: Int, optp: Int, sid: String?, seedCateId: String?): PageSlice<FeedItem> {
         val payload = mutableMapOf<String, Any>("id" to id, "px" to px, "ps" to ps, "optp" to optp)
@@ -71,9 +71,9 @@ class WallpaperRepositoryImpl(private val contentApi: ContentApi, private val co
                 }
             }
         }
-        return PageSlice(items = items, pageNum = data.px, hasMore = data.more == HAS_MORE_FLAG, total = data.total, sid = data.sid)
+        return PageSlice(items = items, nextPageIndex = data.px, hasMore = data.more == HAS_MORE_FLAG, total = data.total, sid = data.sid)
     }
-    override suspend fun fetchCols(cateId: String): List<ColumnVO> {
+    override suspend fun fetchCols(cateId: String): ColumnVO {
         val resp = contentApi.cols(buildRequest(mapOf("id" to cateId)))
         return unwrapResponse(resp, operation = "cols")
     }
@@ -89,7 +89,7 @@ class WallpaperRepositoryImpl(private val contentApi: ContentApi, private val co
         val list = data.list
             .filterNot { it.isAd == AD_FLAG }
             .map { toWallpaperItem(it, cateIdFallback = SEARCH_CATE_ID_FALLBACK) }
-        return PageSlice(items = list, pageNum = data.px, hasMore = data.more == HAS_MORE_FLAG, total = data.total)
+        return PageSlice(items = list, nextPageIndex = data.px, hasMore = data.more == HAS_MORE_FLAG, total = data.total)
     }
     /** 拼接公共参数快照与业务参数。 */
     private fun buildRequest(parameters: Map<String, Any>): JsonObject {

@@ -5,8 +5,8 @@ import com.miderel.base.network.protocol.api.TradeApi
 import com.miderel.base.network.protocol.common.CommonParamsProvider
 import com.miderel.base.network.protocol.dto.ApiResp
 import app.errors.ErrorMessages
-import errors.ErrorResolver
-import app.memory.TaggedHolder
+import app.errors.ErrorCode as ErrorResolver
+import logging.Logger
 import params.buildParams
 
 /**
@@ -27,7 +27,7 @@ class RetrofitTradeRemoteSource(
             return resp.data ?: throw TradeRemoteUnavailable("服务端返回空 data", "empty_data")
         }
         val resolved = ErrorResolver.resolve(resp.code, resp.message)
-        TaggedHolder.logError(operation, resolved.rawCode, resolved.message, resp.tc)
+        Logger.instance.logError(operation, resolved.rawCode, resolved.message, resp.tc)
         throw TradeRemoteUnavailable(ErrorMessages.getMessage(resolved), resolved.rawCode)
     }
 

@@ -6,7 +6,7 @@ import app.model.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
-import util.MathUtils
+import throwables.errorCodeOf
 
 /**
  * Repository for the remote trade calls. Every call is wrapped in [safeCall],
@@ -24,7 +24,7 @@ class TradeRepository(
     private suspend fun <T> safeCall(
         op: String,
         block: suspend () -> T,
-    ): QueryResult {
+    ): QueryResult<T> {
         return withContext(Dispatchers.IO) {
             try {
                 Success(block())
@@ -33,9 +33,9 @@ class TradeRepository(
                 // Failure instead.
                 Logger.w("%s failed", op)
                 Failure(
-                    message = friendlyMessage(t),
-                    code = MathUtils.errorCode(t),
-                    throwable = t,
+                    friendlyMessage(t),
+                    errorCodeOf(t),
+                    t,
                 )
             }
         }
@@ -60,7 +60,7 @@ class TradeRepository(
         id: String,
         scenes: List<Int>? = null,
         orderId: String? = null,
-    ): QueryResult {
+    ): QueryResult<TradeDownloadResult> {
         return safeCall("getDownloadUrl") {
             // The registry lookup runs inside safeCall, so it also executes on IO and any
             // exception it throws becomes a Failure.
@@ -81,7 +81,7 @@ class TradeRepository(
     suspend fun queryEntitlement(
         id: String,
         orderId: String? = null,
-    ): QueryResult {
+    ): QueryResult<TradeQueryResult> {
         return safeCall("queryEntitlement") {
             remoteSource.tradeQuery(
                 id,

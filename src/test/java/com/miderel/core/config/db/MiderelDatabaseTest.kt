@@ -5,8 +5,9 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import com.google.gson.Gson
 import com.miderel.core.config.AssetDownloadStore
-import com.miderel.core.config.AuthRemoteSource
-import com.miderel.core.config.AuthRepository
+import com.miderel.core.config.AssetDataSource
+import com.miderel.core.config.AssetRepository
+import com.miderel.core.config.DownloadPage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -95,7 +96,7 @@ class MiderelDatabaseTest {
             database.downloadRecordDao(),
             database.favoriteDao(),
             Gson(),
-            AuthRepository(object : AuthRemoteSource {})
+            AssetRepository(object : AssetDataSource { override suspend fun loadDownloadPage(pageSize: Int) = DownloadPage(ArrayList<Any>(), 0, false, 0) })
         )
         suspend fun addFavorite(id: String) = withContext(Dispatchers.IO) {
             database.runInTransaction {
