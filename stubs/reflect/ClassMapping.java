@@ -1,15 +1,11 @@
-// Stands in for kotlin.jvm.JvmClassMappingKt under an invented name (getJavaClass is toJavaClass()).
+// Stands in for kotlin.jvm.JvmClassMappingKt under an invented name (toJavaClass = KClass.java).
 package reflect;
-
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public final class ClassMapping {
     private ClassMapping() {
     }
 
-    /** getJavaClass */
-    public static <T> Class<T> toJavaClass(KClass<T> kClass) {
-        return JvmClassMappingKt.getJavaClass(kClass);
+    public static Class<?> toJavaClass(runtime.ClassRef ref) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(ref.kclass);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged helper class: here its coroutine intrinsics members (t = intercepted, z = startCoroutineUninterceptedOrReturn); a Compose stand-in adds the other members.
+// R8-merged helper class: here its coroutine intrinsics members (t = intercepted, z = startCoroutineUninterceptedOrReturn) and hilt-navigation-compose's createHiltViewModelFactory (r).
 package u3;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +14,28 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static Continuation<Object> t(Continuation<?> continuation) {
         return IntrinsicsKt.intercepted((Continuation<Object>) continuation);
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): for an owner with a default factory, a HiltViewModelFactory
+     * over it, from the ComponentActivity found by walking LocalContext's wrappers; else null.
+     */
+    public static lb.f r(androidx.lifecycle.x0_2 owner, o0.o_2 composer) {
+        if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.ViewModelProvider.Factory delegate =
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof b.o_2) {
+                return lb.f.d((b.o_2) context, delegate);
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException(
+                "Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's ViewModelKt under its obfuscated name (g = viewModelScope): hands on to the real one.
+// Stands in for androidx.lifecycle's ViewModelKt under its obfuscated name (g = viewModelScope, b = createSavedStateHandle): hands on to the real one.
 package androidx.lifecycle;
 
 public final class m0_2 {
@@ -8,5 +8,10 @@ public final class m0_2 {
     /** viewModelScope */
     public static pc.v_2 g(ViewModel viewModel) {
         return pc.v_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** createSavedStateHandle(extras) */
+    public static j0_2 b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return new j0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
     }
 }
