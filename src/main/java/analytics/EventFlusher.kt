@@ -14,10 +14,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class EventFlusher(
     private val reporter: Reporter,
-    private val pendingStore: PendingEventStore,
+    internal val pendingStore: PendingEventStore,
     val consentGate: ConsentManager
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val flushing = AtomicBoolean(false)
 
     fun start() {

@@ -11,7 +11,7 @@ import app.consent.ConsentManager;
 import analytics.Composer;
 import analytics.EventFlusher;
 
-import app.memory.TaggedHolder;
+import app.memory.TreeLog;
 
 import java.util.Locale;
 import java.util.Map;
@@ -198,7 +198,7 @@ public final class AnalyticsReporter {
         // 输出日志
         td.a_2.a.s("Analytics");
         // This logs the caller's params, not finalParams.
-        TaggedHolder.logWarning(opCode, params);
+        TreeLog.logWarning(opCode, params);
 
         // 投递到传输通道（异步，不阻塞调用方线程）
         Object result;
@@ -218,7 +218,7 @@ public final class AnalyticsReporter {
         // 投递失败时记录日志
         if (qb.k_2.a(result) != null) {
             td.a_2.a.s("Analytics");
-            TaggedHolder.logWtf(opCode);
+            TreeLog.logWtf(opCode);
         }
     }
 }
