@@ -35,11 +35,11 @@ class FlowMapper(
                     downstream.emit(value)
                 }
             }
-            1 -> downstream.emit((value as SearchResultState).results)
+            1 -> downstream.emit((value as SearchUiState).results)
             // toInt truncates before the comparison, so 5 gives true while 0, -3 and 0.9 give
             // false.
             2 -> downstream.emit((value as Number).toInt() > 0)
-            3 -> downstream.emit(SessionIdentityProvider.identityOf(value as LoginSession))
+            3 -> downstream.emit(SessionIdentityProvider.describeSession(value as LoginSession))
             4 -> {
                 if (!(value as Boolean)) {
                     downstream.emit(value)
@@ -50,10 +50,10 @@ class FlowMapper(
                     downstream.emit(value)
                 }
             }
-            6 -> downstream.emit((value as CategoryUiState).currentPage().items)
+            6 -> downstream.emit((value as CategoryUiState).selectedPage().items)
             7 -> {
                 // Keep only the wallpapers carried by resource feed items.
-                val wallpapers = (value as HomeUiState).items.mapNotNull { item ->
+                val wallpapers = (value as HomeUiState).feedItems.mapNotNull { item ->
                     (item as? FeedItem.Res)?.item
                 }
                 downstream.emit(wallpapers)
