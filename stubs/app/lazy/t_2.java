@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState under an obfuscated name in this package: d = scroll position (b = first visible item index, c = its scroll offset), g = layout info, m = item animator, q = pinned items.
+package app.lazy;
+
+public final class t_2 {
+    public final Position d;
+    public final androidx.compose.foundation.lazy.layout.b_2 m = new androidx.compose.foundation.lazy.layout.b_2();
+    public final java.util.ArrayList<Object> q = new java.util.ArrayList<>();
+    private final m_2 layoutInfo = new m_2();
+
+    public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** layoutInfo: the item count the grid composed last; nothing is measured. */
+    public m_2 g() {
+        return layoutInfo;
+    }
+
+    /** The grid composed count items. */
+    public void composed(int count) {
+        layoutInfo.o = count;
+    }
+
+    /** The scroll position: indexes kept in state objects. */
+    public static final class Position {
+        public final compose.host.IntStateImpl b;
+        public final compose.host.IntStateImpl c;
+
+        Position(int index, int offset) {
+            this.b = new compose.host.IntStateImpl(index);
+            this.c = new compose.host.IntStateImpl(offset);
+        }
+    }
+}

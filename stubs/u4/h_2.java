@@ -1,0 +1,38 @@
+// R8-merged helper class of Compose: here its lazy grid member (g = LazyVerticalGrid): the grid runs the caller's item builder and composes every item, in order, keyed by item key; nothing is measured or scrolled.
+package u4;
+
+import compose.host.Emit;
+import compose.host.Runtime;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout / arrangements..., content) */
+    public static void g(Object columns, a1.r_2 modifier, app.lazy.t_2 state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            ec.Function1 content, o0.o_2 composer, int changed, int defaults) {
+        composer.V(-1485410512);
+        app.lazy.t_2 gridState = state != null ? state
+                : (app.lazy.t_2) Runtime.remember(composer, () -> new app.lazy.t_2(0, 0));
+        app.lazy.LazyListBuilder builder = (app.lazy.LazyListBuilder) Runtime.remember(composer,
+                () -> new app.lazy.LazyListBuilder(content), content);
+        Emit.node(composer, "LazyVerticalGrid", t.p_2.c, modifier, (c, f) -> {
+            app.lazy.LazyItemProvider items = new app.lazy.LazyItemProvider(gridState, builder, builder.k());
+            int count = items.a();
+            for (int index = 0; index < count; index++) {
+                items.e(index, items.b(index), (o0.o_2) c);
+            }
+            gridState.composed(count);
+            return kotlin.Unit.INSTANCE;
+        });
+        o0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                g(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                        userScrollEnabled, overscrollEffect, content, (o0.o_2) c, Runtime.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
