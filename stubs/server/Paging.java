@@ -30,7 +30,7 @@ public final class Paging {
         return Math.min(size, MAX_PAGE_SIZE);
     }
 
-    /** px echoes the page served; more is 1 while items remain after it. */
+    /** px is the page to ask for next (the app sends it back as px); more is 1 while items remain. */
     public static JsonObject slice(List<? extends JsonElement> all, int page, int size) {
         int from = (int) Math.min((long) page * size, all.size());
         int to = Math.min(from + size, all.size());
@@ -40,7 +40,7 @@ public final class Paging {
         }
         JsonObject data = new JsonObject();
         data.add("list", list);
-        data.addProperty("px", page);
+        data.addProperty("px", page + 1);
         data.addProperty("more", to < all.size() ? 1 : 0);
         data.addProperty("total", all.size());
         return data;

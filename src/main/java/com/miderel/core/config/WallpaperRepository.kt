@@ -1,6 +1,7 @@
 package com.miderel.core.config
 
 import com.miderel.base.network.protocol.dto.ColumnVO
+import com.miderel.base.network.protocol.dto.HotWordVO
 import com.miderel.core.config.model.FeedItem
 import com.miderel.core.config.model.PageSlice
 import com.miderel.core.config.model.WallpaperDetail
@@ -16,7 +17,7 @@ interface WallpaperRepository {
 
     suspend fun fetchCols(cateId: String): ColumnVO
 
-    suspend fun fetchHotWords(size: Int): List<String>
+    suspend fun fetchHotWords(size: Int): List<HotWordVO>
 
     suspend fun search(keyword: String, px: Int, ps: Int): PageSlice<WallpaperItem>
 }

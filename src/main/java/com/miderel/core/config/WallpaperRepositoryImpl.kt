@@ -6,11 +6,12 @@ import com.miderel.base.network.protocol.api.ContentApi
 import com.miderel.base.network.protocol.common.CommonParamsProvider
 import com.miderel.base.network.protocol.dto.ApiResp
 import com.miderel.base.network.protocol.dto.ColumnVO
+import com.miderel.base.network.protocol.dto.HotWordVO
 import com.miderel.core.config.model.FeedItem
 import com.miderel.core.config.model.PageSlice
 import com.miderel.core.config.model.WallpaperDetail
 import com.miderel.core.config.model.WallpaperItem
-import com.miderel.core.config.model.toFeedTopic
+import com.miderel.core.config.model.FeedItemKt
 import com.miderel.core.config.model.toWallpaperItem
 import app.errors.ErrorCode
 import app.errors.ErrorMessages
@@ -26,7 +27,7 @@ class WallpaperRepositoryImpl(private val contentApi: ContentApi, private val co
         val resp = contentApi.detail(buildRequest(mapOf("id" to id)))
         val vo = unwrapResponse(resp, operation = "detail")
         return WallpaperDetail(
-            item = toWallpaperItem(vo, fallbackId = fallbackId.orEmpty()),
+            item = vo.toWallpaperItem(fallbackId.orEmpty()),
             labels = vo.labels.orEmpty(),
         )
     }
@@ -45,7 +46,7 @@ class WallpaperRepositoryImpl(private val contentApi: ContentApi, private val co
             .filter { it.type == BANNER_TYPE_RES }
             .mapNotNull { it.res }
             .filterNot { it.isAd == AD_FLAG }
-            .map { toWallpaperItem(it, cateIdFallback = realCateId) }
+            .map { it.toWallpaperItem(realCateId) }
         // hasMore is true only when more equals 1; any other value ends paging.
         return PageSlice(items = list, nextPageIndex = data.px, hasMore = data.more == HAS_MORE_FLAG, total = data.total, sid = data.sid)
     }
@@ -61,8 +62,8 @@ class WallpaperRepositoryImpl(private val contentApi: ContentApi, private val co
                 // Ads and resource banners without res map to null and are dropped by mapNotNull.
                 BANNER_TYPE_RES -> banner.res
                     ?.takeUnless { it.isAd == AD_FLAG }
-                    ?.let { vo -> FeedItem.Res(toWallpaperItem(vo, cateIdFallback = realCateId)) }
-                BANNER_TYPE_TOPIC -> banner.col?.toFeedTopic()
+                    ?.let { vo -> FeedItem.Res(vo.toWallpaperItem(realCateId)) }
+                BANNER_TYPE_TOPIC -> banner.col?.let(FeedItemKt::toFeedTopic)
                 else -> {
                     // Unknown banner types are logged and dropped instead of failing the whole
                     // page.
@@ -77,7 +78,7 @@ class WallpaperRepositoryImpl(private val contentApi: ContentApi, private val co
         val resp = contentApi.cols(buildRequest(mapOf("id" to cateId)))
         return unwrapResponse(resp, operation = "cols")
     }
-    override suspend fun fetchHotWords(size: Int): List<String> {
+    override suspend fun fetchHotWords(size: Int): List<HotWordVO> {
         val resp = contentApi.hotwords(buildRequest(mapOf("size" to size)))
         return unwrapResponse(resp, operation = "hotwords").list
     }
@@ -88,7 +89,7 @@ class WallpaperRepositoryImpl(private val contentApi: ContentApi, private val co
         // Items without a category get SEARCH_CATE_ID_FALLBACK. Search slices carry no sid.
         val list = data.list
             .filterNot { it.isAd == AD_FLAG }
-            .map { toWallpaperItem(it, cateIdFallback = SEARCH_CATE_ID_FALLBACK) }
+            .map { it.toWallpaperItem(SEARCH_CATE_ID_FALLBACK) }
         return PageSlice(items = list, nextPageIndex = data.px, hasMore = data.more == HAS_MORE_FLAG, total = data.total)
     }
     /** 拼接公共参数快照与业务参数。 */
@@ -116,6 +117,6 @@ class WallpaperRepositoryImpl(private val contentApi: ContentApi, private val co
         val resolved = ErrorCode.resolver.resolve(rawCode = resp.code, serverMessage = resp.message)
         // The operation name and resp.tc are logged with the resolved code before throwing.
         Logger.instance.logError(operation, resolved.rawCode, resolved.message, resp.tc)
-        throw ApiException(message = ErrorMessages.getMessage(resolved), code = resolved.rawCode)
+        throw ApiException(ErrorMessages.getMessage(resolved), resolved.rawCode)
     }
 }
