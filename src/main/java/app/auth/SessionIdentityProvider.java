@@ -29,6 +29,11 @@ public final class SessionIdentityProvider implements IdentityProvider {
         this.identityFlow = FlowBuilders.stateIn(transformingFlow, plus, SharingStarted.Eagerly, describeSession((LoginSession) sessionState.state.getValue()));
     }
 
+    @Override
+    public StateFlow getIdentityFlow() {
+        return identityFlow;
+    }
+
     public static String describeSession(LoginSession loginSession) {
         String str;
         // Only a non-anonymous session with a non-empty uid gets "uid:", e.g. uid "42" gives

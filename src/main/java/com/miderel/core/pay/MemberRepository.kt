@@ -1,6 +1,6 @@
 package com.miderel.core.pay
 
-import account.UserScopeProvider
+import identity.IdentityProvider as UserScopeProvider
 import app.auth.LoginRepository
 import com.miderel.base.network.protocol.dto.UserVO
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +66,7 @@ class MemberRepository(
     }
 
     fun activateMember(receipt: PayReceipt) {
-        val mt = toMemberType(receipt.plan)
+        val mt = MemberRepositoryKt.toMemberType(receipt.plan)
         val updated = _state.value.copy(
             isMember = true,
             memberType = mt,

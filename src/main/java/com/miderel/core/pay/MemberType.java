@@ -43,6 +43,15 @@ public enum MemberType {
       return $ENTRIES;
    }
 
+   /** Kotlin callers reach the companion's lookups as MemberType.fromWire / fromServerCode. */
+   public static MemberType fromWire(String wire) {
+      return Companion.fromWire(wire);
+   }
+
+   public static MemberType fromServerCode(int memberType) {
+      return Companion.fromServerCode(memberType);
+   }
+
    public static final class Companion {
       /**
        * Linear search on the exact, case-sensitive wire. Null or unknown input gives NONE, never
