@@ -1,4 +1,4 @@
-// R8-merged helper class: here its Compose member K = painterResource(id).
+// R8-merged helper class: here its Compose members K = painterResource(id) and f = the app's text button.
 package c4;
 
 public final class e_2 {
@@ -16,5 +16,18 @@ public final class e_2 {
             name = "0x" + Integer.toHexString(id);
         }
         return new l1.c_2("R.drawable." + name);
+    }
+
+    /**
+     * The app's text button$default(label, onClick, modifier, variant, enabled, height, composer,
+     * changed, defaults): a Button holding its label; bit 4 of defaults means enabled.
+     */
+    public static void f(String label, ec.a_2 onClick, a1.r_2 modifier, buttons.ButtonVariant variant, boolean enabled,
+            float height, o0.o_2 composer, int changed, int defaults) {
+        k0.o2_2.b(onClick, modifier, (defaults & 16) != 0 || enabled, null, null, null, null, null, null,
+                (ec.f) (scope, c, flags) -> {
+                    app.startup.p4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.o_2) c, 0, 0, 131070);
+                    return qb.o_2.a;
+                }, composer, 0, 0);
     }
 }

@@ -82,7 +82,7 @@ public final class ComposeLambdaWrapper implements ec.e_2 {
                 o0.o_2 composer3 = (o0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = o0.b_2.C(this.$$changed | 1);
-                wa.f.d(
+                app.ui.selector.CapabilitySelector.renderSelectionWindow(
                         list,
                         interactionCapability,
                         onSelect,

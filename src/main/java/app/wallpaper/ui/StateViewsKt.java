@@ -79,7 +79,7 @@ public abstract class StateViewsKt {
             o0.b_2.z(setModifier, materializedModifier, composer);
             a1.r_2 errorImageModifier = androidx.compose.foundation.layout.c_2.j(a1.o_2.a, 110);
             a1.r_2 iconBoxModifier = a.a_2.k(errorImageModifier, c0.e_2.a);
-            iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxModifier, palette.iconContainer, h1.d0_2.a);
+            iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxModifier, palette.bgSubtle, h1.d0_2.a);
             w1.j0_2 boxMeasure = t.p_2.d(a1.d_2.e, false);
             int boxKey = composer.P;
             o0.i1_2 boxLocalMap = composer.m();
@@ -176,7 +176,7 @@ public abstract class StateViewsKt {
             o0.b_2.z(setModifier, materializedModifier, composer);
             a1.r_2 errorImageModifier = androidx.compose.foundation.layout.c_2.j(rootModifier, 110);
             a1.r_2 iconBoxModifier = a.a_2.k(errorImageModifier, c0.e_2.a);
-            iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxModifier, palette.iconContainer, h1.d0_2.a);
+            iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxModifier, palette.bgSubtle, h1.d0_2.a);
             w1.j0_2 boxMeasure = t.p_2.d(a1.d_2.e, false);
             int boxKey = composer.P;
             o0.i1_2 boxLocalMap = composer.m();
@@ -259,7 +259,7 @@ public abstract class StateViewsKt {
             // A single animated value is shared by every placeholder cell, so all cells pulse in
             // step.
             m.d0_2 animatedFloat = m.e_2.g(pulse, 1.0F, m.e_2.o(tweenSpec, 4), composer, 29112, 0);
-            float cornerRadius = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).radius.small;
+            float cornerRadius = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).radius.icon;
             a1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             paddedModifier = androidx.compose.foundation.layout.a_2.l(paddedModifier, resolvedPadding, 0.0F, 2);
             t.t_2 columnMeasure = t.s_2.a(t.j_2.g(resolvedSpacing), a1.d_2.m, composer, 0);
@@ -376,7 +376,7 @@ public abstract class StateViewsKt {
                 a3.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.b_2.z(y1.j_2.d, materializedModifier, composer);
-            j2_2.a(null, palette.primary, 0.0F, 0L, 0, composer, 0, 29);
+            j2_2.a(null, palette.brandPrimary, 0.0F, 0L, 0, composer, 0, 29);
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(a1.o_2.a, 12), composer);
             long textSize = u4.a_2.j(14);
             p4_2.b("加载中...", null, palette.textSecondary, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -479,7 +479,7 @@ public abstract class StateViewsKt {
             if (icon != null) {
                 a1.r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.j(emptyModifier, 110);
                 iconBoxModifier = a.a_2.k(iconBoxModifier, c0.e_2.a);
-                iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxModifier, palette.iconContainer, h1.d0_2.a);
+                iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxModifier, palette.bgSubtle, h1.d0_2.a);
                 w1.j0_2 boxMeasure = t.p_2.d(a1.d_2.e, false);
                 int boxKey = composer.P;
                 o0.i1_2 boxLocalMap = composer.m();
