@@ -107,7 +107,7 @@ public final class AnalyticsReporter {
         }
         eventParams.put("member_status", memberStatus);
 
-        eventParams.put("app_id", LogoutScreenKt.resolveProductionConfig(context.appConfig.environment).appId);
+        eventParams.put("app_id", LogoutScreenKt.resolveProductionConfig(context.appConfig.appRuntimeConfig).appId);
         eventParams.put("capability", "wallpaper");
 
         // This is a fixed string, independent of the version_code read from commonParams just

@@ -48,7 +48,7 @@ import app.preferences.ConsentStore as SettingsStore
 import app.tracking.DeviceInfoCollector
 import app.tracking.DripLogTracker
 import app.tracking.TrackingManager
-import app.tracking.TrackingParamsProvider
+import analytics.Composer as TrackingParamsProvider
 import app.tracking.TrackingSequenceStore
 import app.wallpaper.WallpaperHelper
 import androidx.room.Room

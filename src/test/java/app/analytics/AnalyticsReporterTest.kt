@@ -1,0 +1,89 @@
+package app.analytics
+
+import analytics.Composer
+import analytics.EventFlusher
+import analytics.PendingEventStore
+import app.auth.SessionGraph
+import app.network.AppClients
+import app.network.AppRuntimeConfigHolder
+import com.miderel.core.config.Reporter
+import com.miderel.core.pay.MemberRepository
+import com.tencent.mmkv.MMKV
+import identity.IdentityProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/** AnalyticsReporter (binding 33) with its Composer (34) over the session graph: consent gates delivery, a queued event reaches the drip log. */
+@RunWith(RobolectricTestRunner::class)
+class AnalyticsReporterTest {
+    private lateinit var server: StandInServer
+    private lateinit var graph: SessionGraph
+    private lateinit var pendingStore: PendingEventStore
+    private lateinit var reporter: AnalyticsReporter
+
+    @Before
+    fun setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        server = StandInServer().start()
+        System.setProperty("app.api.origin", server.baseUrl())
+        graph = SessionGraph(RuntimeEnvironment.getApplication())
+        pendingStore = PendingEventStore(graph.kv)
+        val app = AppClients(graph.consentManager)
+        val flusher = EventFlusher(Reporter(app.dripLogApi, graph.consentManager, app.runtimeConfig), pendingStore, graph.consentManager)
+        val guest = sharing.StateFlow<Any>(MutableStateFlow("guest"))
+        val identity = object : IdentityProvider {
+            override fun getIdentityFlow() = guest
+        }
+        val members = MemberRepository(graph.kv, identity, graph.loginRepository)
+        val context = Composer(graph.commonParams, AppRuntimeConfigHolder(graph.runtimeConfig), graph.loginManager, members)
+        reporter = AnalyticsReporter(graph.consentManager, context, flusher)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("app.api.origin")
+        server.stop()
+    }
+
+    private fun queued() = runBlocking { pendingStore.takeRecent(System.currentTimeMillis()) }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000L
+        while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(20L)
+        assertTrue(condition())
+    }
+
+    @Test
+    fun withConsentAnEventIsQueuedAndFlushedToTheDripLog() {
+        graph.consentManager.grantConsent(System.currentTimeMillis(), null)
+
+        reporter.logEvent(mapOf("resource_id" to "w1", "is_free" to true), "resource_card_click")
+
+        waitFor { server.dripLogs().size == 1 }
+        val sent = server.dripLogs().single()
+        assertEquals("resource_card_click", sent["opcode"].asString)
+        assertEquals("w1", sent["resource_id"].asString)
+        assertEquals("1", sent["is_free"].asString)
+        assertEquals("0", sent["is_login"].asString)
+        assertEquals("none", sent["member_status"].asString)
+        waitFor { queued().isEmpty() }
+    }
+
+    @Test
+    fun withoutConsentNothingIsQueuedOrSent() {
+        reporter.logEvent(mapOf("resource_id" to "w1"), "resource_card_click")
+
+        Thread.sleep(300L)
+        assertTrue(queued().isEmpty())
+        assertTrue(server.dripLogs().isEmpty())
+    }
+}
