@@ -27,7 +27,7 @@ import app.interceptor.AuthHeaderInterceptor
 import app.interceptor.SignatureInterceptor
 import app.logging.HttpLogger
 import app.login.AutoLoginController
-import app.member.MemberDataSource
+import identity.IdentityProvider as MemberDataSource
 import app.navigation.NavigationEvents
 import app.navigation.NavigationState
 import app.network.AppCommonParamsProvider

@@ -1,6 +1,6 @@
 package com.miderel.core.pay;
 
-import app.user.UserScope;
+import identity.IdentityProvider;
 
 import app.auth.LoginRepository;
 
@@ -34,7 +34,7 @@ public final class MemberRepository_Factory implements Provider {
   public MemberRepository get() {
     // Every get() reads all three providers and builds a new MemberRepository. The argument order
     // is store, scope, login.
-    return newInstance((KvStore) kvStoreProvider.get(), (UserScope) userScopeProvider.get(),
+    return newInstance((KvStore) kvStoreProvider.get(), (IdentityProvider) userScopeProvider.get(),
         (LoginRepository) authRepositoryProvider.get());
   }
 
@@ -43,7 +43,7 @@ public final class MemberRepository_Factory implements Provider {
     return new MemberRepository_Factory(kvStoreProvider, userScopeProvider, authRepositoryProvider);
   }
 
-  public static MemberRepository newInstance(KvStore kvStore, UserScope userScope,
+  public static MemberRepository newInstance(KvStore kvStore, IdentityProvider userScope,
       LoginRepository authRepository) {
     return new MemberRepository(kvStore, userScope, authRepository);
   }

@@ -1,7 +1,7 @@
 package com.miderel.core.pay
 
 import app.auth.SessionIdentityProvider
-import scope.UserScopeProvider
+import identity.IdentityProvider as UserScopeProvider
 import app.storage.KvStore as KeyValueStore
 
 /**
@@ -23,7 +23,7 @@ class RiskControl(
         val now = now()
         // The provider must be a SessionIdentityProvider, or this cast throws. All counters are
         // kept per scope value.
-        val scope = (userScopeProvider as SessionIdentityProvider).identityFlow.stateFlow.value
+        val scope = (userScopeProvider as SessionIdentityProvider).identityFlow.stateFlow.value as String
 
         // The first-launch clock starts at the first preCheck for this scope and is stored then.
         val launchTime = kvStore.getLong(keyFirstLaunch(scope)).takeIf { it > 0 } ?: run {
@@ -65,7 +65,7 @@ class RiskControl(
      */
     fun recordSuccess(amountCents: Long) {
         val now = now()
-        val scope = (userScopeProvider as SessionIdentityProvider).identityFlow.stateFlow.value
+        val scope = (userScopeProvider as SessionIdentityProvider).identityFlow.stateFlow.value as String
 
         // Old entries are pruned before appending, so the stored list stays short.
         val recentTimesRaw = kvStore.getString(keyRecentPayTimes(scope), "")

@@ -1,6 +1,6 @@
 package com.miderel.core.pay;
 
-import app.user.UserScope;
+import identity.IdentityProvider;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class RiskControl_Factory implements Provider {
   @Override
   public RiskControl get() {
     // Each call builds a new RiskControl from the current store and scope provided.
-    return newInstance((KvStore) kvStoreProvider.get(), (UserScope) userScopeProvider.get());
+    return newInstance((KvStore) kvStoreProvider.get(), (IdentityProvider) userScopeProvider.get());
   }
 
   public static RiskControl_Factory create(Provider kvStoreProvider,
@@ -35,7 +35,7 @@ public final class RiskControl_Factory implements Provider {
     return new RiskControl_Factory(kvStoreProvider, userScopeProvider);
   }
 
-  public static RiskControl newInstance(KvStore kvStore, UserScope userScope) {
+  public static RiskControl newInstance(KvStore kvStore, IdentityProvider userScope) {
     return new RiskControl(kvStore, userScope);
   }
 }
