@@ -27,7 +27,7 @@ import app.interceptor.AuthHeaderInterceptor
 import app.interceptor.SignatureInterceptor
 import app.logging.HttpLogger
 import app.login.AutoLoginController
-import app.member.MemberDataSource
+import identity.IdentityProvider as MemberDataSource
 import app.navigation.NavigationEvents
 import app.navigation.NavigationState
 import app.network.AppCommonParamsProvider
@@ -48,7 +48,7 @@ import app.preferences.ConsentStore as SettingsStore
 import app.tracking.DeviceInfoCollector
 import app.tracking.DripLogTracker
 import app.tracking.TrackingManager
-import app.tracking.TrackingParamsProvider
+import analytics.Composer as TrackingParamsProvider
 import app.tracking.TrackingSequenceStore
 import app.wallpaper.WallpaperHelper
 import androidx.room.Room
