@@ -6,6 +6,7 @@ import app.analytics.AnalyticsReporter
 import app.download.WallpaperDownloader
 import app.util.logEvent
 import com.miderel.core.config.AssetRepository
+import com.miderel.core.config.getDownloadRecords
 import com.miderel.core.config.model.DownloadRecord
 import com.miderel.core.config.model.WallpaperType
 import kotlinx.coroutines.channels.Channel

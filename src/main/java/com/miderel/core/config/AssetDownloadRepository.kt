@@ -27,7 +27,7 @@ class AssetDownloadRepository(
             throw ApiException(displayMessage(resolved), resolved.rawCode)
         }
         // A success without data is reported with its own code "empty_data", not a server code.
-        val data = resp.data ?: throw ApiException("服务端返回空 data", code = "empty_data")
+        val data = resp.data ?: throw ApiException("服务端返回空 data", "empty_data")
         // Any "more" value other than 1 means no further pages.
         return DownloadPage(
             ArrayList(data.list.map { it.toDownloadRecord() }),
