@@ -36,9 +36,9 @@ public final class WallpaperDownloader {
 
   public final Context context;
 
-  public final zc.u_2 httpClient;
+  public final okhttp3.OkHttpClient httpClient;
 
-  public WallpaperDownloader(Context context, zc.u_2 okHttpClient) {
+  public WallpaperDownloader(Context context, okhttp3.OkHttpClient okHttpClient) {
     this.context = context;
     this.httpClient = okHttpClient;
   }
@@ -56,7 +56,7 @@ public final class WallpaperDownloader {
   }
 
   public static final Object access$executeRequest(WallpaperDownloader downloader, String url, ec.c_2 onProgress, wb.i_2 completion) {
-    zc.u_2 client = downloader.httpClient;
+    okhttp3.OkHttpClient client = downloader.httpClient;
     pc.i_2 cont = new pc.i_2(1, u3.a_2.t(completion));
     cont.s();
     e4.b_2 builder = new e4.b_2(9);
@@ -71,7 +71,7 @@ public final class WallpaperDownloader {
   }
 
   public static final void access$downloadFile(WallpaperDownloader downloader, String url, File target, ProgressReporter onProgress) throws IOException {
-    zc.u_2 client = downloader.httpClient;
+    okhttp3.OkHttpClient client = downloader.httpClient;
     e4.b_2 builder = new e4.b_2(9);
     builder.J(url);
     w8.p_2 request = builder.k();

@@ -1,0 +1,17 @@
+// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int).
+package pd;
+
+import java.io.Closeable;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void u(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int x(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
