@@ -492,7 +492,7 @@ class WallpaperContinuation private constructor(
                 }
                 val part = File(dir, apk.name + ".part")
                 try {
-                    val client = downloader.client
+                    val client = downloader.httpClient
                     val builder = e4.b_2(9)
                     builder.J(_captured1 as String)
                     val request = builder.k()
