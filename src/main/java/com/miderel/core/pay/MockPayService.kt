@@ -1,19 +1,28 @@
 package com.miderel.core.pay
 
 import kotlinx.coroutines.delay
+import app.model.Failure
 import app.model.QueryResult
 import app.model.Success
 import td.Logger
 
 /**
- * Always returns Success without charging, and each call logs a warning.
+ * Charges nothing and answers unpaid (a [Failure]) unless a test sets [approve]; each call logs a
+ * warning.
  */
 class MockPayService : PayService {
 
-    override suspend fun purchase(plan: MemberPlan): QueryResult {
+    companion object {
+        /** Set only by a test's own call: purchases then return a receipt. */
+        @JvmStatic
+        var approve: Boolean = false
+    }
+
+    override suspend fun purchase(plan: MemberPlan): QueryResult<PayReceipt> {
         Logger.warn("MockPayService.purchase: %s", plan)
         // A fixed delay imitates payment latency.
         delay(1200)
+        if (!approve) return Failure("unpaid", null, IllegalStateException("unpaid"))
         return Success(
             PayReceipt(
                 orderId = "MOCK-M-${System.currentTimeMillis()}",
@@ -22,7 +31,7 @@ class MockPayService : PayService {
         )
     }
 
-    override suspend fun purchaseSingle(request: SingleChargeRequest): QueryResult {
+    override suspend fun purchaseSingle(request: SingleChargeRequest): QueryResult<PayReceipt> {
         Logger.warn(
             "MockPayService.purchaseSingle: %s cents=%d ch=%s",
             request.wallpaperId,
@@ -30,6 +39,7 @@ class MockPayService : PayService {
             request.channel,
         )
         delay(1500)
+        if (!approve) return Failure("unpaid", null, IllegalStateException("unpaid"))
         // Single charges report CARRIER_MONTHLY and keep the request channel. Ids from the same
         // millisecond repeat.
         return Success(
