@@ -5,6 +5,8 @@ import okhttp3.Request;
 
 public final class b_2 {
     public final int kind;
+    /** the analytics reporter the login-protocol logger reads */
+    public Object c;
     private final Request.Builder builder = new Request.Builder();
 
     public b_2(int kind) {

@@ -36,4 +36,9 @@ public final class e_2 {
         }
         return (d0_2) remembered;
     }
+
+    /** AnimationState.copy(value, velocity) */
+    public static l_2 l(l_2 state, float value, float velocity, int mask) {
+        return new l_2(state.converter, Float.valueOf(value), new m_2(velocity), state.lastFrameTime, state.finishedTime, state.f);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for timber.log.Timber under its obfuscated name: a is Timber.Forest (s = tag).
+// Stands in for timber.log.Timber under its obfuscated name: a is Timber.Forest (s = tag, b = trees).
 package td;
 
 import timber.log.Timber;
@@ -6,6 +6,8 @@ import timber.log.Timber;
 public final class a_2 {
     /** Timber.Forest */
     public static final Forest a = new Forest();
+    /** the trees under TaggedHolder's merged name; the app plants its trees through Timber itself */
+    public static final app.memory.TaggedHolder[] b = new app.memory.TaggedHolder[0];
 
     private a_2() {
     }

@@ -14,4 +14,9 @@ public interface c_2 {
     default float K(float dp) {
         return dp * l();
     }
+
+    /** Dp.roundToPx as a float */
+    default float w(float dp) {
+        return K(dp);
+    }
 }

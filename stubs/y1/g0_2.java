@@ -53,4 +53,9 @@ public class g0_2 {
         }
         return out.toString();
     }
+
+    /** isAttached */
+    public boolean H() {
+        return true;
+    }
 }

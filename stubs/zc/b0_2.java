@@ -38,4 +38,9 @@ public final class b0_2 implements Closeable {
             return source.inputStream();
         }
     }
+
+    /** charStream */
+    public java.io.Reader d() {
+        return body.charStream();
+    }
 }

@@ -247,55 +247,55 @@ public final class TaggedHolder implements q4.c_2, l_2, y6.b_2, r_2, l7.b_2, u7.
 
     public static void logVerbose(Object... args) {
         fc.l_2.e(args, "args");
-        for (TaggedHolder tree : td.a_2.b) {
+        for (timber.log.Timber.Tree tree : timber.log.Timber.forest()) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
-            logVerbose(copy);
+            tree.v(Arrays.toString(copy));
         }
     }
 
     public static void logInfo(Object... args) {
         fc.l_2.e(args, "args");
-        for (TaggedHolder tree : td.a_2.b) {
+        for (timber.log.Timber.Tree tree : timber.log.Timber.forest()) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
-            logInfo(copy);
+            tree.i(Arrays.toString(copy));
         }
     }
 
     public static void logDebug(Object... args) {
         fc.l_2.e(args, "args");
-        for (TaggedHolder tree : td.a_2.b) {
+        for (timber.log.Timber.Tree tree : timber.log.Timber.forest()) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
-            logDebug(copy);
+            tree.d(Arrays.toString(copy));
         }
     }
 
     public static void logWarning(Object... args) {
         fc.l_2.e(args, "args");
-        for (TaggedHolder tree : td.a_2.b) {
+        for (timber.log.Timber.Tree tree : timber.log.Timber.forest()) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
-            logWarning(copy);
+            tree.w(Arrays.toString(copy));
         }
     }
 
     public static void logError(Object... args) {
         fc.l_2.e(args, "args");
-        for (TaggedHolder tree : td.a_2.b) {
+        for (timber.log.Timber.Tree tree : timber.log.Timber.forest()) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
-            logError(copy);
+            tree.e(Arrays.toString(copy));
         }
     }
 
     public static void logWtf(Object... args) {
         fc.l_2.e(args, "args");
-        for (TaggedHolder tree : td.a_2.b) {
+        for (timber.log.Timber.Tree tree : timber.log.Timber.forest()) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
-            logWtf(copy);
+            tree.wtf(Arrays.toString(copy));
         }
     }
 

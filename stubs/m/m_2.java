@@ -1,0 +1,10 @@
+// Stands in for Compose animation's AnimationVector1D under an obfuscated name.
+package m;
+
+public final class m_2 {
+    public final float a;
+
+    public m_2(float value) {
+        this.a = value;
+    }
+}
