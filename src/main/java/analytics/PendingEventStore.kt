@@ -1,6 +1,6 @@
 package analytics
 
-import app.memory.TreeLog as TaggedHolder
+import app.memory.TaggedHolder
 import timber.log.Timber
 import com.google.gson.Gson
 import kotlinx.coroutines.sync.Mutex
