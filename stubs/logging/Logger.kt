@@ -1,4 +1,4 @@
-// Stands in for Timber.Forest under an invented name (w = Timber.w, e = Timber.e; instance.logError = Timber.e), the message strings stripped by R8.
+// Stands in for Timber.Forest under an invented name (w = Timber.w, e = Timber.e, tag = Timber.tag; instance.logError = Timber.e), the message strings stripped by R8.
 package logging
 
 import timber.log.Timber
@@ -19,6 +19,9 @@ object Logger {
     /** Timber.e */
     @JvmStatic
     fun e(vararg args: Any?) = Timber.e(args.contentToString())
+
+    /** Timber.tag */
+    fun tag(tag: String) = Timber.tag(tag)
 
     /** Timber.e */
     fun logError(vararg args: Any?) = Timber.e(args.contentToString())

@@ -12,8 +12,6 @@ import app.memory.TaggedHolder;
 import app.paywall.ui.TabBar;
 import app.position.WallpaperTuning;
 
-import appmodel.AppViewModel;
-
 import cache.SharedCache;
 
 import com.miderel.core.config.ConfigLambda;
@@ -38,7 +36,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import json.JsonEngine;
+import com.google.gson.Gson;
 
 import locals.OwnerLocals;
 
@@ -108,13 +106,13 @@ public final class ValueSupplier implements Producer {
             case 6:
                 return new TokenSet();
             case 7:
-                return new JsonEngine();
+                return new Gson();
             case 8:
                 return new p0_2();
             case 9:
                 FactoryBuilder builder = new FactoryBuilder(2);
                 ConfigLambda initializer = new ConfigLambda(16);
-                builder.addInitializer(ClassRefs.of(AppViewModel.class), initializer);
+                builder.addInitializer(ClassRefs.of(k6.b_2.class), initializer);
                 return builder.build();
             case 10:
                 // Reading the static field forces DownloadScreen to initialize. The value itself

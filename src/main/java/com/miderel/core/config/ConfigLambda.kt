@@ -7,7 +7,7 @@ import kotlin.random.Random
 /**
  * 合并在一起的单参数 lambda，按 [variant] 分派到各自的实现。
  */
-class ConfigListener(private val variant: Int) : (Any?) -> Any? {
+class ConfigLambda(private val variant: Int) : (Any?) -> Any? {
     /**
      * Each variant expects a fixed argument type. Passing any other type throws
      * ClassCastException.
@@ -90,7 +90,7 @@ class ConfigListener(private val variant: Int) : (Any?) -> Any? {
             24 -> {
                 val builder = p as h6.e0_2
                 @Suppress("UNCHECKED_CAST")
-                builder.a("browse_lite", ConfigListener(25) as (h6.o0_2) -> Unit)
+                builder.a("browse_lite", ConfigLambda(25) as (h6.o0_2) -> Unit)
                 builder.b = true
                 Unit
             }
