@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface g_2 extends Flow<Object> {
+public interface g_2 extends Flow<Object>, app.wallpaper.action.SourceFlow, app.wallpaper.action.ChainedFlow {
 
     /** Adapter helper: the flow itself when it already has this name, else a view of it. */
     @SuppressWarnings("unchecked")

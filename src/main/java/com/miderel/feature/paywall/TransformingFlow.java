@@ -33,7 +33,7 @@ public final class TransformingFlow implements Flow {
         switch(_fieldOrdinal) {
             case 0:
                 PaywallViewModel viewModel = (PaywallViewModel) factory;
-                DownscaleCollector downscaleCollector = new DownscaleCollector(1, collector, viewModel);
+                PaywallFlowCollector downscaleCollector = new PaywallFlowCollector(1, collector, viewModel);
                 Object collectResult = source.collect(downscaleCollector, ctx);
                 // COROUTINE_SUSPENDED is passed through unchanged so the caller resumes later. Any
                 // completed result collapses to Unit.
