@@ -20,7 +20,7 @@ import o0.o1_2;
 /**
  * One suspend class shared by several predicates; classId picks which one the block evaluates.
  */
-public final class SplashLambda extends SuspendLambda implements Function2 {
+public final class SplashLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public Object argument;
 
@@ -28,8 +28,8 @@ public final class SplashLambda extends SuspendLambda implements Function2 {
      * arity is always 2 here: the argument plus the continuation.
      */
     public SplashLambda(int arity, Continuation continuation, int classId) {
-        this.classId = classId;
         super(arity, continuation);
+        this.classId = classId;
     }
 
     @Override
