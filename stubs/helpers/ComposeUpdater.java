@@ -26,4 +26,16 @@ public final class ComposeUpdater {
         builder.append(fifth);
         return builder;
     }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int combineHash(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** builder + value (or "null") + suffix, as a string */
+    public static String appendNullable(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
