@@ -46,7 +46,7 @@ public final class a_2 {
      */
     public static void n(h6.y_2 builder, String route, java.util.List arguments, Object deepLinks, Object enter,
             Object exit, Object popEnter, Object content, int defaults) {
-        h6.v_2 destination = new h6.v_2("composable", route);
+        h6.v_2 destination = new i6.h_2(route);
         if (arguments != null) {
             for (Object argument : arguments) {
                 h6.f named = (h6.f) argument;

@@ -10,7 +10,7 @@ public class e0_2 {
     public boolean g;
 
     /** popUpTo(route) { popUpToBuilder } */
-    public void a(String route, ec.c_2 popUpToBuilder) {
+    public void a(String route, kotlin.jvm.functions.Function1<? super o0_2, ?> popUpToBuilder) {
         e = route;
         d = 0;
         o0_2 popUpTo = new o0_2();

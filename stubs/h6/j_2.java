@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavBackStackEntry under its obfuscated name (b = destination, h = its state with the arguments): one entry of the stand-in's back stack, a ViewModelStoreOwner.
+// Stands in for androidx.navigation.NavBackStackEntry under its obfuscated name (b = destination, f = id, h = its state with the arguments): one entry of the stand-in's back stack, a ViewModelStoreOwner.
 package h6;
 
 import android.os.Bundle;
@@ -7,6 +7,8 @@ public class j_2 implements androidx.lifecycle.x0_2 {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public final v_2 b;
+    /** getId: the entry's unique id. */
+    public final String f = java.util.UUID.randomUUID().toString();
     public final k6.c_2 h;
 
     public j_2(v_2 destination, Bundle arguments, android.content.Context context) {

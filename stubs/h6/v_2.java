@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDestination under its obfuscated name (b = its inner state with a = id and d = route, a_4 = navigator name): a route of the Compose stand-in's navigation.
+// Stands in for androidx.navigation.NavDestination under its obfuscated name (b = its inner state with a = id and d = route, c = parent, e = Companion, a_4 = navigator name): a route of the Compose stand-in's navigation.
 package h6;
 
 import android.net.Uri;
@@ -15,7 +15,15 @@ public class v_2 {
         public Object d;
     }
 
+    /** NavDestination.Companion (its hierarchy is rb.a0_2.F). */
+    public static final Companion e = new Companion();
+
+    public static final class Companion {
+    }
+
     public final Impl b = new Impl();
+    /** getParent: the graph this destination was added to, or null. */
+    public x_2 c;
     /** The navigator's name ("composable" for a composable route). */
     public String a_4;
     /** The destination's arguments by name. */

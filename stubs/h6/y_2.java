@@ -11,5 +11,6 @@ public class y_2 {
     /** Adds a destination to the graph being built. */
     public void add(v_2 destination) {
         graph.nodes.add(destination);
+        destination.c = graph;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); b = navigation-compose's NavHost (Compose stand-in).
+// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in).
 package rb;
 
 import java.util.Map;
@@ -7,6 +7,11 @@ import kotlin.collections.MapsKt;
 
 public final class a0_2 {
     private a0_2() {
+    }
+
+    /** NavDestination.Companion.getHierarchy: the destination and its parent graphs, nearest first. */
+    public static kotlin.sequences.Sequence<h6.v_2> F(h6.v_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.c);
     }
 
     /** getValue */
