@@ -58,7 +58,7 @@ public class a0_2 {
     }
 
     /** navigate(route, builder): pushes an entry for the destination whose pattern matches route. */
-    public void navigate(String route, ec.c_2 builder) {
+    public void navigate(String route, kotlin.jvm.functions.Function1<? super e0_2, ?> builder) {
         x_2 graph = b.h();
         v_2 destination = null;
         Bundle arguments = null;

@@ -85,4 +85,18 @@ class NavActionsTest {
         assertEquals(listOf("home", "about"), nav.backStack().map { it.b.b.d })
         assertEquals(listOf(true, true), models.distinct().map { it.cleared })
     }
+
+    @Test
+    fun leavingBrowseLitePopsItOffTheBackStack() {
+        val nav = h6.a0_2(RuntimeEnvironment.getApplication())
+        val builder = h6.y_2("home", null)
+        for (route in listOf("home", "browse_lite", "about")) {
+            a.a_2.n(builder, route, null, null, null, null, null, null, 254)
+        }
+        nav.setGraph(builder.graph)
+        h6.a0_2.b(nav, "browse_lite")
+        nav.navigate("about", com.miderel.core.config.ConfigLambda(24))
+        nav.navigate("about", com.miderel.core.config.ConfigLambda(24))
+        assertEquals(listOf("home", "about"), nav.backStack().map { it.b.b.d })
+    }
 }
