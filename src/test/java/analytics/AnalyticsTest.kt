@@ -1,21 +1,18 @@
 package analytics
 
+import app.auth.SessionGraph
+import app.auth.StandInRule
 import app.consent.ConsentManager
-import app.network.AppClients
-import app.preferences.ConsentStore
-import app.storage.KvStore
 import com.miderel.core.config.Reporter
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
 
 /**
  * EventFlusher (binding 37) with PendingEventStore (42) and the drip-log Reporter (38) against
@@ -24,27 +21,19 @@ import server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
     private lateinit var consentManager: ConsentManager
     private lateinit var pendingStore: PendingEventStore
     private lateinit var flusher: EventFlusher
 
     @Before
     fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        server = StandInServer().start()
-        System.setProperty("app.api.origin", server.baseUrl())
-        val kv = KvStore()
-        consentManager = ConsentManager(ConsentStore(kv))
-        val app = AppClients(consentManager)
-        pendingStore = PendingEventStore(kv)
+        val app = SessionGraph(RuntimeEnvironment.getApplication())
+        consentManager = app.consentManager
+        pendingStore = PendingEventStore(app.kv)
         flusher = EventFlusher(Reporter(app.dripLogApi, consentManager, app.runtimeConfig), pendingStore, consentManager)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("app.api.origin")
-        server.stop()
     }
 
     private fun event(id: String) = mapOf("logtype" to "pageoplog", "opcode" to "resource_card_click", "event_id" to id)

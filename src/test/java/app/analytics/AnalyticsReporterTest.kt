@@ -4,41 +4,37 @@ import analytics.Composer
 import analytics.EventFlusher
 import analytics.PendingEventStore
 import app.auth.SessionGraph
-import app.network.AppClients
+import app.auth.StandInRule
 import app.network.AppRuntimeConfigHolder
 import com.miderel.core.config.Reporter
 import com.miderel.core.pay.MemberRepository
-import com.tencent.mmkv.MMKV
 import identity.IdentityProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
 
 /** AnalyticsReporter (binding 33) with its Composer (34) over the session graph: consent gates delivery, a queued event reaches the drip log. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsReporterTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
     private lateinit var graph: SessionGraph
     private lateinit var pendingStore: PendingEventStore
     private lateinit var reporter: AnalyticsReporter
 
     @Before
     fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        server = StandInServer().start()
-        System.setProperty("app.api.origin", server.baseUrl())
         graph = SessionGraph(RuntimeEnvironment.getApplication())
         pendingStore = PendingEventStore(graph.kv)
-        val app = AppClients(graph.consentManager)
-        val flusher = EventFlusher(Reporter(app.dripLogApi, graph.consentManager, app.runtimeConfig), pendingStore, graph.consentManager)
+        val flusher = EventFlusher(Reporter(graph.dripLogApi, graph.consentManager, graph.runtimeConfig), pendingStore, graph.consentManager)
         val guest = sharing.StateFlow<Any>(MutableStateFlow("guest"))
         val identity = object : IdentityProvider {
             override fun getIdentityFlow() = guest
@@ -46,12 +42,6 @@ class AnalyticsReporterTest {
         val members = MemberRepository(graph.kv, identity, graph.loginRepository)
         val context = Composer(graph.commonParams, AppRuntimeConfigHolder(graph.runtimeConfig), graph.loginManager, members)
         reporter = AnalyticsReporter(graph.consentManager, context, flusher)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("app.api.origin")
-        server.stop()
     }
 
     private fun queued() = runBlocking { pendingStore.takeRecent(System.currentTimeMillis()) }

@@ -18,19 +18,26 @@ import app.preferences.ConsentStore
 import app.storage.KvStore
 import com.google.gson.Gson
 import com.miderel.base.network.protocol.api.AuthApi
+import com.miderel.base.network.protocol.api.DripLogApi
+import com.miderel.core.auth.LoginRequest
+import com.miderel.core.auth.LoginSession
 import com.miderel.core.auth.LoginType
 import dagger.Lazy
 import device.DeviceIdProvider
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.Assert.assertTrue
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import server.StandInServer
 
 /**
  * The session objects as app/di/ServiceFactory.kt builds them (bindings 1, 3, 5-15, 19-31), each
- * once, the lazy ones through dagger.Lazy. Not yet in the build: BaseUrlRewriter (Retrofit takes the
+ * once, the lazy ones through dagger.Lazy, and the drip-log API on its own plain client (39-41); the
+ * runtime config reads "app.api.origin". Not yet in the build: BaseUrlRewriter (Retrofit takes the
  * configured base URL itself).
  */
 internal class SessionGraph(val context: Context, val kv: KvStore = KvStore()) {
@@ -91,5 +98,26 @@ internal class SessionGraph(val context: Context, val kv: KvStore = KvStore()) {
             sessionStore,
             loginRepository,
         )
+    }
+
+    val dripLogApi: DripLogApi = Retrofit.Builder()
+        .baseUrl("https://plain.invalid/")
+        .client(
+            OkHttpClient.Builder()
+                .connectTimeout(10L, TimeUnit.SECONDS)
+                .readTimeout(120L, TimeUnit.SECONDS)
+                .addInterceptor(HttpLoggingInterceptor(HttpLogger(7)).apply { level = HttpLoggingInterceptor.Level.NONE })
+                .build()
+        )
+        .addConverterFactory(GsonConverterFactory.create(gson))
+        .build()
+        .create(DripLogApi::class.java)
+
+    /** Signs [phone] in by SMS as the login page does: the code sent, then the code the server sent it. */
+    fun smsLogin(server: StandInServer, phone: String): LoginSession = runBlocking {
+        remoteAuthRepository.sendSms(phone)
+        val outcome = loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = server.lastSmsCode(phone)))
+        assertTrue(outcome is LoginOutcome.Success)
+        (outcome as LoginOutcome.Success).session
     }
 }

@@ -6,44 +6,35 @@ import app.model.SessionExpiredException
 import com.miderel.core.auth.LoginRequest
 import com.miderel.core.auth.LoginSession
 import com.miderel.core.auth.LoginType
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import params.buildParams
-import server.StandInServer
 
 /** The session jobs through the app's own objects (SessionGraph), against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
     private lateinit var graph: SessionGraph
 
     @Before
     fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        server = StandInServer().start()
-        System.setProperty("app.api.origin", server.baseUrl())
         graph = SessionGraph(RuntimeEnvironment.getApplication())
         graph.consentManager.grantConsent(1_700_000_000_000L, null)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("app.api.origin")
-        server.stop()
     }
 
     private fun session(): LoginSession? = graph.sessionStore.sessionFlow.value
@@ -52,11 +43,7 @@ class SessionTest {
         withTimeout(10_000) { graph.sessionStore.sessionFlow.first { predicate(it as LoginSession?) } } as LoginSession
     }
 
-    private fun smsLogin(phone: String): LoginSession = runBlocking {
-        graph.remoteAuthRepository.sendSms(phone)
-        val outcome = graph.loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = server.lastSmsCode(phone)))
-        (outcome as LoginOutcome.Success).session
-    }
+    private fun smsLogin(phone: String): LoginSession = graph.smsLogin(server, phone)
 
     private fun userInfo() = runBlocking { graph.authApi.userInfo(buildParams(null, graph.commonParams.snapshot(), graph.gson)) }
 

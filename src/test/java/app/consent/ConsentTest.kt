@@ -1,55 +1,38 @@
 package app.consent
 
 import app.account.logout.provideAppRuntimeConfig
+import app.auth.SessionGraph
+import app.auth.StandInRule
 import org.robolectric.RuntimeEnvironment
 import app.di.PostRejectRepromptAction
-import app.network.AppClients
-import app.network.AppCommonParamsProvider
 import app.preferences.ConsentStore
 import app.storage.KvStore
-import com.tencent.mmkv.MMKV
-import com.miderel.base.network.protocol.api.AuthApi
-import device.DeviceIdProvider
 import functions.Function0
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import params.buildParams
-import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        // StorageInitializer's part, here for each test: androidx.startup runs it once a process.
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        server = StandInServer().start()
-        System.setProperty("app.api.origin", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("app.api.origin")
-        server.stop()
-    }
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
 
     @Test
     fun commonParamsCarryTheDeviceIdToTheStandInOnlyAfterConsent() {
-        val kv = KvStore()
-        val consentManager = ConsentManager(ConsentStore(kv))
-        val app = AppClients(consentManager)
-        val params = AppCommonParamsProvider(RuntimeEnvironment.getApplication(), DeviceIdProvider(kv, consentManager), app.runtimeConfig)
-        val authApi = app.retrofit.create(AuthApi::class.java)
+        val app = SessionGraph(RuntimeEnvironment.getApplication())
+        val kv = app.kv
+        val consentManager = app.consentManager
+        val params = app.commonParams
+        val authApi = app.authApi
 
         assertThrows(IOException::class.java) { runBlocking { authApi.getConfig(buildParams(null, params.snapshot(), app.gson)) } }
         assertTrue(server.calls().isEmpty())

@@ -1,6 +1,7 @@
 package app.network
 
 import app.account.logout.provideAppRuntimeConfig
+import app.auth.StandInRule
 import app.interceptor.SignatureInterceptor
 import app.logging.HttpLogger
 import com.google.gson.Gson
@@ -16,18 +17,17 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import server.StandInServer
 
 /**
  * The app's API client and Retrofit, joined as app/di/ServiceFactory.kt joins them (bindings 11-14,
@@ -38,15 +38,15 @@ import server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkStackTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
     private lateinit var runtimeConfig: AppRuntimeConfigFactory
     private lateinit var contentApi: ContentApi
     private lateinit var authApi: AuthApi
 
     @Before
     fun setUp() {
-        server = StandInServer().start()
-        System.setProperty("app.api.origin", server.baseUrl())
         runtimeConfig = AppRuntimeConfigFactory()
         val appSecretProvider = AppRuntimeConfigHolder(runtimeConfig)
         val businessApiPolicy = UrlWhitelistChecker(runtimeConfig)
@@ -64,12 +64,6 @@ class NetworkStackTest {
             .build()
         contentApi = retrofit.create(ContentApi::class.java)
         authApi = retrofit.create(AuthApi::class.java)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("app.api.origin")
-        server.stop()
     }
 
     @Test

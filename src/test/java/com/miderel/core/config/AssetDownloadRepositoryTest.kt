@@ -1,55 +1,40 @@
 package com.miderel.core.config
 
-import app.auth.LoginOutcome
 import app.auth.SessionGraph
+import app.auth.StandInRule
 import app.model.Success
 import com.miderel.base.network.protocol.api.AssetApi
 import com.miderel.base.network.protocol.api.TradeApi
-import com.miderel.core.auth.LoginRequest
-import com.miderel.core.auth.LoginType
 import com.miderel.core.pay.CarrierOrderRegistry
 import com.miderel.core.pay.RetrofitTradeRemoteSource
 import com.miderel.core.pay.TradeRepository
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class AssetDownloadRepositoryTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
     private lateinit var graph: SessionGraph
 
     @Before
     fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        server = StandInServer().start()
-        System.setProperty("app.api.origin", server.baseUrl())
         graph = SessionGraph(RuntimeEnvironment.getApplication())
         graph.consentManager.grantConsent(1_700_000_000_000L, null)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("app.api.origin")
-        server.stop()
     }
 
     @Test
     fun aGrantedDownloadShowsInTheDownloadList() {
         val phone = "13800000031"
-        runBlocking {
-            graph.remoteAuthRepository.sendSms(phone)
-            val outcome = graph.loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = server.lastSmsCode(phone)))
-            assertTrue(outcome is LoginOutcome.Success)
-        }
+        graph.smsLogin(server, phone)
         // Bindings 61-63 and 64-65 as app/di/ServiceFactory.kt wires them.
         val assets = AssetRepository(
             AssetDownloadRepository(graph.retrofit.create(AssetApi::class.java), graph.commonParams, graph.gson)

@@ -1,44 +1,36 @@
 package com.miderel.core.config
 
 import app.auth.SessionGraph
+import app.auth.StandInRule
 import app.model.Success
 import com.miderel.base.network.protocol.api.ContentApi
 import com.miderel.base.network.protocol.dto.HotWordVO
 import com.miderel.core.config.model.FeedItem
 import com.miderel.core.config.model.WallpaperType
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class ContentRepositoryTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
     private lateinit var content: ContentRepository
 
     @Before
     fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        server = StandInServer().start()
-        System.setProperty("app.api.origin", server.baseUrl())
         val graph = SessionGraph(RuntimeEnvironment.getApplication())
         graph.consentManager.grantConsent(1_700_000_000_000L, null)
         // Bindings 56-58 as app/di/ServiceFactory.kt wires them.
         content = ContentRepository(WallpaperRepositoryImpl(graph.retrofit.create(ContentApi::class.java), graph.commonParams, graph.gson))
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("app.api.origin")
-        server.stop()
     }
 
     @Test

@@ -1,51 +1,39 @@
 package com.miderel.core.config
 
-import app.consent.ConsentManager
+import app.auth.SessionGraph
+import app.auth.StandInRule
 import app.model.Failure
 import app.model.Success
-import app.network.AppClients
 import app.network.AppCommonParamsProvider
-import app.preferences.ConsentStore
 import app.storage.KvStore
 import com.miderel.base.network.protocol.api.AuthApi
-import com.tencent.mmkv.MMKV
-import device.DeviceIdProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
 
 /** RemoteConfigStore (binding 53) and BridgeDomainChecker (52) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
     private lateinit var kv: KvStore
-    private lateinit var app: AppClients
+    private lateinit var app: SessionGraph
     private lateinit var params: AppCommonParamsProvider
 
     @Before
     fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        server = StandInServer().start()
-        System.setProperty("app.api.origin", server.baseUrl())
         kv = KvStore()
-        val consentManager = ConsentManager(ConsentStore(kv))
-        consentManager.grantConsent(System.currentTimeMillis(), null)
-        app = AppClients(consentManager)
-        params = AppCommonParamsProvider(RuntimeEnvironment.getApplication(), DeviceIdProvider(kv, consentManager), app.runtimeConfig)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("app.api.origin")
-        server.stop()
+        app = SessionGraph(RuntimeEnvironment.getApplication(), kv)
+        app.consentManager.grantConsent(System.currentTimeMillis(), null)
+        params = app.commonParams
     }
 
     private fun newStore() = RemoteConfigStore(app.retrofit.create(AuthApi::class.java), params, app.gson, kv, app.runtimeConfig)

@@ -1,63 +1,43 @@
 package com.miderel.core.config
 
-import app.consent.ConsentManager
+import app.auth.SessionGraph
+import app.auth.StandInRule
 import app.model.Failure
 import app.model.Success
-import app.network.AppClients
 import app.network.AppCommonParamsProvider
-import app.preferences.ConsentStore
-import app.storage.KvStore
 import com.miderel.base.network.protocol.api.AuthApi
 import com.miderel.base.network.protocol.api.FeedbackApi
-import com.tencent.mmkv.MMKV
-import device.DeviceIdProvider
+import com.miderel.core.auth.LoginRequest
+import com.miderel.core.auth.LoginType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import okhttp3.Interceptor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import params.buildParams
-import server.StandInServer
 
 /** The upgrade check (UpgradeCheckCoroutine with binding 72) and the wallpaper report (binding 69) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeAndFeedbackTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: AppClients
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
+    private lateinit var app: SessionGraph
     private lateinit var params: AppCommonParamsProvider
-    private var accessToken: String? = null
 
     @Before
     fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        server = StandInServer().start()
-        System.setProperty("app.api.origin", server.baseUrl())
-        val kv = KvStore()
-        val consentManager = ConsentManager(ConsentStore(kv))
-        consentManager.grantConsent(System.currentTimeMillis(), null)
-        // The bearer token in the place of AuthHeaderInterceptor (app/auth, not in the build yet).
-        val authHeaders = Interceptor { chain ->
-            val token = accessToken
-            chain.proceed(if (token == null) chain.request() else chain.request().newBuilder().header("Authorization", "Bearer $token").build())
-        }
-        app = AppClients(consentManager, authHeaders)
-        params = AppCommonParamsProvider(RuntimeEnvironment.getApplication(), DeviceIdProvider(kv, consentManager), app.runtimeConfig)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("app.api.origin")
-        server.stop()
+        app = SessionGraph(RuntimeEnvironment.getApplication())
+        app.consentManager.grantConsent(System.currentTimeMillis(), null)
+        params = app.commonParams
     }
 
     private fun check(): Any {
@@ -99,8 +79,8 @@ class UpgradeAndFeedbackTest {
 
     @Test
     fun aReportReachesTheServerAndARefusedOneThrowsWithItsCode() {
-        val authApi = app.retrofit.create(AuthApi::class.java)
-        accessToken = runBlocking { authApi.guestLogin(buildParams(null, params.snapshot(), app.gson)) }.data.token.accessToken
+        // The guest session's bearer token, which AuthHeaderInterceptor puts on the report.
+        runBlocking { app.loginManager.login(LoginRequest(LoginType.ANONYMOUS)) }
         val feedback = FeedbackRepositoryImpl(app.retrofit.create(FeedbackApi::class.java), params, app.gson)
 
         runBlocking { feedback.report("s01", "低俗色情") }
