@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in).
+// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); A = unzip of an archive file into a folder (java.util.zip); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in).
 package rb;
 
 import java.util.Map;
@@ -7,6 +7,25 @@ import kotlin.collections.MapsKt;
 
 public final class a0_2 {
     private a0_2() {
+    }
+
+    /** Unzips the archive into the folder: directories made, each file entry written at its path. */
+    public static void A(java.io.File archive, java.io.File folder) throws java.io.IOException {
+        folder.mkdirs();
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.FileInputStream(archive))) {
+            java.util.zip.ZipEntry entry;
+            while ((entry = zip.getNextEntry()) != null) {
+                java.io.File out = new java.io.File(folder, entry.getName());
+                if (entry.isDirectory()) {
+                    out.mkdirs();
+                    continue;
+                }
+                out.getParentFile().mkdirs();
+                try (java.io.OutputStream output = new java.io.FileOutputStream(out)) {
+                    zip.transferTo(output);
+                }
+            }
+        }
     }
 
     /** NavDestination.Companion.getHierarchy: the destination and its parent graphs, nearest first. */
