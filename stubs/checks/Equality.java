@@ -1,17 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under an invented name.
+// Stands in for kotlin.jvm.internal.Intrinsics under an invented name; its members are inherited from app.lang.Equality.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Equality {
+public final class Equality extends app.lang.Equality {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,24 +1,15 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under an invented name, with some members under their obfuscated names.
+// Stands in for kotlin.jvm.internal.Intrinsics under an invented name, with some members under their obfuscated names; the members it shares with app.lang.Equality are inherited from there.
 package fc;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Equality {
+public final class Equality extends app.lang.Equality {
     private Equality() {
     }
 
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNullParameter */
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** checkNotNullExpressionValue */

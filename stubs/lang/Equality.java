@@ -1,14 +1,10 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under an invented name.
+// Stands in for kotlin.jvm.internal.Intrinsics under an invented name; the members it shares with app.lang.Equality are inherited from there.
 package lang;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Equality {
+public final class Equality extends app.lang.Equality {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** checkNotNullParameter */
