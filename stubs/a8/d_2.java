@@ -1,14 +1,19 @@
-// Stands in for one of the merged helpers holding a Context under an obfuscated name.
+// Stands in for one of the merged helpers holding a Context under an obfuscated name (Hilt's ApplicationContextModule among them: b is the context).
 package a8;
 
 import android.content.Context;
 
 public final class d_2 {
-    public final Context context;
+    public final Context b;
     public final int kind;
 
     public d_2(Context context, int kind) {
-        this.context = context;
+        this.b = context;
         this.kind = kind;
+    }
+
+    /** The application context, as ServiceFactory.kt reads it (appModule.context). */
+    public Context getContext() {
+        return b;
     }
 }

@@ -46,10 +46,10 @@ import app.storage.KvStore
 import app.storage.LocalSettings
 import app.preferences.ConsentStore as SettingsStore
 import app.tracking.DeviceInfoCollector
-import app.tracking.DripLogTracker
+import analytics.EventFlusher as DripLogTracker
 import app.tracking.TrackingManager
 import analytics.Composer as TrackingParamsProvider
-import app.tracking.TrackingSequenceStore
+import analytics.PendingEventStore as TrackingSequenceStore
 import app.wallpaper.WallpaperHelper
 import androidx.room.Room
 import com.google.common.collect.ImmutableMap
@@ -62,14 +62,14 @@ import com.miderel.base.network.protocol.api.FeedbackApi
 import com.miderel.base.network.protocol.api.TradeApi
 import com.miderel.base.network.protocol.common.CommonParamsProvider
 import com.miderel.core.auth.LoginType
-import com.miderel.core.config.AccountRepository
+import com.miderel.core.config.UpgradeRepository as AccountRepository
 import com.miderel.core.config.AssetDataSource
 import com.miderel.core.config.AssetDownloadRepository
 import com.miderel.core.config.AssetRepository
 import com.miderel.core.config.BridgeDomainChecker
 import com.miderel.core.config.ContentRepository
-import com.miderel.core.config.DripLogUploader
-import com.miderel.core.config.FeedbackManager
+import com.miderel.core.config.Reporter as DripLogUploader
+import com.miderel.core.config.FeedbackRepositoryHolder as FeedbackManager
 import com.miderel.core.config.FeedbackRepository
 import com.miderel.core.config.FeedbackRepositoryImpl
 import com.miderel.core.config.AssetDownloadStore as LocalRecordRepository

@@ -1,0 +1,9 @@
+package com.miderel.app.wallpaper;
+
+/**
+ * Shows one agreement page; app.di.AgreementLauncher starts it with the extra
+ * "com.miderel.app.wallpaper.extra.AGREEMENT_KIND" holding the PolicySection name.
+ */
+public final class AgreementViewerActivity extends b.o_2 {
+    public static int companionIndex;
+}
