@@ -1,14 +1,10 @@
-// Stands in for the holder of a request job under an invented name: the scope and action it was made for, and the job now running (if any).
+// Stands in for the holder of a request job under an invented name: the SMS countdown timer (u7.CountdownTimer) made for a scope and a tick action.
 package jobs;
 
-public final class JobHolder {
-    public final Object scope;
-    public final Object action;
-    /** the running job, or null */
-    public Object job;
+public final class JobHolder extends u7.CountdownTimer {
 
+    @SuppressWarnings("unchecked")
     public JobHolder(Object scope, Object action) {
-        this.scope = scope;
-        this.action = action;
+        super((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function1<Integer, Object>) action);
     }
 }

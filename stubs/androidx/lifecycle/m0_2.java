@@ -6,8 +6,8 @@ public final class m0_2 {
     }
 
     /** viewModelScope */
-    public static pc.v_2 g(ViewModel viewModel) {
-        return pc.v_2.of(ViewModelKt.getViewModelScope(viewModel));
+    public static a4.a_2 g(ViewModel viewModel) {
+        return new a4.a_2(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** createSavedStateHandle(extras) */

@@ -53,6 +53,9 @@ abstract class AuthRepository(private val remoteSource: AuthDataSource) {
 
     suspend fun userInfo(): QueryResult<UserVO> = authCall("userInfo") { remoteSource.fetchUserInfo() as UserVO }
 
+    /** 登录短信：以 [name] 为调用名，向 [phone] 发送登录验证码。 */
+    suspend fun requestLogin(name: String, phone: String): QueryResult<SmsSendResult> = authCall(name) { remoteSource.sendSms(phone) }
+
     suspend fun sendDeletionSms(): QueryResult<SmsSendResult> = authCall("sendDeletionSms") { remoteSource.sendDeletionSms() }
 
     private companion object {

@@ -43,7 +43,7 @@ import app.home.SessionStore;
 import app.storage.KvStore;
 
 import app.login2.LoginViewModel;
-import app.login2.ReportSink;
+import app.runtime.RuntimeState;
 
 import app.consent.ConsentManager;
 
@@ -54,7 +54,6 @@ import app.download2.CacheViewModel;
 import app.download2.ConfigViewModel;
 import app.download2.DebugConfigViewModel;
 import app.download2.DownloadViewModel;
-import app.download2.LoginStatusViewModel;
 import app.download2.MemberViewModel;
 import app.download2.UpgradeViewModel;
 import app.download2.WallpaperPermissionViewModel;
@@ -84,7 +83,7 @@ public final class ServiceFactory2 implements pb.c_2 {
         ProviderHolder owner = this.owner; AppComponent module = this.module; int index = this.index; switch (index) {
             case 0: {
                 LoginManager loginManager = (LoginManager) module.loginManager.get();
-                return new LoginStatusViewModel(loginManager);
+                return new app.download2.LoginViewModel(loginManager);
             }
             case 1: {
                 LoginManager loginManager = (LoginManager) module.loginManager.get();
@@ -167,7 +166,7 @@ public final class ServiceFactory2 implements pb.c_2 {
                 LoginRepository loginRepository = (LoginRepository) module.loginRepository.get();
                 MemberRepository memberRepository = (MemberRepository) module.memberRepository.get();
                 AnalyticsReporter analytics = (AnalyticsReporter) module.analyticsReporter.get();
-                ReportSink reportSink = (ReportSink) module.reportSink.get();
+                RuntimeState reportSink = (RuntimeState) module.reportSink.get();
                 return new LoginViewModel(lifecycleOwner, loginManager, loginRepository, memberRepository, analytics, reportSink);
             }
             case 11: {

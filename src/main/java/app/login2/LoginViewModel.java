@@ -17,6 +17,8 @@ import app.memory.TaggedHolder;
 
 import app.analytics.AnalyticsReporter;
 
+import app.runtime.RuntimeState;
+
 import util.Helpers;
 
 import java.util.LinkedHashSet;
@@ -27,7 +29,7 @@ import java.util.LinkedHashSet;
  */
 public final class LoginViewModel extends r0_2 {
     public final MemberRepository memberRepository;
-    public final SourceProvider smsPhoneCooldowns;
+    public final RuntimeState smsPhoneCooldowns;
     public final LoginManager loginManager;
     public final LoginRepository authRepository;
     public final AnalyticsReporter analytics;
@@ -39,7 +41,7 @@ public final class LoginViewModel extends r0_2 {
     public int pendingRequests;
     public final TaggedHolder eventSender;
 
-    public LoginViewModel(j0_2 savedStateHandle, LoginManager loginManager, LoginRepository authRepository, MemberRepository memberRepository, AnalyticsReporter analytics, SourceProvider smsPhoneCooldowns) {
+    public LoginViewModel(j0_2 savedStateHandle, LoginManager loginManager, LoginRepository authRepository, MemberRepository memberRepository, AnalyticsReporter analytics, RuntimeState smsPhoneCooldowns) {
         super();
         fc.l_2.e(savedStateHandle, "savedStateHandle");
         fc.l_2.e(loginManager, "loginManager");

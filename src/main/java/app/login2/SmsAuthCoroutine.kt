@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.miderel.core.auth.LoginRequest
 import com.miderel.core.auth.LoginType
 import hd.isNetworkError
-import app.auth.LoginFailure
-import app.auth.LoginSuccess
+import app.auth.LoginOutcome.Failure as LoginFailure
+import app.auth.LoginOutcome.Success as LoginSuccess
 import app.auth.NetworkError
 import app.auth.OperatorFailure
 import app.auth.SessionExpired
@@ -17,8 +17,8 @@ import app.memory.loginFailureLog
 import app.memory.loginSuccessLog
 import q1.reasonCode
 import app.model.CancelledMarker
-import app.model.QueryResultFailure
-import app.model.QueryResultSuccess
+import app.model.Failure as QueryResultFailure
+import app.model.Success as QueryResultSuccess
 import td.Logger
 
 suspend fun LoginViewModel.loginWithSmsCode(state: LoginUiState) {
@@ -45,6 +45,7 @@ suspend fun LoginViewModel.loginWithSmsCode(state: LoginUiState) {
             }, "login_success")
             if (type != LoginType.ANONYMOUS) {
                 viewModelScope.launch {
+                    memberRepository.syncFromServer()
                 }
             }
             uiStateFlow.value = if (type == LoginType.ANONYMOUS) {

@@ -4,6 +4,8 @@ import androidx.lifecycle.m0_2;
 
 import app.analytics.AnalyticsReporter;
 
+import app.runtime.RuntimeState;
+
 import util.Helpers;
 
 import java.util.Iterator;
@@ -33,7 +35,7 @@ public final class SmsStepAction implements ec.a_2 {
                 LoginViewModel vm = this.viewModel;
                 sc.p0_2 mutableStateFlow = vm.mutableState;
                 LoginUiState currentState = (LoginUiState) mutableStateFlow.getValue();
-                SourceProvider cooldowns = vm.smsPhoneCooldowns;
+                RuntimeState cooldowns = vm.smsPhoneCooldowns;
                 String phone = currentState.phone;
                 cooldowns.getClass();
                 // The purge below uses <=, so an entry whose expiry equals now is dropped and that
@@ -82,7 +84,7 @@ public final class SmsStepAction implements ec.a_2 {
                             LoginUiState newState = LoginUiState.copy(currentState, null, null, null, false, 0, 0,
                                     false, true, 0, false, false, null, false, 0x3F7F);
                             mutableStateFlow.i(null, newState);
-                            ((AnalyticsReporter) vm.eventSender.value).logEvent(Helpers.mapOf("login_method", "sms"),
+                            ((AnalyticsReporter) vm.eventSender.target).logEvent(Helpers.mapOf("login_method", "sms"),
                                     "login_protocol_confirm_show");
                             break;
                         }

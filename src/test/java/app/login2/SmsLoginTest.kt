@@ -1,0 +1,164 @@
+package app.login2
+
+import analytics.Composer
+import analytics.EventFlusher
+import analytics.PendingEventStore
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.j0_2
+import app.analytics.AnalyticsReporter
+import app.auth.SessionGraph
+import app.auth.StandInRule
+import app.network.AppRuntimeConfigHolder
+import app.runtime.RuntimeState
+import com.miderel.core.auth.LoginSession
+import com.miderel.core.auth.LoginType
+import com.miderel.core.config.Reporter
+import com.miderel.core.pay.MemberRepository
+import identity.IdentityProvider
+import java.time.Duration
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The SMS login page's ViewModel as ServiceFactory2 case 10 builds it, driven as the page drives it: the
+ * phone and code fields, the Next / confirm buttons (SmsStepAction, the page's submit lambda), the agreement
+ * sheet and the resend button, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SmsLoginTest {
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
+    private lateinit var graph: SessionGraph
+    private lateinit var members: MemberRepository
+    private lateinit var vm: LoginViewModel
+    private val phone = "13800138017"
+
+    @Before
+    fun setUp() {
+        graph = SessionGraph(RuntimeEnvironment.getApplication())
+        graph.consentManager.grantConsent(System.currentTimeMillis(), null)
+        // The user scope binding 36 gives once this phone's user is signed in.
+        server.grantMembership(phone)
+        val scope = sharing.StateFlow<Any>(MutableStateFlow("uid:" + server.userIdForPhone(phone)))
+        val identity = object : IdentityProvider {
+            override fun getIdentityFlow() = scope
+        }
+        members = MemberRepository(graph.kv, identity, graph.loginRepository)
+        val flusher = EventFlusher(Reporter(graph.dripLogApi, graph.consentManager, graph.runtimeConfig), PendingEventStore(graph.kv), graph.consentManager)
+        val analytics = AnalyticsReporter(graph.consentManager, Composer(graph.commonParams, AppRuntimeConfigHolder(graph.runtimeConfig), graph.loginManager, members), flusher)
+        vm = LoginViewModel(j0_2(SavedStateHandle()), graph.loginManager, graph.loginRepository, members, analytics, RuntimeState())
+    }
+
+    private fun state() = vm.uiStateFlow.value
+
+    /** Next on the phone step (kind 0) or confirm on the code step (kind 1), as the page's buttons run it. */
+    private fun submit(kind: Int) {
+        SmsStepAction(ec.a_2 { Unit }, vm, kind).b()
+    }
+
+    private fun settle(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20L)
+        }
+        assertTrue(condition())
+    }
+
+    private fun smsSends() = server.calls().count { it.path.endsWith("auth/sms/send") }
+
+    @Test
+    fun phoneStepKeepsDigitsRefusesAShortNumberAndAsksForTheAgreementBeforeSending() {
+        vm.updatePhone("138-0013-8017 9")
+        assertEquals(phone, state().phone)
+
+        vm.updatePhone("1380013")
+        submit(0)
+        assertFalse(state().showSmsProtocolConfirm)
+        vm.updateSmsProtocolAgreed(true)
+        vm.sendSmsCode()
+        assertEquals("请输入 11 位手机号", state().errorMessage)
+
+        vm.updateSmsProtocolAgreed(false)
+        vm.updatePhone(phone)
+        submit(0)
+        assertTrue(state().showSmsProtocolConfirm)
+        assertEquals(0, smsSends())
+        vm.dismissSmsProtocolConfirm()
+        assertFalse(state().showSmsProtocolConfirm)
+
+        submit(0)
+        vm.confirmSmsProtocol()
+        assertTrue(state().smsProtocolAgreed)
+        assertFalse(state().showSmsProtocolConfirm)
+        settle { state().smsStep == SmsStep.CODE_INPUT }
+        assertEquals(1, smsSends())
+    }
+
+    @Test
+    fun codeStepCountsDownAndResendsOnlyAfterTheCountdown() {
+        vm.updateSmsProtocolAgreed(true)
+        vm.updatePhone(phone)
+        submit(0)
+        settle { state().smsStep == SmsStep.CODE_INPUT }
+        val first = server.lastSmsCode(phone)
+        assertEquals(6, state().smsCodeSize)
+        assertEquals(first.length, state().smsCodeSize)
+        val cooldown = state().smsCountdown
+        assertTrue(cooldown > 0)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(cooldown - 1, state().smsCountdown)
+        submit(0)
+        assertEquals("验证码已发送，请勿重复发送", state().errorMessage)
+        vm.sendSmsCode()
+        assertEquals(1, smsSends())
+
+        server.advanceClock(cooldown * 1000L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(cooldown.toLong()))
+        assertEquals(0, state().smsCountdown)
+        vm.sendSmsCode()
+        settle { smsSends() == 2 && !state().smsSending }
+        assertEquals(cooldown, state().smsCountdown)
+    }
+
+    @Test
+    fun theRightCodeLogsInAsThePhoneUserAndSyncsMembershipAWrongOneShowsTheServersError() {
+        vm.updateSmsProtocolAgreed(true)
+        vm.updatePhone(phone)
+        submit(0)
+        settle { state().smsStep == SmsStep.CODE_INPUT }
+        val code = server.lastSmsCode(phone)
+
+        vm.updateSmsCode(if (code == "000000") "111111" else "000000")
+        submit(1)
+        settle { !state().loading }
+        assertEquals("验证码错误，请重新输入", state().errorMessage)
+        assertTrue(state().smsCodeError)
+        assertEquals("", state().smsCode)
+        assertNull(graph.sessionStore.sessionFlow.value)
+
+        vm.updateSmsCode(code)
+        submit(1)
+        settle { state().finished }
+        assertTrue(state().showSuccessOverlay)
+        val session = graph.sessionStore.sessionFlow.value as LoginSession
+        assertEquals(server.userIdForPhone(phone), session.uid)
+        assertEquals(LoginType.SMS, session.loginType)
+        settle { members.state.value.isActive }
+        vm.consumeSuccessOverlay()
+        assertFalse(state().showSuccessOverlay)
+    }
+}
