@@ -26,4 +26,12 @@ public class p4_2 {
             j2.n0_2 style, o0.o_2 composer, int changed, int changed1, int defaults) {
         Material.text(composer, text, modifier, color, fontSize);
     }
+
+    /** Text(AnnotatedString) with inlineContent and onTextLayout (the form with those two parameters). */
+    public static void c(j2.g_2 text, a1.r_2 modifier, long color, long fontSize, n2.k_2 fontWeight, long letterSpacing,
+            u2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map<?, ?> inlineContent, Object onTextLayout, j2.n0_2 style, o0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        Material.text(composer, text, modifier, color, fontSize);
+    }
 }

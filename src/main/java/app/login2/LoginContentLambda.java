@@ -119,7 +119,7 @@ public final class LoginContentLambda implements ec.e_2 {
         // The accept button fills the width and is 48 high.
         a1.r_2 btnMod = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 48);
-        LoginScreenKt.actionButton("同意并继续", true, this.onNext, btnMod, composer, 3126);
+        LoginScreenKt.primaryButton("同意并继续", true, this.onNext, btnMod, composer, 3126);
         t.c_2.c(androidx.compose.foundation.layout.c_2.d(emptyModifier, padding), composer);
         a1.r_2 cancelModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
         g2.g_2 role = new g2.g_2(0);

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.ActionTask;
 import app.home.ActionInvoker;
-import app.home.ActionRestartLambda;
 import app.model.MultiCaseLambda;
 import app.overlay.SuccessOverlayKt;
 import app.privacy.ui.AgreementLambda;
@@ -87,7 +86,7 @@ public abstract class LoginScreenKt {
             a1.r_2 filled = androidx.compose.foundation.a_2.b(a.a_2.k(sized, shape),
                     checked ? palette.brandPrimary : h1.o_2.f, d0_2.a);
             float borderWidth = 2;
-            long borderColor = checked ? palette.brandPrimary : palette.border;
+            long borderColor = checked ? palette.brandPrimary : palette.bgSubtle;
             j0_2 borderBrush = new j0_2(borderColor);
             a1.r_2 bordered = filled.f(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
             w1.j0_2 measurePolicy = t.p_2.d(a1.d_2.e, false);
@@ -120,7 +119,7 @@ public abstract class LoginScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CheckboxRestartLambda(checked, changed);
+            scope.d = new BooleanActionLambda(checked, changed);
         }
     }
 
@@ -419,7 +418,7 @@ public abstract class LoginScreenKt {
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.q();
-            w0_2 collectedState = tb.a_2.e(viewModel.uiStateFlow, composer);
+            w0_2 collectedState = tb.a_2.e(viewModel.mutableState, composer);
             PaletteTokens palette = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).palette;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             g2_2 keyboardController = (g2_2) composer.k(g1_2.p);
@@ -460,7 +459,7 @@ public abstract class LoginScreenKt {
             composer.p(false);
             o0.b_2.f(finishEffect, finished, composer);
             // An error already shown under the code field is not reported again
-            int shownInline = ((LoginUiState) state.getValue()).step == LoginStep.CODE_INPUT
+            int shownInline = ((LoginUiState) state.getValue()).smsStep == SmsStep.CODE_INPUT
                     && ((LoginUiState) state.getValue()).smsCodeError
                     && ((LoginUiState) state.getValue()).errorMessage != null ? 1 : 0;
             // This test must match the one smsCodeStep uses before drawing its inline error; if
@@ -509,7 +508,7 @@ public abstract class LoginScreenKt {
             composer.p(false);
             a.a_2.a(true, onSystemBack, composer, 6, 0);
             a1.r_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    palette.background, d0_2.a);
+                    palette.bgSurface, d0_2.a);
             w1.j0_2 rootPolicy = t.p_2.d(a1.d_2.a, false);
             int compositeKeyHash = composer.P;
             i1_2 localMap = composer.m();
@@ -532,7 +531,7 @@ public abstract class LoginScreenKt {
             topBar(handleBack, composer, 0);
             // Ordinal 0 draws phoneStep and ordinal 1 draws smsCodeStep. Any further LoginStep
             // constant reaches the throw, so adding one needs its own branch here.
-            int ordinal = ((LoginUiState) state.getValue()).step.ordinal();
+            int ordinal = ((LoginUiState) state.getValue()).smsStep.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // T and p(false) stay paired even on the throwing path; every branch in this
@@ -561,7 +560,7 @@ public abstract class LoginScreenKt {
                 boolean resendInvalid = composer.i(viewModel);
                 Object cachedResend = composer.H();
                 if (resendInvalid || cachedResend == empty) {
-                    ActionInvoker sendSmsCode = new ActionInvoker(0, viewModel, LoginViewModel.class, "sendSmsCode",
+                    app.home.ActionDispatcher sendSmsCode = new app.home.ActionDispatcher(0, viewModel, LoginViewModel.class, "sendSmsCode",
                             "sendSmsCode()V", 0, 0, 13);
                     composer.e0(sendSmsCode);
                     cachedResend = sendSmsCode;
@@ -573,7 +572,7 @@ public abstract class LoginScreenKt {
                 boolean confirmInvalid = composer.g(clearFocus) | composer.i(viewModel);
                 Object cachedConfirm = composer.H();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new SubmitActionLambda(clearFocus, viewModel, 1);
+                    cachedConfirm = new SmsStepAction(clearFocus, viewModel, 1);
                     composer.e0(cachedConfirm);
                 }
                 ec.a_2 onConfirm = (ec.a_2) cachedConfirm;
@@ -611,7 +610,7 @@ public abstract class LoginScreenKt {
                 boolean sendInvalid = composer.g(clearFocus) | composer.i(viewModel);
                 Object cachedSend = composer.H();
                 if (sendInvalid || cachedSend == empty) {
-                    cachedSend = new SubmitActionLambda(clearFocus, viewModel, 0);
+                    cachedSend = new SmsStepAction(clearFocus, viewModel, 0);
                     composer.e0(cachedSend);
                 }
                 ec.a_2 onSend = (ec.a_2) cachedSend;
@@ -643,7 +642,7 @@ public abstract class LoginScreenKt {
                 boolean overlayInvalid = composer.i(viewModel);
                 Object cachedOverlay = composer.H();
                 if (overlayInvalid || cachedOverlay == empty) {
-                    cachedOverlay = new ActionInvoker(0, viewModel, LoginViewModel.class, "consumeSuccessOverlay",
+                    cachedOverlay = new app.home.ActionDispatcher(0, viewModel, LoginViewModel.class, "consumeSuccessOverlay",
                             "consumeSuccessOverlay()V", 0, 0, 14);
                     composer.e0(cachedOverlay);
                 }
@@ -657,7 +656,7 @@ public abstract class LoginScreenKt {
                 boolean confirmInvalid = composer.i(viewModel);
                 Object cachedConfirm = composer.H();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    ActionInvoker confirmSmsProtocol = new ActionInvoker(0, viewModel, LoginViewModel.class,
+                    app.home.ActionDispatcher confirmSmsProtocol = new app.home.ActionDispatcher(0, viewModel, LoginViewModel.class,
                             "confirmSmsProtocol", "confirmSmsProtocol()V", 0, 0, 15);
                     composer.e0(confirmSmsProtocol);
                     cachedConfirm = confirmSmsProtocol;
@@ -669,7 +668,7 @@ public abstract class LoginScreenKt {
                 boolean dismissInvalid = composer.i(viewModel);
                 Object cachedDismiss = composer.H();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    ActionInvoker dismissSmsProtocolConfirm = new ActionInvoker(0, viewModel, LoginViewModel.class,
+                    app.home.ActionDispatcher dismissSmsProtocolConfirm = new app.home.ActionDispatcher(0, viewModel, LoginViewModel.class,
                             "dismissSmsProtocolConfirm", "dismissSmsProtocolConfirm()V", 0, 0, 16);
                     composer.e0(dismissSmsProtocolConfirm);
                     cachedDismiss = dismissSmsProtocolConfirm;
@@ -764,7 +763,7 @@ public abstract class LoginScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRestartLambda(changed, 1, onBack);
+            scope.d = new ActionInvoker(changed, 1, onBack);
         }
     }
 
@@ -881,7 +880,7 @@ public abstract class LoginScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PhoneStepRestartLambda(uiState, onPhoneChange, onProtocolChange, onOpenUserAgreement,
+            scope.d = new LoginScreenLambda(uiState, onPhoneChange, onProtocolChange, onOpenUserAgreement,
                     onOpenPrivacyPolicy, onSend, changed);
         }
     }
@@ -1053,7 +1052,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // Captures prefixText and separatorText after defaults were applied, together with the
             // unchanged defaults mask.
-            scope.d = new AgreementTextLambda(onOpenUserAgreement, onOpenPrivacyPolicy, modifier, prefixText, separatorText,
+            scope.d = new TextFieldLambda(onOpenUserAgreement, onOpenPrivacyPolicy, modifier, prefixText, separatorText,
                     fontSize, lineHeight, textAlign, changed, defaults);
         }
     }
@@ -1146,8 +1145,8 @@ public abstract class LoginScreenKt {
             a1.r_2 sheetClickable = androidx.compose.foundation.a_2.d(sheetModifier, sheetInteractionSource, null, false, null,
                     sheetClick, 28);
             float cornerRadius = 24;
-            g4_2.a(sheetClickable, c0.e_2.b(cornerRadius, cornerRadius, 0.0F, 12), palette.background, 0L, 0, 0.0F,
-                    w0.d_2.d(-281163440, new ProtocolDialogContent(palette, onOpenUserAgreement, onOpenPrivacyPolicy,
+            g4_2.a(sheetClickable, c0.e_2.b(cornerRadius, cornerRadius, 0.0F, 12), palette.bgSurface, 0L, 0, 0.0F,
+                    w0.d_2.d(-281163440, new LoginContentLambda(palette, onOpenUserAgreement, onOpenPrivacyPolicy,
                             onConfirm, contentInteractionSource, onDismiss), composer), composer, 12607488, 104);
             composer.p(true);
         }

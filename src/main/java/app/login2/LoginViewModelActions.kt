@@ -66,15 +66,21 @@ fun LoginViewModel.sendSmsCode() {
     requestSmsCode()
 }
 
-/** 协议确认框的“同意并继续”：记为已同意，关闭确认框，发送验证码。 */
+/** 协议确认框的“同意并继续”（确认框显示时）：记为已同意，关闭确认框，记下结果，发送验证码。 */
 fun LoginViewModel.confirmSmsProtocol() {
-    uiStateFlow.value = uiStateFlow.value.copy(smsProtocolAgreed = true, showSmsProtocolConfirm = false)
-    requestSmsCode()
+    if (uiStateFlow.value.showSmsProtocolConfirm) {
+        uiStateFlow.value = uiStateFlow.value.copy(smsProtocolAgreed = true, showSmsProtocolConfirm = false)
+        eventSender.logSmsProtocolResult(true)
+        requestSmsCode()
+    }
 }
 
-/** 关闭协议确认框。 */
+/** 协议确认框的“取消”（确认框显示时）：关闭确认框，记下结果。 */
 fun LoginViewModel.dismissSmsProtocolConfirm() {
-    uiStateFlow.value = uiStateFlow.value.copy(showSmsProtocolConfirm = false)
+    if (uiStateFlow.value.showSmsProtocolConfirm) {
+        uiStateFlow.value = uiStateFlow.value.copy(showSmsProtocolConfirm = false)
+        eventSender.logSmsProtocolResult(false)
+    }
 }
 
 /** 成功浮层播完后收起。 */
