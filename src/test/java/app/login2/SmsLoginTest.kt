@@ -18,6 +18,7 @@ import com.miderel.core.pay.MemberRepository
 import identity.IdentityProvider
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -105,6 +106,33 @@ class SmsLoginTest {
         assertFalse(state().showSmsProtocolConfirm)
         settle { state().smsStep == SmsStep.CODE_INPUT }
         assertEquals(1, smsSends())
+    }
+
+    @Test
+    fun routeArgumentsSetTheAgreementAndTheOneClickFailureNoticeUnknownReasonsFallBackToTheDefault() {
+        val args = mapOf("protocolAgreed" to true, "entryReason" to "ONE_CLICK_FAILED", "loginSource" to "mine")
+        val fromOneClick = LoginViewModel(j0_2(SavedStateHandle(args)), graph.loginManager, graph.loginRepository, members, vm.analytics, RuntimeState())
+        assertTrue(fromOneClick.uiStateFlow.value.smsProtocolAgreed)
+        assertEquals("登录失败，请尝试验证码登录", fromOneClick.uiStateFlow.value.errorMessage)
+        assertEquals("mine", fromOneClick.args.source)
+
+        val unknown = args + ("entryReason" to "one_click_failed")
+        val fallback = LoginViewModel(j0_2(SavedStateHandle(unknown)), graph.loginManager, graph.loginRepository, members, vm.analytics, RuntimeState())
+        assertFalse(fallback.uiStateFlow.value.smsProtocolAgreed)
+        assertNull(fallback.uiStateFlow.value.errorMessage)
+        assertEquals(EntryReason.ONE_CLICK_UNAVAILABLE, fallback.args.entryReason)
+    }
+
+    @Test
+    fun aRefusedSendShowsTheServersMessageAndStaysOnThePhoneStep() {
+        vm.updateSmsProtocolAgreed(true)
+        vm.updatePhone(phone)
+        // A code sent to this phone a moment ago (another device, say): the server's resend interval runs.
+        runBlocking { graph.remoteAuthRepository.sendSms(phone) }
+        submit(0)
+        settle { !state().smsSending }
+        assertEquals(SmsStep.PHONE_INPUT, state().smsStep)
+        assertTrue(state().errorMessage!!.startsWith("操作太频繁"))
     }
 
     @Test
