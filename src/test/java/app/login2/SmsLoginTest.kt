@@ -5,6 +5,7 @@ import analytics.EventFlusher
 import analytics.PendingEventStore
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.j0_2
 import app.analytics.AnalyticsReporter
 import app.auth.SessionGraph
@@ -160,6 +161,11 @@ class SmsLoginTest {
         vm.sendSmsCode()
         settle { smsSends() == 2 && !state().smsSending }
         assertEquals(cooldown, state().smsCountdown)
+
+        // Leaving the page clears the ViewModel, which cancels the running countdown.
+        val countdown = vm.countdownTimer.requestJob!!
+        ViewModelStore().apply { put("login", vm) }.clear()
+        assertTrue(countdown.isCancelled)
     }
 
     @Test
