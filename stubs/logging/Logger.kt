@@ -1,4 +1,4 @@
-// Stands in for Timber.Forest under an invented name (w = Timber.w, e = Timber.e, tag = Timber.tag; instance.logError = Timber.e), the message strings stripped by R8.
+// Stands in for Timber.Forest under an invented name (w = Timber.w, e = Timber.e, tag = Timber.tag; logError = Timber.e, logDebug = Timber.d, logWarning = Timber.w), the message strings stripped by R8.
 package logging
 
 import timber.log.Timber
@@ -25,4 +25,10 @@ object Logger {
 
     /** Timber.e */
     fun logError(vararg args: Any?) = Timber.e(args.contentToString())
+
+    /** Timber.d */
+    fun logDebug(vararg args: Any?) = Timber.d(args.contentToString())
+
+    /** Timber.w */
+    fun logWarning(vararg args: Any?) = Timber.w(args.contentToString())
 }

@@ -12,7 +12,7 @@ import app.model.QueryResult
 import app.model.Success
 import app.model.Failure
 import com.bumptech.glide.Glide
-import image.options.HttpException
+import com.bumptech.glide.load.HttpException
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import errors.causesOrSelf
 import logging.Logger
@@ -36,7 +36,7 @@ class WallpaperHelper(val context: Context) {
         target: PermissionTarget,
         onLoaded: LongSetter,
         onApplied: LongSetter
-    ): QueryResult {
+    ): QueryResult<PermissionResult> {
         val startLoad = SystemClock.elapsedRealtime()
         val bitmap: Bitmap = try {
             // get() blocks the calling thread until the bitmap loads or fails. DATA caches the
@@ -143,7 +143,7 @@ class WallpaperHelper(val context: Context) {
     fun setWallpaperFor(
         wm: WallpaperManager,
         bitmap: Bitmap
-    ): Success {
+    ): Success<PermissionResult> {
         // 用 "hasHome/hasLock" 语义：true 表示"成功"
         val hasHome = try {
             // Both calls always run, so the lock attempt follows even a failed home attempt.
