@@ -18,12 +18,12 @@ class WebLoginGate(private val configRepository: RemoteConfigStore) {
     suspend fun isLoginRequired(url: String): Boolean {
         // A failed load is not a Success, so it falls through to an empty filter list and no login
         // is required.
-        val result = configRepository.loadConfig(false)
-        val filters = ((result as? Success<*>)?.data as RemoteConfig?)?.loginFilters ?: emptyList()
+        val result = configRepository.fetchRemoteConfig(false)
+        val filters = ((result as? Success<*>)?.data as ConfigData?)?.loginRequiredPageUrls ?: emptyList()
         if (filters.isEmpty()) return false
-        val target = ComposeHelpers.parseServerUrl(url)
+        val target = ComposeHelpers.parseAddress(url)
         val matched = target != null &&
-            filters.asSequence().mapNotNull { it.toServerUrl() }.any { filter ->
+            filters.asSequence().mapNotNull { ComposeHelpers.parseAddress(it) }.any { filter ->
                 if (filter.name != target.name) return@any false
                 val filterRoute = filter.path
                 // An empty filter path matches any path. Otherwise the match is exact or below a
