@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.layout.MutableIntervalList under its obfuscated name (b = size, b(size, value) = addInterval, i = get), with the key lookups of its key index map (l = getKey, k = getIndex).
+// Stands in for androidx.compose.foundation.lazy.layout.MutableIntervalList under its obfuscated name (b = size, b(size, value) = addInterval, i = get), with the key lookups of its key index map (l = getKey, k = getIndex); R8 also merged Guava's Splitter here (b = limit, c = trimmer).
 package d6;
 
 import java.util.ArrayList;
@@ -7,6 +7,8 @@ public final class e0_2 {
     private final ArrayList<x.h_2> intervals = new ArrayList<>();
     /** The total item count of all intervals. */
     public int b;
+    /** Splitter: the trim matcher. */
+    public Object c;
 
     public e0_2() {
     }

@@ -3,11 +3,9 @@ package e9;
 
 import com.google.gson.Gson;
 
-public final class m_2 {
-    public final Gson gson;
-
+public final class m_2 extends e9.Gson {
     public m_2(Gson gson) {
-        this.gson = gson;
+        super(gson);
     }
 
     /** toJsonTree(src) */

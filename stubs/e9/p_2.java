@@ -5,4 +5,12 @@ public final class p_2 extends com.google.gson.JsonParseException {
     public p_2(String message) {
         super(message);
     }
+
+    public p_2(Throwable cause) {
+        super(cause);
+    }
+
+    public p_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

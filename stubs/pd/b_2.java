@@ -1,4 +1,4 @@
-// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int).
+// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex.
 package pd;
 
 import java.io.Closeable;
@@ -13,5 +13,13 @@ public final class b_2 {
 
     public static int x(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int r(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    public static int s(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged helper class: here its lifecycle-viewmodel member (createModel = JvmViewModelProviders.createViewModel, as ViewModelProvider.NewInstanceFactory uses it); other stand-ins add its other members.
+// R8-merged helper class: here its lifecycle-viewmodel member (createModel = JvmViewModelProviders.createViewModel, as ViewModelProvider.NewInstanceFactory uses it) and Guava's Ints.saturatedCast; other stand-ins add its other members.
 package support;
 
 public final class AssetFinder {
@@ -17,5 +17,10 @@ public final class AssetFinder {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    /** Ints.saturatedCast */
+    public static int saturatedCast(long value) {
+        return com.google.common.primitives.Ints.saturatedCast(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.storage.StatementBinder;
+import app.database.StatementBinder;
 
 import android.database.Cursor;
 

@@ -2,7 +2,7 @@ package io.bytes;
 
 import java.io.OutputStream;
 
-import math.MathUtils;
+import app.checks.MathUtils;
 
 public final class NullOutputStream extends OutputStream {
 	public NullOutputStream() {}
