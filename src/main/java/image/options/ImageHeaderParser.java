@@ -1,6 +1,6 @@
 package image.options;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,9 +13,9 @@ import pool.ArrayPool;
  */
 public interface ImageHeaderParser {
 
-  ImageHeaderParser$ImageType getType(InputStream is) throws IOException;
+  ImageType getType(InputStream is) throws IOException;
 
-  ImageHeaderParser$ImageType getType(ByteBuffer buffer) throws IOException;
+  ImageType getType(ByteBuffer buffer) throws IOException;
 
   int getOrientation(InputStream is, ArrayPool byteArrayPool) throws IOException;
 
