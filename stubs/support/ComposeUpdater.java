@@ -34,4 +34,9 @@ public final class ComposeUpdater {
     public static int combineHash(int hash, Object value, int factor) {
         return a3.a_2.e(hash, value, factor);
     }
+
+    /** appends value and the closing suffix, then builds the string (a data class toString's end) */
+    public static String appendClosing(StringBuilder builder, String value, String suffix) {
+        return helpers.ComposeUpdater.appendAndBuild(builder, value, suffix);
+    }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import com.miderel.core.config.model.ChipVO;
+import com.miderel.core.config.model.FeedItem;
 
 import hashing.HashHelper;
 
@@ -21,9 +22,9 @@ public final class HomeUiState {
     public final boolean loadingMore;
     public final boolean loadMoreError;
     public final String error;
-    public final List categories;
+    public final List<ChipVO> categories;
     public final String selectedChipId;
-    public final List feedItems;
+    public final List<FeedItem> feedItems;
     public final int nextPageIndex;
     public final boolean hasMore;
     public final String sid;
@@ -32,7 +33,7 @@ public final class HomeUiState {
      * categories and feedItems must be non-null or the checks throw; error, selectedChipId and sid
      * may be null.
      */
-    public HomeUiState(boolean loading, boolean refreshing, boolean loadingMore, boolean loadMoreError, String error, List categories, String selectedChipId, List feedItems, int nextPageIndex, boolean hasMore, String sid) {
+    public HomeUiState(boolean loading, boolean refreshing, boolean loadingMore, boolean loadMoreError, String error, List<ChipVO> categories, String selectedChipId, List<FeedItem> feedItems, int nextPageIndex, boolean hasMore, String sid) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(feedItems, "feedItems");
         this.loading = loading;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsReporter
 import app.consent.ConsentManager
-import app.model.Cancelled
+import app.model.CancelledMarker as Cancelled
 import app.model.Failure
 import app.model.SourceContext
 import app.model.Success
@@ -13,6 +13,8 @@ import app.track.resourceParams
 import app.track.toTrackParams
 import com.miderel.core.config.ContentRepository
 import com.miderel.core.config.RemoteConfigStore
+import com.miderel.core.config.loadCols
+import com.miderel.core.config.loadFeed
 import com.miderel.core.config.model.FeedItem
 import com.miderel.core.config.model.chipsFromCols
 import com.miderel.core.config.model.landingTarget
@@ -62,7 +64,7 @@ class HomeViewModel(
                 state.update { it.copy(loading = false, error = result.message) }
                 return@launch
             }
-            loadFirstPage(currentColumnId(result), 1) { reduce -> state.update(reduce) }
+            loadFirstPage(currentColumnId(result), 0) { reduce -> state.update(reduce) }
         }
     }
 
@@ -94,7 +96,7 @@ class HomeViewModel(
                 // The feed can repeat a list key, so only the first item for each key is kept, in
                 // the original order.
                 val items = slice.items.distinctBy { it.listKey }
-                analytics.report(
+                analytics.logEvent(
                     mapOf("list_type" to "album") +
                         SourceContext("home", chipId, chipName ?: "").toTrackParams(),
                     "resource_list_view",
@@ -108,7 +110,8 @@ class HomeViewModel(
                         loading = false,
                         loadingMore = false,
                         refreshing = false,
-                        items = items,
+                        items = if (page > 0) current.items + items else items,
+                        page = page,
                         hasMore = slice.hasMore,
                         error = null,
                     )
@@ -181,10 +184,10 @@ class HomeViewModel(
 
     /** 拉首页配置，返回首页栏目 id；无则 null。 */
     private suspend fun fetchFirstColumnId(): String? {
-        val result = configRepository.fetchRemoteConfig(bypassCache = false)
+        val result = configRepository.fetchRemoteConfig(false)
         // Any non-success config result, including cancellation, yields null, which the caller
         // reports as a failure.
-        return (result as? Success)?.value?.columnId
+        return (result as? Success)?.value?.homeTabContentId
     }
 
     /** 下拉刷新：重拉 chips 后重新加载选中栏目的首屏。 */
@@ -193,7 +196,7 @@ class HomeViewModel(
             state.update { it.copy(refreshing = true) }
             val result = loadFirstColumn()
             // A failed chip reload still proceeds to load the previously selected chip.
-            loadFirstPage(currentColumnId(result), 1) { reduce -> state.update(reduce) }
+            loadFirstPage(currentColumnId(result), 0) { reduce -> state.update(reduce) }
         }
     }
 
@@ -214,7 +217,7 @@ class HomeViewModel(
         when (item) {
             is FeedItem.Res -> {
                 val event = if (exposure) "resource_card_exposure" else "resource_card_click"
-                analytics.report(resourceParams(item.item) + ctx.toTrackParams(), event)
+                analytics.logEvent(resourceParams(item.item) + ctx.toTrackParams(), event)
             }
             is FeedItem.Topic -> {
                 val event = if (exposure) "topic_card_exposure" else "topic_card_click"
@@ -224,7 +227,7 @@ class HomeViewModel(
                     // The landing target type is reported only for clicks, never for exposures.
                     if (!exposure) put("target_type", item.landingTarget().wire)
                 }
-                analytics.report(params + ctx.toTrackParams(), event)
+                analytics.logEvent(params + ctx.toTrackParams(), event)
             }
         }
     }

@@ -1,0 +1,49 @@
+package app.home
+
+import app.auth.SessionGraph
+import app.auth.StandInRule
+import app.di.ViewModelGraph
+import com.miderel.core.config.model.FeedItem
+import com.miderel.core.config.model.listKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** HomeViewModel built as ServiceFactory2 case 9 builds it, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    @Test
+    fun loadsTheFirstChipsFirstPageAndLoadMoreAppendsTheNext() {
+        val session = SessionGraph(RuntimeEnvironment.getApplication())
+        session.consentManager.grantConsent(System.currentTimeMillis(), null)
+        val graph = ViewModelGraph(session)
+        val viewModel = HomeViewModel(graph.contentRepository, graph.remoteConfigStore, graph.analyticsReporter, session.consentManager)
+
+        graph.waitFor { !viewModel.stateFlow.value.loading }
+        val first = viewModel.stateFlow.value
+        assertEquals(null, first.error)
+        assertEquals(listOf("推荐", "静态", "动态", "互动"), first.categories.map { it.name })
+        assertEquals("h_rec", first.selectedChipId)
+        // The recommended chip holds two topics and every wallpaper: 26 entries, 20 a page.
+        assertEquals(20, first.feedItems.size)
+        assertTrue(first.feedItems.first() is FeedItem.Topic)
+        assertTrue(first.hasMore)
+
+        viewModel.reloadFirstPage()
+        graph.waitFor { viewModel.stateFlow.value.feedItems.size > 20 }
+        val second = viewModel.stateFlow.value
+        assertEquals(26, second.feedItems.size)
+        assertEquals(first.feedItems, second.feedItems.take(20))
+        assertEquals(26, second.feedItems.map { it.listKey }.toSet().size)
+        assertFalse(second.hasMore)
+        assertFalse(second.loadingMore)
+    }
+}
