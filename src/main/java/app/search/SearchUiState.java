@@ -1,5 +1,8 @@
 package app.search;
 
+import com.miderel.base.network.protocol.dto.HotWordVO;
+import com.miderel.core.config.model.WallpaperItem;
+
 import composeutil.ComposeUpdater;
 
 import hashing.HashMixer;
@@ -14,7 +17,7 @@ import java.util.List;
  */
 public final class SearchUiState {
     public final String query;
-    public final List results;
+    public final List<WallpaperItem> results;
     public final int resultCount;
     public final boolean searched;
     public final boolean loading;
@@ -23,17 +26,17 @@ public final class SearchUiState {
     public final int nextPageIndex;
     public final boolean hasMore;
     public final String error;
-    public final List history;
-    public final List hotwords;
+    public final List<String> history;
+    public final List<HotWordVO> hotwords;
     public final boolean hotwordsSettled;
-    public final List recommendations;
+    public final List<WallpaperItem> recommendations;
 
     /**
      * All fields are final, so a change means building a new instance, usually through copy.
      */
-    public SearchUiState(String query, List results, int resultCount, boolean searched, boolean loading,
+    public SearchUiState(String query, List<WallpaperItem> results, int resultCount, boolean searched, boolean loading,
             boolean loadingMore, boolean loadMoreError, int nextPageIndex, boolean hasMore, String error,
-            List history, List hotwords, boolean hotwordsSettled, List recommendations) {
+            List<String> history, List<HotWordVO> hotwords, boolean hotwordsSettled, List<WallpaperItem> recommendations) {
         this.query = query;
         this.results = results;
         this.resultCount = resultCount;

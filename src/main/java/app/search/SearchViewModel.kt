@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.miderel.core.config.ConfigData
 import com.miderel.core.config.ContentRepository
 import com.miderel.core.config.RemoteConfigStore
+import com.miderel.core.config.fetchHotWords
+import com.miderel.core.config.search
 import com.miderel.core.config.model.PageSlice
 import com.miderel.core.config.model.WallpaperItem
 import failure.FailurePolicy
@@ -15,9 +17,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.memory.TaggedHolder
 import app.model.Failure
-import model.Loading
+import app.model.CancelledMarker as Loading
 import app.model.SourceContext
 import app.model.Success
+import app.track.toTrackParams
 import app.storage.KvStore as KeyValueStore
 import tracking.ResultFactory
 
@@ -138,10 +141,10 @@ class SearchViewModel(
                             // Any non-Success config result counts as having no hot word and goes
                             // to the default fallback.
                             val hotWord = (appConfigRepository.fetchRemoteConfig(false) as? Success<ConfigData>)
-                                ?.data?.hotWord
+                                ?.data?.searchNoResultColId
                             if (!hotWord.isNullOrBlank()) {
                                 val recommend = contentRepository.search(hotWord, page = 0, size = recommendPageSize)
-                                val items = (recommend as? Success<PageSlice>)?.data?.items ?: emptyList()
+                                val items = (recommend as? Success<PageSlice<WallpaperItem>>)?.data?.items ?: emptyList()
                                 if (items.isNotEmpty()) {
                                     _uiState.update {
                                         it.copy(recommendations = items.distinctBy { item -> item.id })
@@ -149,7 +152,7 @@ class SearchViewModel(
                                     trackEmptyRecommendView()
                                     return@launch
                                 }
-                                TaggedHolder.logger.log(hotWord)
+                                TaggedHolder.logDebug(hotWord)
                             }
                             // Reached when the configured hot word is absent or blank, or its
                             // search failed or returned no items.
@@ -157,7 +160,7 @@ class SearchViewModel(
                         }
                     } else {
                         analytics.logEvent(
-                            mapOf("list_type" to "search_result") + createPageInfo(-1).toMap(),
+                            mapOf("list_type" to "search_result") + createPageInfo(-1).toTrackParams(),
                             "resource_list_view"
                         )
                     }
@@ -243,7 +246,7 @@ class SearchViewModel(
         // A 0-based index of 0 is reported as position 1.
         val pageInfo = createPageInfo(index)
         analytics.logEvent(
-            ResultFactory.cardParams(item) + pageInfo.toMap(),
+            ResultFactory.cardParams(item) + pageInfo.toTrackParams(),
             "resource_card_exposure"
         )
     }
@@ -251,7 +254,7 @@ class SearchViewModel(
     /** Empty search shows recommended content: resource_list_view for the empty-recommend list. */
     private fun trackEmptyRecommendView() {
         analytics.logEvent(
-            mapOf("list_type" to "search_empty_recommend") + createPageInfo(-1).toMap(),
+            mapOf("list_type" to "search_empty_recommend") + createPageInfo(-1).toTrackParams(),
             "resource_list_view"
         )
     }

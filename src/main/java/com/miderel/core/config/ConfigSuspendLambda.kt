@@ -7,6 +7,6 @@ internal suspend fun AssetRepository.loadDownloadPage(): Any? {
 }
 
 /** 固定取 10 条。 */
-internal suspend fun ContentRepository.fetchHotWords(): Any? {
+internal suspend fun ContentRepository.fetchHotWords(): app.model.QueryResult<List<com.miderel.base.network.protocol.dto.HotWordVO>> {
     return execute("fetchHotWords") { remoteSource.fetchHotWords(10) }
 }
