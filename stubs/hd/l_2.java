@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class under its obfuscated name; here its library members: q is kotlin.io copyTo, n is Okio's checkOffsetAndCount, F is Tink's Hex.encode.
+// Stands in for an R8-merged class under its obfuscated name; here its library members: q is kotlin.io copyTo, n is Okio's checkOffsetAndCount, F is Tink's Hex.encode; and one app member: L tells a cancelled request's failure.
 package hd;
 
 import java.io.InputStream;
@@ -24,5 +24,10 @@ public final class l_2 {
     /** Tink's Hex.encode: lower-case hex digits */
     public static String F(byte[] bytes) {
         return com.google.crypto.tink.subtle.Hex.encode(bytes);
+    }
+
+    /** whether the failure is a cancelled request (CancellationException) rather than an error */
+    public static boolean L(app.model.Failure failure) {
+        return failure.cause instanceof java.util.concurrent.CancellationException;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Timber.Forest under an invented name (w = Timber.w, e = Timber.e, tag = Timber.tag; instance.logError = Timber.e), the message strings stripped by R8.
+// Stands in for Timber.Forest under an invented name (w = Timber.w, e = Timber.e, tag = Timber.tag; instance.logError = Timber.e, instance.prod = Timber.w), the message strings stripped by R8.
 package logging
 
 import timber.log.Timber
@@ -25,4 +25,7 @@ object Logger {
 
     /** Timber.e */
     fun logError(vararg args: Any?) = Timber.e(args.contentToString())
+
+    /** Timber.w */
+    fun prod(vararg args: Any?) = Timber.w(args.contentToString())
 }

@@ -14,16 +14,16 @@ public final class CategoryUiState {
    public final boolean loading;
    public final boolean refreshing;
    public final String error;
-   public final List primaries;
+   public final List<PrimaryCategory> primaries;
    public final int selectedPrimaryIndex;
    public final int selectedSecondaryIndex;
-   public final Map pagesBySecondaryId;
+   public final Map<String, TabPageState> pagesBySecondaryId;
 
    /**
     * primaries and pagesBySecondaryId must be non-null and error may be null. Both collections are
     * stored as given.
     */
-   public CategoryUiState(boolean loading, boolean refreshing, String error, List primaries, int selectedPrimaryIndex, int selectedSecondaryIndex, Map pagesBySecondaryId) {
+   public CategoryUiState(boolean loading, boolean refreshing, String error, List<PrimaryCategory> primaries, int selectedPrimaryIndex, int selectedSecondaryIndex, Map<String, TabPageState> pagesBySecondaryId) {
       Intrinsics.checkNotNullParameter(primaries, "primaries");
       Intrinsics.checkNotNullParameter(pagesBySecondaryId, "pagesBySecondaryId");
       this.loading = loading;

@@ -4,14 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsReporter
 import app.consent.ConsentManager
-import app.model.Cancelled
+import app.model.CancelledMarker as Cancelled
 import app.model.Failure
 import app.model.SourceContext
 import app.model.Success
-import app.search.ActionHandler
 import com.miderel.core.config.ConfigData
 import com.miderel.core.config.ContentRepository
 import com.miderel.core.config.RemoteConfigStore
+import com.miderel.core.config.loadCols
+import com.miderel.core.config.loadResList
 import com.miderel.core.config.model.toWallpaperItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
 import network.isNetwork
-import tracking.toAnalyticsMap
+import app.track.toTrackParams as toAnalyticsMap
 
 class CategoryViewModel(
     private val contentRepository: ContentRepository,
@@ -57,7 +58,7 @@ class CategoryViewModel(
         transform: (CategoryUiState) -> CategoryUiState,
     ) {
         _uiState.update(start)
-        val colsKey = (configRepository.fetchRemoteConfig(false) as? Success<ConfigData>)?.value?.colsKey
+        val colsKey = (configRepository.fetchRemoteConfig(false) as? Success<ConfigData>)?.value?.categoryTabContentId
         if (colsKey == null) {
             Logger.instance.prod()
             _uiState.update { transform(it).copy(error = "内容加载失败，请稍后重试") }
@@ -142,8 +143,8 @@ class CategoryViewModel(
                 initialized = true,
                 loadingFirst = true,
                 loadingMore = false,
-                loadMoreFailed = false,
-                errorMessage = null,
+                loadMoreError = false,
+                loadError = false,
                 nextPageIndex = 1,
                 hasMore = it.items.isEmpty(),
             )
@@ -171,7 +172,7 @@ class CategoryViewModel(
     }
 
     fun trackTabClick(id: String, name: String) {
-        analytics.trackEvent(mapOf("tab_id" to id, "tab_name" to name), "category_tab_click")
+        analytics.logEvent(mapOf("tab_id" to id, "tab_name" to name), "category_tab_click")
     }
 
     private suspend fun loadCategoryPage(
@@ -180,7 +181,7 @@ class CategoryViewModel(
         pageState: TabPageState?,
         requestFlag: Int = if (reset) 0 else 1,
     ) {
-        updateTabState(category.id) { it.reduce(ActionHandler(op = 0, firstPage = reset)) }
+        updateTabState(category.id) { it.reduce(PageStateReducer(it, 0, reset)) }
         // A reset always asks for page 0. Otherwise it continues from nextPageIndex, and falls
         // back to 0 when there is no tab state.
         val page = pageState?.nextPageIndex?.takeUnless { reset } ?: 0
@@ -198,7 +199,7 @@ class CategoryViewModel(
             is Success -> {
                 // The list view is reported only for first pages, not for load-more.
                 if (reset) {
-                    analytics.trackEvent(
+                    analytics.logEvent(
                         mapOf(
                             "list_type" to "album",
                         ) + SourceContext(
@@ -209,9 +210,9 @@ class CategoryViewModel(
                         "resource_list_view",
                     )
                 }
-                updateTabState(category.id) { it.reduce(ActionHandler(op = 1, data = loaded.value, firstPage = reset)) }
+                updateTabState(category.id) { it.reduce(PageStateReducer(loaded.value, 1, reset)) }
             }
-            is Failure -> updateTabState(category.id) { it.reduce(ActionHandler(op = 2, error = loaded, firstPage = reset)) }
+            is Failure -> updateTabState(category.id) { it.reduce(PageStateReducer(loaded, 2, reset)) }
             Cancelled -> Unit
         }
     }

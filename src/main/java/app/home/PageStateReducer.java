@@ -31,8 +31,8 @@ public final class PageStateReducer implements Function1 {
          Intrinsics.checkNotNullParameter((TabPageState)value, "it");
          // Builds from payload, not from the incoming value, which is only null-checked. A null
          // payload starts from a new TabPageState(511, null).
-         return this.refresh ? TabPageState.copy$default(current == null ? new TabPageState(511, null) : current, true, false, false, false, 367)
-               : TabPageState.copy$default(current == null ? new TabPageState(511, null) : current, false, true, false, false, 415);
+         return this.refresh ? TabPageState.copy(current == null ? new TabPageState(511, null) : current, true, false, false, false, 367)
+               : TabPageState.copy(current == null ? new TabPageState(511, null) : current, false, true, false, false, 415);
       }
       case 1: {
          // Appends a loaded slice, or replaces the items on refresh.
@@ -66,13 +66,13 @@ public final class PageStateReducer implements Function1 {
       }
       default: {
          // Records a failed load.
-         t9.a_2 failure = (t9.a_2)this.payload;
+         app.model.Failure failure = (app.model.Failure)this.payload;
          TabPageState prev = (TabPageState)value;
          Intrinsics.checkNotNullParameter(prev, "prev");
          // Refresh and paging failures pass the flag in different argument positions, with
          // different masks.
-         return this.refresh ? TabPageState.copy$default(prev, false, false, false, !hd.l_2.L(failure), 111)
-               : TabPageState.copy$default(prev, false, false, !hd.l_2.L(failure), false, 415);
+         return this.refresh ? TabPageState.copy(prev, false, false, false, !hd.l_2.L(failure), 111)
+               : TabPageState.copy(prev, false, false, !hd.l_2.L(failure), false, 415);
       }
       }
    }

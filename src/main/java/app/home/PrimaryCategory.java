@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PrimaryCategory {
    public final String id;
    public final String name;
-   public final ArrayList secondaries;
+   public final ArrayList<SecondaryChip> secondaries;
 
-   public PrimaryCategory(String id, String name, ArrayList secondaries) {
+   public PrimaryCategory(String id, String name, ArrayList<SecondaryChip> secondaries) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(name, "name");
       this.id = id;

@@ -1,5 +1,7 @@
 package app.home;
 
+import com.miderel.core.config.model.WallpaperItem;
+
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SecondaryChip {
    public final String id;
    public final String name;
-   public final ArrayList initialItems;
+   public final ArrayList<WallpaperItem> initialItems;
 
-   public SecondaryChip(String id, String name, ArrayList initialItems) {
+   public SecondaryChip(String id, String name, ArrayList<WallpaperItem> initialItems) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(name, "name");
       this.id = id;

@@ -1,9 +1,11 @@
 package app.home;
 
+import com.miderel.core.config.model.WallpaperItem;
+
 import java.util.List;
 
 public final class TabPageState {
-    public final List items;
+    public final List<WallpaperItem> items;
     public final int nextPageIndex;
     public final boolean hasMore;
     public final String sid;
@@ -13,7 +15,7 @@ public final class TabPageState {
     public final boolean loadError;
     public final boolean initialized;
 
-    public TabPageState(List items, int nextPageIndex, boolean hasMore, String sid, boolean loadingFirst, boolean loadingMore, boolean loadMoreError, boolean loadError, boolean initialized) {
+    public TabPageState(List<WallpaperItem> items, int nextPageIndex, boolean hasMore, String sid, boolean loadingFirst, boolean loadingMore, boolean loadMoreError, boolean loadError, boolean initialized) {
         fc.l_2.e(items, "items");
         this.items = items;
         this.nextPageIndex = nextPageIndex;
@@ -32,7 +34,7 @@ public final class TabPageState {
      * flag false. For example, mask 0 gives the list, page 1, initialized true.
      */
     public TabPageState(int mask, List list) {
-        this((mask & 1) != 0 ? rb.u_2.a : list, (mask & 2) == 0 ? 1 : 0, true, null, false, false, false, false, (mask & 256) == 0);
+        this((mask & 1) != 0 ? (List) rb.u_2.a : list, (mask & 2) == 0 ? 1 : 0, true, null, false, false, false, false, (mask & 256) == 0);
     }
 
     /**
