@@ -19,10 +19,10 @@ public final class MemberViewModel extends androidx.lifecycle.r0_2 {
       this.memberRepository = memberRepository;
       this.loginManager = loginManager;
       this.analytics = analytics;
-      // Combines session state with membership through MemberStateCombiner. The last argument, a
+      // Combines session state with membership through MineUiStateMapper. The last argument, a
       // loading status with an empty string, is the starting state.
       this.membershipState = sc.e0_2.m(
-         new sc.u_2(loginManager.sessionState, memberRepository.isMember(), new MemberStateCombiner(3, null)),
+         new sc.u_2(loginManager.sessionState, memberRepository.isMember(), new MineUiStateMapper(3, null)),
          androidx.lifecycle.m0_2.g(this),
          new sc.m0_2(5000L),
          new MineUiState(MemberStatusLoading.INSTANCE, "")
