@@ -1,4 +1,4 @@
-// Stands in for Timber.Forest under an invented name (w = Timber.w, e = Timber.e, tag = Timber.tag; logError = Timber.e, logDebug = Timber.d, logWarning = Timber.w), the message strings stripped by R8.
+// Stands in for Timber.Forest under an invented name (w = Timber.w, e = Timber.e, tag = Timber.tag; logError = Timber.e, logDebug = Timber.d, logWarning and prod = Timber.w), the message strings stripped by R8.
 package logging
 
 import timber.log.Timber
@@ -31,4 +31,7 @@ object Logger {
 
     /** Timber.w */
     fun logWarning(vararg args: Any?) = Timber.w(args.contentToString())
+
+    /** Timber.w */
+    fun prod(vararg args: Any?) = Timber.w(args.contentToString())
 }
