@@ -81,7 +81,7 @@ public final class AuthDialogs {
         // and stays silent. The dialog must already be in the holder.
         if (!state.a) {
             state.a = true;
-            callback.trackOneClickConfirmResult(success);
+            callback.logOneClickProtocolResult(success);
             Object dialog = dialogHolder.a;
             if (dialog == null) {
                 l_2.i("dialog");

@@ -27,7 +27,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         // already set and nothing is reported.
         if (!state.a) {
             state.a = true;
-            this.callback.trackOneClickConfirmResult(false);
+            this.callback.logOneClickProtocolResult(false);
             authCallBack.onAuthLoginCallBack(false);
         }
     }

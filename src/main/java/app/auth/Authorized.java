@@ -7,11 +7,11 @@ public final class Authorized implements LoginResult {
 
   public final String token;
 
-  public final Carrier carrier;
+  public final OperatorType carrier;
 
   public final AuthPage authPage;
 
-  public Authorized(String token, Carrier carrier, AuthPage authPage) {
+  public Authorized(String token, OperatorType carrier, AuthPage authPage) {
 
     this.token = token;
 

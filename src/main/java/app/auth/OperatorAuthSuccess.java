@@ -8,9 +8,9 @@ import checks.Equality;
  */
 public final class OperatorAuthSuccess implements FeedState {
     public final String operatorToken;
-    public final Carrier carrier;
+    public final OperatorType carrier;
 
-    public OperatorAuthSuccess(String str, Carrier carrier) {
+    public OperatorAuthSuccess(String str, OperatorType carrier) {
         this.operatorToken = str;
         this.carrier = carrier;
     }

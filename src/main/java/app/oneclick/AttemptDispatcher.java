@@ -41,7 +41,7 @@ public final class AttemptDispatcher {
         } else if (result instanceof SimpleFailure) {
             String message = ((SimpleFailure) result).message;
             // A failure carries the session config's loading value along with its message.
-            Object tag = ((AuthConfig) session.config).loading;
+            boolean tag = ((AuthConfig) session.config).loading;
             event = new AuthFailure(message, session, tag);
         } else if (result.equals(SearchUiState.INSTANCE)) {
             event = Dismissed.INSTANCE;

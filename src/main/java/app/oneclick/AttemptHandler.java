@@ -6,7 +6,7 @@ import fc.w_2;
 
 import ec.Function1;
 
-import app.auth.AuthAttempt;
+import app.auth.LoginResult;
 import app.memory.TaggedHolder;
 import app.wallpaper.ui.ComposeSlotLambda;
 
@@ -26,7 +26,7 @@ public final class AttemptHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        AuthAttempt it = (AuthAttempt) p;
+        LoginResult it = (LoginResult) p;
         Intrinsics.e(it, "attempt");
         td.a_2.a.s("CmccOneClickSdk");
         // Only the attempt's class name is logged, not its contents such as tokens.

@@ -26,7 +26,6 @@ import nc.StringsKt;
 
 import qb.Unit;
 
-import util.ResourceState;
 
 public final class TokenResultListener implements GenTokenListener {
     public final w_2 continuation;
@@ -78,7 +77,7 @@ public final class TokenResultListener implements GenTokenListener {
                 // code when desc is unusable.
                 if (message == null) {
                     if (StringsKt.j0(desc)) {
-                        message = ResourceState.concat("SDK 错误 (", resultCodeStr, ")");
+                        message = l6.b_2.i("SDK 错误 (", resultCodeStr, ")");
                     } else {
                         message = resultCodeStr + ": " + desc;
                     }

@@ -1,0 +1,20 @@
+package app.session
+
+import app.config.AuthConfig
+import com.cmic.gen.sdk.auth.GenAuthnHelper
+import page.AuthPage
+
+/**
+ * 一次打开的一键登录授权页。[completion] 在会话结束时完成；[finish] 关闭授权页，可重复调用。
+ */
+class AuthSession(
+    @JvmField val config: AuthConfig,
+    @JvmField val completion: pc.n_2,
+    private val helper: GenAuthnHelper,
+) : AuthPage {
+
+    override fun finish() {
+        completion.Q(Unit)
+        helper.quitAuthActivity()
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.text.LinkAnnotation under its obfuscated name (a = linkInteractionListener).
+package j2;
+
+public abstract class o_2 {
+    /** linkInteractionListener; null when the link has none */
+    public abstract app.privacy.ui.b_2 a();
+}
