@@ -16,13 +16,12 @@ import com.cmic.gen.sdk.view.AuthLoginCallBack;
 import com.cmic.gen.sdk.view.GenAuthLoginListener;
 
 import app.analytics.AnalyticsReporter;
-import app.auth.CarrierType;
+import app.auth.OperatorType;
 import app.memory.TaggedHolder;
 import app.search.ActionCallback;
 import app.search.ActionDispatcher;
 import app.search.DownloadActionFunction;
 
-import e4.ServiceContainer;
 
 import fc.l_2;
 import fc.s_2;
@@ -33,13 +32,13 @@ import fc.w_2;
  * authCallBack once.
  */
 public final class LoginDialogListener implements GenAuthLoginListener {
-    public final CarrierType operator;
+    public final OperatorType operator;
     public final ActionDispatcher userAgreement;
     public final ActionDispatcher privacyPolicy;
     public final DownloadActionFunction pageConfig;
     public final TaggedHolder loginHandler;
 
-    public LoginDialogListener(AuthDialogs authDialogs, CarrierType operator, ActionDispatcher userAgreement, ActionDispatcher privacyPolicy, DownloadActionFunction pageConfig, TaggedHolder loginHandler) {
+    public LoginDialogListener(AuthDialogs authDialogs, OperatorType operator, ActionDispatcher userAgreement, ActionDispatcher privacyPolicy, DownloadActionFunction pageConfig, TaggedHolder loginHandler) {
         this.operator = operator;
         this.userAgreement = userAgreement;
         this.privacyPolicy = privacyPolicy;
@@ -164,7 +163,7 @@ public final class LoginDialogListener implements GenAuthLoginListener {
         dialog.setOnDismissListener(new DismissListener(state, this.loginHandler, authCallBack));
         dialogHolder.a = dialog;
         dialog.show();
-        ((AnalyticsReporter) ((ServiceContainer) this.loginHandler.target).c).logEvent(l6.b_2.l("login_method", "oneclick"), "login_protocol_confirm_show");
+        ((AnalyticsReporter) ((e4.b_2) this.loginHandler.target).c).logEvent(l6.b_2.l("login_method", "oneclick"), "login_protocol_confirm_show");
         Object obj = dialogHolder.a;
         if (obj == null) {
             l_2.i("dialog");

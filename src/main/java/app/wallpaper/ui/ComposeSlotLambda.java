@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import auth.AuthCancelled;
+import app.auth.Dismissed;
 import app.auth.AuthFailure;
-import auth.AuthResult;
+import app.auth.LoginResult;
 import app.auth.Authorized;
 import app.auth.SwitchToSms;
 import com.miderel.feature.paywall.ValueSetterAction;
@@ -55,7 +55,7 @@ public final class ComposeSlotLambda implements ec.f {
                 return qb.o_2.a;
             case 2:
                 Throwable cause = (Throwable)obj;
-                AuthResult request = (AuthResult)obj2;
+                LoginResult request = (LoginResult)obj2;
                 ub.h_2 context = (ub.h_2)obj3;
                 fc.l_2.e(cause, "<unused var>");
                 fc.l_2.e(request, "value");
@@ -68,21 +68,21 @@ public final class ComposeSlotLambda implements ec.f {
                     throw null;
                 }
                 AttemptDispatcher dispatcher = (AttemptDispatcher)completion;
-                e4.b_2 completer = null;
-                // Authorized, SwitchToSms and AuthFailure each carry an authPage, and m() is
-                // called on it. AuthCancelled calls nothing. Any other result type throws c7.c_2.
+                page.AuthPage completer = null;
+                // Authorized, SwitchToSms and AuthFailure each carry an authPage, and finish() is
+                // called on it. Dismissed calls nothing. Any other result type throws c7.c_2.
                 if (request instanceof Authorized) {
                     completer = ((Authorized)request).authPage;
                 } else if (request instanceof SwitchToSms) {
                     completer = ((SwitchToSms)request).authPage;
                 } else if (request instanceof AuthFailure) {
                     completer = ((AuthFailure)request).authPage;
-                } else if (!fc.l_2.a(request, AuthCancelled.INSTANCE)) {
+                } else if (!fc.l_2.a(request, Dismissed.INSTANCE)) {
                     throw new c7.c_2();
                 }
-                // The authPage field may still be null, so m() is only called when one is present.
+                // The authPage field may still be null, so finish() is only called when one is present.
                 if (completer != null) {
-                    completer.m();
+                    completer.finish();
                 }
                 return qb.o_2.a;
             case 3:

@@ -23,7 +23,7 @@ public final class GenAuthnHelper {
 
     private static GenAuthnHelper instance;
 
-    private final Context context;
+    private Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
     private GenAuthThemeConfig themeConfig = new GenAuthThemeConfig.Builder().build();
     private GenTokenListener loginListener;
@@ -36,6 +36,9 @@ public final class GenAuthnHelper {
     public static synchronized GenAuthnHelper getInstance(Context context) {
         if (instance == null) {
             instance = new GenAuthnHelper(context);
+        } else {
+            // The page opens from the application that asked last.
+            instance.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         }
         return instance;
     }
