@@ -4,12 +4,12 @@ import app.search.ActionDispatcher;
 
 public final class AuthState {
     public final ActionDispatcher config;
-    public AuthPhase phase;
+    public AuthPageState phase;
     public boolean loading;
 
     public AuthState(ActionDispatcher config) {
         this.config = config;
         // Starts idle, and loading starts false by default.
-        this.phase = AuthPhase.IDLE;
+        this.phase = AuthPageState.IDLE;
     }
 }

@@ -10,7 +10,7 @@ import app.auth.SearchUiState;
 import app.auth.SimpleFailure;
 import app.auth.SwitchToSms;
 import app.auth.SwitchToSms2;
-import app.config.AuthConfig;
+import app.action.AuthState;
 import app.session.AuthSession;
 
 public final class AttemptDispatcher {
@@ -41,7 +41,7 @@ public final class AttemptDispatcher {
         } else if (result instanceof SimpleFailure) {
             String message = ((SimpleFailure) result).message;
             // A failure carries the session config's loading value along with its message.
-            boolean tag = ((AuthConfig) session.config).loading;
+            boolean tag = ((AuthState) session.config).loading;
             event = new AuthFailure(message, session, tag);
         } else if (result.equals(SearchUiState.INSTANCE)) {
             event = Dismissed.INSTANCE;

@@ -370,8 +370,8 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE, so at most one of the two views shows, and
                 // both are gone in IDLE.
-                authPageViews.loadingView.setVisibility(authPageState == AuthPageState.LOADING ? 0 : 8);
-                authPageViews.successView.setVisibility(authPageState == AuthPageState.SUCCESS ? 0 : 8);
+                authPageViews.loadingOverlay.setVisibility(authPageState == AuthPageState.LOADING ? 0 : 8);
+                authPageViews.successOverlay.setVisibility(authPageState == AuthPageState.SUCCESS ? 0 : 8);
                 return Unit.INSTANCE;
             }
 

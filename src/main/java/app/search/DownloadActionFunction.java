@@ -2,7 +2,7 @@ package app.search;
 
 import android.content.Context;
 
-import app.auth.Carrier;
+import app.auth.OperatorType;
 import app.coroutines.ItemAccessor;
 import app.di.AgreementLauncher;
 import app.download.Accepted;
@@ -355,7 +355,7 @@ public final class DownloadActionFunction extends FunctionReferenceImpl implemen
                 }
             case 3:
                 Context context = (Context) first;
-                Carrier carrier = (Carrier) second;
+                OperatorType carrier = (OperatorType) second;
                 Intrinsics.checkNotNullParameter(context, "p0");
                 Intrinsics.checkNotNullParameter(carrier, "p1");
                 ((AgreementLauncher) this.receiver).getClass();

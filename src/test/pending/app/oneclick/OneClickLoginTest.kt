@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.action.AuthState
 import app.auth.Authorized
 import app.auth.Dismissed
 import app.auth.LoginOutcome
@@ -35,7 +36,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Kept out of src/test/java until CmccAuthPageLogin.kt and its chain (AttemptHandler needs
- * app/wallpaper/ui/ComposeSlotLambda) leave pending.txt; it passed with that chain in.
+ * app/wallpaper/ui/ComposeSlotLambda, AuthState app/search/ActionDispatcher) leave pending.txt; it
+ * passed with that chain in.
  * The one-click jobs through binding 48's auth page and the app's login objects, against the SDK and server stand-ins. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +57,7 @@ class OneClickLoginTest {
 
     /** Starts a login and opens the auth page the SDK asked for. */
     private fun openAuthPage(): Pair<Deferred<Any>, GenLoginAuthActivity> {
-        val result = CoroutineScope(Dispatchers.Unconfined).async<Any> { page.login() }
+        val result = CoroutineScope(Dispatchers.Unconfined).async<Any> { page.login(AuthState(null)) }
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(GenLoginAuthActivity::class.java, intent).setup().get()
         return result to activity
