@@ -3,6 +3,8 @@ package app.home;
 import app.util.ComposeUpdater;
 import app.util.HashHelpers;
 
+import com.miderel.core.config.model.WallpaperItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public final class TopicDetailUiState {
     public final boolean loading;
     public final boolean refreshing;
     public final String error;
-    public final List items;
+    public final List<WallpaperItem> items;
     public final int nextPageIndex;
     public final boolean hasMore;
     public final String sessionId;
@@ -29,10 +31,10 @@ public final class TopicDetailUiState {
     public TopicDetailUiState(String topicId, String topicName, String subtitle, String coverImage, int mask) {
         // The short form starts in loading state with the empty list rb.u_2.a, page index 0 and
         // hasMore true, with no error or session id.
-        this(topicId, topicName, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : coverImage, true, false, null, rb.u_2.a, 0, true, null, false, false);
+        this(topicId, topicName, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : coverImage, true, false, null, (List) rb.u_2.a, 0, true, null, false, false);
     }
 
-    public TopicDetailUiState(String topicId, String topicName, String subtitle, String simg, boolean loading, boolean refreshing, String error, List items, int nextPageIndex, boolean hasMore, String sessionId, boolean loadingMore, boolean loadMoreError) {
+    public TopicDetailUiState(String topicId, String topicName, String subtitle, String simg, boolean loading, boolean refreshing, String error, List<WallpaperItem> items, int nextPageIndex, boolean hasMore, String sessionId, boolean loadingMore, boolean loadMoreError) {
         // topicId and topicName must be non-null. The other strings may be null, and items is not
         // checked here.
         fc.l_2.e(topicId, "topicId");
