@@ -175,7 +175,8 @@ class CategoryViewModel(
         analytics.logEvent(mapOf("tab_id" to id, "tab_name" to name), "category_tab_click")
     }
 
-    private suspend fun loadCategoryPage(
+    @JvmName("loadResources")
+    suspend fun loadCategoryPage(
         category: SecondaryChip,
         reset: Boolean,
         pageState: TabPageState?,
@@ -225,5 +226,15 @@ class CategoryViewModel(
                 ?: TabPageState(items = current.primaries.getOrNull(current.selectedPrimaryIndex)?.secondaries?.firstOrNull { it.id == id }?.initialItems.orEmpty())
             current.copy(pagesBySecondaryId = current.pagesBySecondaryId + (id to transform(previous)))
         }
+    }
+
+    /** loadColumns under the name its continuation class re-enters it by. */
+    companion object {
+        @JvmStatic
+        suspend fun loadColumns(
+            viewModel: CategoryViewModel,
+            start: (CategoryUiState) -> CategoryUiState,
+            transform: (CategoryUiState) -> CategoryUiState,
+        ) = viewModel.loadColumns(start, transform)
     }
 }

@@ -183,7 +183,7 @@ class HomeViewModel(
     }
 
     /** 拉首页配置，返回首页栏目 id；无则 null。 */
-    private suspend fun fetchFirstColumnId(): String? {
+    suspend fun fetchFirstColumnId(): String? {
         val result = configRepository.fetchRemoteConfig(false)
         // Any non-success config result, including cancellation, yields null, which the caller
         // reports as a failure.
@@ -230,5 +230,15 @@ class HomeViewModel(
                 analytics.logEvent(params + ctx.toTrackParams(), event)
             }
         }
+    }
+
+    /** The suspend functions above under the names their continuation classes re-enter them by. */
+    companion object {
+        @JvmStatic
+        suspend fun loadFirstColumn(viewModel: HomeViewModel): LoadResult = viewModel.loadFirstColumn()
+
+        @JvmStatic
+        suspend fun loadFeed(viewModel: HomeViewModel, chipId: String, page: Int, onResult: ((HomeUiState) -> HomeUiState) -> Unit) =
+            viewModel.loadFirstPage(chipId, page, onResult)
     }
 }

@@ -291,5 +291,9 @@ class SearchViewModel(
         private const val historyKey = "search_history"
 
         val hotWords: List<String> = listOf("治愈", "高级感", "极简", "国风", "动漫", "彩铃", "情侣", "好运")
+
+        /** searchDefaultHotWord under the name its continuation class re-enters it by. */
+        @JvmStatic
+        suspend fun searchDefaultHotWord(viewModel: SearchViewModel) = viewModel.searchDefaultHotWord()
     }
 }
