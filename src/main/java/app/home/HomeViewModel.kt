@@ -110,7 +110,7 @@ class HomeViewModel(
                         loading = false,
                         loadingMore = false,
                         refreshing = false,
-                        items = if (page > 0) current.items + items else items,
+                        items = if (page > 0) (current.items + items).distinctBy { it.listKey } else items,
                         page = page,
                         hasMore = slice.hasMore,
                         error = null,
