@@ -1,9 +1,9 @@
-// Stands in for one of the merged helpers holding a Context under an obfuscated name (Hilt's ApplicationContextModule among them: b is the context).
+// Stands in for one of the merged helpers holding a Context under an obfuscated name (Hilt's ApplicationContextModule among them: b is the context; kind 2 is Media3's codec adapter factory, n4.k_2).
 package a8;
 
 import android.content.Context;
 
-public final class d_2 {
+public final class d_2 implements n4.k_2 {
     public final Context b;
     public final int kind;
 
