@@ -46,4 +46,24 @@ public final class TextRenderer {
             int minLines, Object style, o0.o_2 composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, composer);
     }
+    /** Text$default for an AnnotatedString (with inlineContent and onTextLayout); each link in it is a clickable node after the text. */
+    public static void renderAnnotated(Object text, a1.r_2 modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, o0.o_2 composer, int changed, int changed1,
+            int defaults) {
+        text(text, modifier, color, fontSize, composer);
+        if (text instanceof text.AnnotatedText) {
+            j2.g_2 value = ((text.AnnotatedText) text).value;
+            for (j2.e_2 range : value.c) {
+                if (range.a instanceof text.StringAnnotation) {
+                    text.StringAnnotation link = (text.StringAnnotation) range.a;
+                    Material.text(composer, value.b.substring(range.b, range.c), a1.o_2.a.f(new compose.host.ClickElement("link",
+                            true, () -> {
+                                link.listener.onClick(link);
+                                return kotlin.Unit.INSTANCE;
+                            })), color, fontSize);
+                }
+            }
+        }
+    }
 }

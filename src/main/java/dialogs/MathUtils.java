@@ -1,0 +1,47 @@
+package dialogs;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.privacy.ui.PrivacyDialogContent;
+import app.privacy.ui.PrivacyDialogHost;
+
+import functions.Function0;
+
+import lambdas.ComposableLambdaFactory;
+
+/**
+ * The privacy consent dialog and the two policy links shown in its themed body.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /**
+     * The consent dialog: PrivacyDialogContent mode 1 (the 304-wide card) inside a dialog that only
+     * the agree and disagree choices close. Its restart lambda is PrivacyDialogHost.
+     */
+    public static final void showDialog(Function0 onAgree, Function0 onDisagree, Function0 onPrivacyClick,
+            Function0 onAgreementClick, String message, o0.o_2 composer, int changed) {
+        composer.V(-1509633712);
+        ec.a_2 keepOpen = () -> qb.o_2.a;
+        AndroidDialog_androidKt.Dialog(keepOpen, null, ComposableLambdaFactory.composableLambda(-1969431810,
+                new PrivacyDialogContent(onAgree, onDisagree, onPrivacyClick, onAgreementClick, 1), composer), composer, 384, 2);
+        o0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PrivacyDialogHost(onAgree, onDisagree, onPrivacyClick, onAgreementClick, message, changed);
+        }
+    }
+
+    /**
+     * The two policy links of the themed body: the privacy policy first, then the user agreement.
+     */
+    public static final void renderLink(Function0 onPrivacyClick, Function0 onAgreementClick, o0.o_2 composer, int changed) {
+        composer.V(1137459245);
+        long linkColor = h1.d0_2.d(4294927784L);
+        app.startup.TextRenderer.render("《隐私政策》", androidx.compose.foundation.a_2.e(a1.o_2.a, false, null, null, onPrivacyClick, 7),
+                linkColor, u4.a_2.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        app.startup.TextRenderer.render("《用户服务协议》", androidx.compose.foundation.a_2.e(a1.o_2.a, false, null, null, onAgreementClick, 7),
+                linkColor, u4.a_2.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        composer.r();
+    }
+}

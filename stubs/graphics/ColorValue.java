@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.graphics ColorKt and RectangleShapeKt under an invented name (h1.d0_2): of = Color(argb).
+package graphics;
+
+public final class ColorValue {
+    public static final c0.d_2 RECTANGLE_SHAPE = h1.d0_2.a;
+
+    private ColorValue() {
+    }
+
+    /** Color(argb) */
+    public static long of(long argb) {
+        return h1.d0_2.d(argb);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under an invented name (o0.z_2).
+package runtime;
+
+public class LocalKey extends o0.z_2 {
+    public LocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
