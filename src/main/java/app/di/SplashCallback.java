@@ -3,8 +3,8 @@ package app.di;
 import analytics.AppLifecycleTracker;
 import app.consent.ConsentManager;
 import com.miderel.app.wallpaper.SplashActivity;
-import crash.CrashReporter;
-import crash.CrashReporterImpl;
+import app.crash.CrashReporter;
+import app.crash.CrashReporterImpl;
 
 /**
  * Kind 0 is the agree path and any other kind is the disagree path. Both always end with
@@ -35,7 +35,7 @@ public final class SplashCallback implements ec.a_2 {
                 }
                 // The consent time is the wall-clock time at the moment of agreeing.
                 long now = System.currentTimeMillis();
-                uc.d_2 lock = ConsentManager.lock;
+                app.scopes.ScopeHandle lock = ConsentManager.scope;
                 // Consent is recorded first, then crash reporting is initialized, then the tracker
                 // is notified. Crash reporting and tracking therefore start only after consent is
                 // stored.

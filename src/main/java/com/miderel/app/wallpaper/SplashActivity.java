@@ -1,0 +1,32 @@
+package com.miderel.app.wallpaper;
+
+import android.content.Intent;
+
+import analytics.AppLifecycleTracker;
+import app.consent.ConsentManager;
+import app.crash.CrashReporter;
+
+/**
+ * The launcher screen that asks for privacy consent (app.di.SplashContent, app.di.SplashCallback).
+ * Its fields are injected; proceed and goMain both lead to the main screen.
+ */
+public final class SplashActivity extends b.o_2 {
+    public ConsentManager consentGate;
+    public CrashReporter crashReporter;
+    public AppLifecycleTracker appLifecycleTracker;
+
+    /** After the consent choice, agree or disagree: on to the main screen. */
+    public static void proceed(SplashActivity activity) {
+        finishSplash(activity);
+    }
+
+    public final void goMain() {
+        finishSplash(this);
+    }
+
+    /** Opens the main screen and closes the splash. */
+    public static void finishSplash(SplashActivity activity) {
+        activity.startActivity(new Intent().setClassName(activity, "com.miderel.app.wallpaper.MainActivity"));
+        activity.finish();
+    }
+}
