@@ -1,4 +1,4 @@
-// R8-merged helper class under an obfuscated name: its kotlin.text member (F = StringsKt.toIntOrNull).
+// R8-merged helper class under an obfuscated name: its kotlin.text member (F = StringsKt.toIntOrNull) and Compose's Image (d).
 package hc;
 
 import kotlin.text.StringsKt;
@@ -11,5 +11,11 @@ public final class a_2 {
     /** String.toIntOrNull() */
     public static Integer F(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    /** Image$default(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults) */
+    public static void d(l1.c_2 painter, String contentDescription, a1.r_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, o0.o_2 composer, int changed, int defaults) {
+        compose.host.Material.image(composer, "Image", painter, contentDescription, modifier);
     }
 }

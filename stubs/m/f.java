@@ -7,7 +7,8 @@ public final class f {
 
     /** animateDpAsState$default(targetValue, animationSpec, composer, changed, defaults) */
     public static o0.m2_2 a(float targetValue, Object animationSpec, o0.o_2 composer, int changed, int defaults) {
-        return new d0_2(targetValue);
+        v2.f dp = new v2.f(targetValue);
+        return () -> dp;
     }
 
     /** animateFloatAsState$default(targetValue, animationSpec, label, composer, changed, defaults) */

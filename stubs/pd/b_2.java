@@ -1,4 +1,4 @@
-// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int).
+// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int); and Compose's Modifier.alpha (l).
 package pd;
 
 import java.io.Closeable;
@@ -13,5 +13,10 @@ public final class b_2 {
 
     public static int x(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static compose.host.Mod l(a1.r_2 modifier, float alpha) {
+        return modifier.f(new compose.host.Element("alpha", alpha));
     }
 }
