@@ -20,16 +20,30 @@ public final class MathUtils {
      * The consent dialog: PrivacyDialogContent mode 1 (the 304-wide card) inside a dialog that only
      * the agree and disagree choices close. Its restart lambda is PrivacyDialogHost.
      */
-    public static final void showDialog(Function0 onAgree, Function0 onDisagree, Function0 onPrivacyClick,
-            Function0 onAgreementClick, String message, o0.o_2 composer, int changed) {
+    public static final void showDialog(kotlin.jvm.functions.Function0 onAgree, kotlin.jvm.functions.Function0 onDisagree,
+            kotlin.jvm.functions.Function0 onPrivacyClick, kotlin.jvm.functions.Function0 onAgreementClick, String message,
+            o0.o_2 composer, int changed) {
         composer.V(-1509633712);
         ec.a_2 keepOpen = () -> qb.o_2.a;
         AndroidDialog_androidKt.Dialog(keepOpen, null, ComposableLambdaFactory.composableLambda(-1969431810,
-                new PrivacyDialogContent(onAgree, onDisagree, onPrivacyClick, onAgreementClick, 1), composer), composer, 384, 2);
+                new PrivacyDialogContent(action(onAgree), action(onDisagree), action(onPrivacyClick), action(onAgreementClick), 1), composer), composer, 384, 2);
         o0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrivacyDialogHost(onAgree, onDisagree, onPrivacyClick, onAgreementClick, message, changed);
+            scope.d = new PrivacyDialogHost(action(onAgree), action(onDisagree), action(onPrivacyClick), action(onAgreementClick), message, changed);
         }
+    }
+
+    /** The callback as the dialog's content takes it. */
+    private static Function0 action(kotlin.jvm.functions.Function0 callback) {
+        if (callback instanceof Function0) {
+            return (Function0) callback;
+        }
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
     }
 
     /**

@@ -3,7 +3,7 @@ package app.di;
 import app.storage.ResultSupplier;
 
 /**
- * Runs LoadFeedContinuation.ConsentScreen again with the stored arguments. The flags constructor
+ * Runs SplashScreenKt.SplashScreen again with the stored arguments. The flags constructor
  * argument is not stored.
  */
 public final class ConsentScreenContent implements ec.e_2 {
@@ -33,7 +33,7 @@ public final class ConsentScreenContent implements ec.e_2 {
         int updatedFlags = o0.b_2.C(1);
         // The two booleans go in the same positions that SplashContent uses for isDark and dialog
         // visibility.
-        LoadFeedContinuation.ConsentScreen(this.hasPrivacy, this.hasUserAgreement, this.onAgree, this.onPrivacy, this.onUser, this.onClose, composer, updatedFlags);
+        SplashScreenKt.SplashScreen(this.hasPrivacy, this.hasUserAgreement, this.onAgree, this.onPrivacy, this.onUser, this.onClose, composer, updatedFlags);
         return qb.o_2.a;
     }
 

@@ -92,7 +92,7 @@ public final class SplashContent implements ec.e_2 {
                     composer2.p(false);
                     // Unlike the three stored callbacks, finishRef is wrapped in a new
                     // ResultSupplier on every run.
-                    LoadFeedContinuation.ConsentScreen(this.isDark, consentVisible, new ResultSupplier(13, finishRef), onAgree, onDisagree, goMain, composer2, 0);
+                    SplashScreenKt.SplashScreen(this.isDark, consentVisible, new ResultSupplier(13, finishRef), onAgree, onDisagree, goMain, composer2, 0);
                 }
                 return qb.o_2.a;
 

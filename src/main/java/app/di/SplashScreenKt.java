@@ -3,7 +3,7 @@ package app.di;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.miderel.feature.paywall.StateUpdateLambda;
+import com.miderel.feature.paywall.ValueSetterAction;
 import com.miderel.wallpaper.R;
 
 import kotlin.Unit;
@@ -14,8 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.LayoutCallbackLambda;
 import app.search.SuspendStateMachine;
+import app.storage.ResultSupplier;
 import app.download2.PolicySection;
-import policyhost.PolicySectionHostKt;
+import app.paywall.PaywallScreenKt;
 import app.wallpaper.ui.ComposeLambdaAlt;
 
 import o0.i1_2;
@@ -51,7 +52,7 @@ public abstract class SplashScreenKt {
      * one taken when the composer check returns true.
      */
     public static final void SplashScreen(final boolean showPolicy, final boolean showUserAgreement,
-                                          final a7.f supplier, final Function0 onAgree, final Function0 onReject,
+                                          final ResultSupplier supplier, final Function0 onAgree, final Function0 onReject,
                                           final Function0 onRetry, o0.o_2 composer, final int i) {
         composer.V(-642391913);
         int dirty = i | (composer.h(showPolicy) ? 4 : 2) | (composer.h(showUserAgreement) ? 32 : 16)
@@ -70,7 +71,7 @@ public abstract class SplashScreenKt {
                 rememberedValue3 = o0.b_2.u(null);
                 composer.e0(rememberedValue3);
             }
-            w0_2 privacyDialogPolicyState = (w0_2) rememberedValue3;
+            androidx.compose.runtime.MutableState privacyDialogPolicyState = (androidx.compose.runtime.MutableState) rememberedValue3;
             composer.p(false);
             Object context = composer.k(AndroidCompositionLocals_androidKt.b);
             b.o_2 activity = null;
@@ -130,13 +131,13 @@ public abstract class SplashScreenKt {
                 composer.T(5004770);
                 Object rememberedValue4 = composer.H();
                 if (rememberedValue4 == localView) {
-                    rememberedValue4 = new StateUpdateLambda(4, privacyDialogPolicyState);
+                    rememberedValue4 = new ValueSetterAction(4, privacyDialogPolicyState);
                     composer.e0(rememberedValue4);
                 }
                 Function0 onConfirmPrivacy = (Function0) rememberedValue4;
                 Object rememberedValue5 = z1.i0.a(5004770, composer, false);
                 if (rememberedValue5 == localView) {
-                    rememberedValue5 = new StateUpdateLambda(5, privacyDialogPolicyState);
+                    rememberedValue5 = new ValueSetterAction(5, privacyDialogPolicyState);
                     composer.e0(rememberedValue5);
                 }
                 Function0 onCancelPrivacy = (Function0) rememberedValue5;
@@ -145,7 +146,7 @@ public abstract class SplashScreenKt {
                 // (8192/16384) to 16/32. 0xd80 gives fixed flags to the third and fourth slots,
                 // which carry the remembered lambdas.
                 int shiftedFlags = dirty >> 9;
-                pd.b_2.f(onAgree, onReject, onConfirmPrivacy, onCancelPrivacy, null, composer,
+                dialogs.MathUtils.showDialog(onAgree, onReject, onConfirmPrivacy, onCancelPrivacy, null, composer,
                         shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0xd80));
             }
             composer.p(false);
@@ -175,15 +176,15 @@ public abstract class SplashScreenKt {
                 composer.T(5004770);
                 Object rememberedValue6 = composer.H();
                 if (rememberedValue6 == localView) {
-                    rememberedValue6 = new StateUpdateLambda(6, privacyDialogPolicyState);
+                    rememberedValue6 = new ValueSetterAction(6, privacyDialogPolicyState);
                     composer.e0(rememberedValue6);
                 }
                 Function0 onClosePolicy = (Function0) rememberedValue6;
                 composer.p(false);
-                PolicySectionHostKt.PolicySectionHost(policySection, onClosePolicy, composer, 48);
+                PaywallScreenKt.showScreenWithBack(policySection, onClosePolicy, composer, 48);
                 Object rememberedValue2 = z1.i0.a(5004770, composer, true);
                 if (rememberedValue2 == localView) {
-                    rememberedValue2 = new StateUpdateLambda(7, privacyDialogPolicyState);
+                    rememberedValue2 = new ValueSetterAction(7, privacyDialogPolicyState);
                     composer.e0(rememberedValue2);
                 }
                 Function0 onDismiss = (Function0) rememberedValue2;
@@ -199,7 +200,7 @@ public abstract class SplashScreenKt {
         if (recomposeScopeR != null) {
             // Captures the caller's original flags, not dirty, so a recomposition recomputes them
             // from scratch.
-            recomposeScopeR.d = new SplashScreenRecompose(showPolicy, showUserAgreement, supplier, onAgree, onReject, onRetry, i);
+            recomposeScopeR.d = new ConsentScreenContent(showPolicy, showUserAgreement, supplier, onAgree, onReject, onRetry, i);
         }
     }
 
@@ -207,7 +208,7 @@ public abstract class SplashScreenKt {
      * Mascot and text block. Once shown, the mascot rises by mascotOffset and the text fades in.
      */
     public static final void SplashBody(final boolean showPolicy, final boolean showUserAgreement,
-                                        final a7.f supplier, final Function0 onDismiss, o0.o_2 composer, final int i) {
+                                        final ResultSupplier supplier, final Function0 onDismiss, o0.o_2 composer, final int i) {
         composer.V(327851139);
         int changed = (composer.h(showPolicy) ? 4 : 2) | i | (composer.h(showUserAgreement) ? 32 : 16)
                 | (composer.i(supplier) ? 256 : 128);
