@@ -90,7 +90,7 @@ public final class AgreementContentLambda implements Function2 {
                     ComposeHelpers.setNodeValue(ComposeLayoutNodes.SET_MODIFIER, materialized, composer);
                     composer.startReplaceGroup(5004770);
                     // The close action is rebuilt only when the activity instance changes, so
-                    // BottomSheetHost keeps one callback.
+                    // showScreenWithBack keeps one callback.
                     boolean changed1 = composer.changedInstance(activity);
                     Object onClose = composer.rememberedValue();
                     if (changed1 || onClose == ComposerEmptyHolder.EMPTY) {
@@ -98,10 +98,10 @@ public final class AgreementContentLambda implements Function2 {
                         composer.updateRememberedValue(onClose);
                     }
                     Function0 closeAction = (Function0) onClose;
-                    // The group closes before BottomSheetHost, and end(true) afterwards closes the
+                    // The group closes before showScreenWithBack, and end(true) afterwards closes the
                     // node.
                     composer.end(false);
-                    PaywallScreenKt.BottomSheetHost(agreementKind, closeAction, composer, 0);
+                    PaywallScreenKt.showScreenWithBack(agreementKind, closeAction, composer, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
