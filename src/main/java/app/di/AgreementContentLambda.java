@@ -16,8 +16,8 @@ import app.nodes.SemanticsNodes;
 import app.nodes.SetBlock;
 import app.paywall.PaywallScreenKt;
 import app.storage.ResultSupplier;
-import app.style.ThemeKt;
-import app.theme.ThemeController;
+import theme.AppThemeKt;
+import theme.ThemeController;
 import app.ui.Alignment;
 import app.ui.BoxMeasure;
 import app.ui.Modifier;
@@ -97,7 +97,7 @@ public final class AgreementContentLambda implements Function2 {
                         onClose = new ResultSupplier(10, this.activity);
                         composer.updateRememberedValue(onClose);
                     }
-                    Function0 closeAction = (Function0) onClose;
+                    ec.a_2 closeAction = (ec.a_2) onClose;
                     // The group closes before showScreenWithBack, and end(true) afterwards closes the
                     // node.
                     composer.end(false);
@@ -119,7 +119,7 @@ public final class AgreementContentLambda implements Function2 {
                         // The theme string is collected as state, so a theme change recomposes
                         // with the new value. Inside, kind 0 content is remembered under its own
                         // key.
-                        ThemeKt.AppTheme(((String) ComposeHelpers.collectAsState(themeController.theme, composer).getValue()), false, ComposableLambdaFactory.remember(-1678163710, new AgreementContentLambda(this.agreementKind, viewer), composer), composer, 384);
+                        AppThemeKt.AppTheme(((String) ComposeHelpers.collectAsState(themeController.themeName, composer).getValue()), false, ComposableLambdaFactory.remember(-1678163710, new AgreementContentLambda(this.agreementKind, viewer), composer), composer, 384);
                     } else {
 
                         Equality.throwUninitializedPropertyAccessException("themeController");

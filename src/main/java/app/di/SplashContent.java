@@ -3,7 +3,7 @@ package app.di;
 import app.search.DispatchingSuspendLambda;
 import app.storage.ResultSupplier;
 import com.miderel.app.wallpaper.SplashActivity;
-import designsystem.AppThemeKt;
+import theme.AppThemeKt;
 import theme.ThemeController;
 
 /**
@@ -107,9 +107,9 @@ public final class SplashContent implements ec.e_2 {
                         fc.l_2.i("themeController");
                         throw null;
                     }
-                    // The theme name comes from the theme controller's settings. A missing
+                    // The theme name comes from the theme controller. A missing
                     // controller stops the body before anything renders.
-                    String str = (String) themeController.settings.themeName.getValue();
+                    String str = (String) themeController.themeName.getValue();
                     final boolean dark = this.isDark;
                     final fc.s_2 finishRef2 = this.onFinish;
                     // The content inside the theme is a kind 0 SplashContent with the same isDark,

@@ -10,7 +10,7 @@ import app.coroutine.WallpaperContinuation
 import app.paywall.DialogParts
 import app.paywall.ui.TabBar
 import app.paywall.ui.TabType
-import app.theme.AppTheme
+import theme.AppTheme
 import com.miderel.app.wallpaper.MainActivity
 import com.miderel.core.config.UpdateInfo
 import kotlin.reflect.KFunction0

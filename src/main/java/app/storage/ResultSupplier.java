@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
@@ -138,7 +138,7 @@ public final class ResultSupplier implements Function0 {
                 ((ConsentManager) this.target).revokeConsent();
                 return Unit.INSTANCE;
             case 13:
-                ((Ref.BooleanRef) this.target).element = true;
+                ((fc.s_2) this.target).a = true;
                 return Unit.INSTANCE;
             case 14:
                 // ":memory:" opens a database that is never written to a file.

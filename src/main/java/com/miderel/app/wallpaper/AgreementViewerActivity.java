@@ -6,4 +6,5 @@ package com.miderel.app.wallpaper;
  */
 public final class AgreementViewerActivity extends b.o_2 {
     public static int companionIndex;
+    public theme.ThemeController themeController;
 }

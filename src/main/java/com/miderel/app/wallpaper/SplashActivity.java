@@ -6,14 +6,19 @@ import analytics.AppLifecycleTracker;
 import app.consent.ConsentManager;
 import app.crash.CrashReporter;
 
+import theme.ThemeController;
+
 /**
  * The launcher screen that asks for privacy consent (app.di.SplashContent, app.di.SplashCallback).
  * Its fields are injected; proceed and goMain both lead to the main screen.
  */
 public final class SplashActivity extends b.o_2 {
+    public ThemeController themeController;
     public ConsentManager consentGate;
     public CrashReporter crashReporter;
     public AppLifecycleTracker appLifecycleTracker;
+    /** Whether the consent screen shows its dialog; read on every pass of the consent screen. */
+    public final o0.w0_2 consentDialogVisible = o0.b_2.u(Boolean.FALSE);
 
     /** After the consent choice, agree or disagree: on to the main screen. */
     public static void proceed(SplashActivity activity) {
