@@ -1,4 +1,4 @@
-// R8-merged helper class under an obfuscated name: its kotlin.text member (F = StringsKt.toIntOrNull) and kotlinx.coroutines' Channel factory (a = Channel$default).
+// R8-merged helper class under an obfuscated name: its kotlin.text member (F = StringsKt.toIntOrNull) and kotlinx.coroutines' Channel factory (a = Channel$default); Compose's Image (d).
 package hc;
 
 import kotlin.text.StringsKt;
@@ -16,5 +16,11 @@ public final class a_2 {
     /** Channel(capacity): mask 6 leaves onBufferOverflow and onUndeliveredElement at their defaults */
     public static rc.e_2 a(int capacity, int mask, Object unused) {
         return new rc.e_2(capacity);
+    }
+
+    /** Image$default(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults) */
+    public static void d(l1.c_2 painter, String contentDescription, a1.r_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, o0.o_2 composer, int changed, int defaults) {
+        compose.host.Material.image(composer, "Image", painter, contentDescription, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex.
+// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; and Compose's Modifier.alpha (l).
 package pd;
 
 import java.io.Closeable;
@@ -21,5 +21,10 @@ public final class b_2 {
 
     public static int s(int index, int size) {
         return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static compose.host.Mod l(a1.r_2 modifier, float alpha) {
+        return modifier.f(new compose.host.Element("alpha", alpha));
     }
 }

@@ -16,8 +16,8 @@ import app.nodes.SemanticsNodes;
 import app.nodes.SetBlock;
 import app.paywall.PaywallScreenKt;
 import app.storage.ResultSupplier;
-import app.style.ThemeKt;
-import app.theme.ThemeController;
+import theme.AppThemeKt;
+import theme.ThemeController;
 import app.ui.Alignment;
 import app.ui.BoxMeasure;
 import app.ui.Modifier;
@@ -90,18 +90,18 @@ public final class AgreementContentLambda implements Function2 {
                     ComposeHelpers.setNodeValue(ComposeLayoutNodes.SET_MODIFIER, materialized, composer);
                     composer.startReplaceGroup(5004770);
                     // The close action is rebuilt only when the activity instance changes, so
-                    // BottomSheetHost keeps one callback.
+                    // showScreenWithBack keeps one callback.
                     boolean changed1 = composer.changedInstance(activity);
                     Object onClose = composer.rememberedValue();
                     if (changed1 || onClose == ComposerEmptyHolder.EMPTY) {
                         onClose = new ResultSupplier(10, this.activity);
                         composer.updateRememberedValue(onClose);
                     }
-                    Function0 closeAction = (Function0) onClose;
-                    // The group closes before BottomSheetHost, and end(true) afterwards closes the
+                    ec.a_2 closeAction = (ec.a_2) onClose;
+                    // The group closes before showScreenWithBack, and end(true) afterwards closes the
                     // node.
                     composer.end(false);
-                    PaywallScreenKt.BottomSheetHost(agreementKind, closeAction, composer, 0);
+                    PaywallScreenKt.showScreenWithBack(agreementKind, closeAction, composer, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class AgreementContentLambda implements Function2 {
                         // The theme string is collected as state, so a theme change recomposes
                         // with the new value. Inside, kind 0 content is remembered under its own
                         // key.
-                        ThemeKt.AppTheme(((String) ComposeHelpers.collectAsState(themeController.theme, composer).getValue()), false, ComposableLambdaFactory.remember(-1678163710, new AgreementContentLambda(this.agreementKind, viewer), composer), composer, 384);
+                        AppThemeKt.AppTheme(((String) ComposeHelpers.collectAsState(themeController.themeName, composer).getValue()), false, ComposableLambdaFactory.remember(-1678163710, new AgreementContentLambda(this.agreementKind, viewer), composer), composer, 384);
                     } else {
 
                         Equality.throwUninitializedPropertyAccessException("themeController");
