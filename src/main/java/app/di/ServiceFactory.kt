@@ -38,16 +38,16 @@ import app.network.ConsentGateHolder
 import app.network.RequestProceedInterceptor
 import app.network.UrlWhitelistChecker
 import app.oneclick.CmccAuthPage
-import app.privacy.PrivacyInitializer
+import app.crash.CrashReporterImpl as PrivacyInitializer
 import app.privacy.PrivacyState
 import app.runtime.RuntimeState
 import app.settings.FeatureSwitches
 import app.storage.KvStore
-import app.storage.LocalSettings
+import theme.ThemeController as LocalSettings
 import app.preferences.ConsentStore as SettingsStore
 import app.tracking.DeviceInfoCollector
 import analytics.EventFlusher as DripLogTracker
-import app.tracking.TrackingManager
+import analytics.AppLifecycleTracker as TrackingManager
 import analytics.Composer as TrackingParamsProvider
 import analytics.PendingEventStore as TrackingSequenceStore
 import app.wallpaper.WallpaperHelper

@@ -9,6 +9,8 @@ import app.auth.SessionGraph
 import app.auth.StandInRule
 import app.crash.CrashReporterImpl
 import app.network.AppRuntimeConfigHolder
+import app.privacy.PrivacyState
+import app.tracking.DeviceInfoCollector
 import com.miderel.app.wallpaper.SplashActivity
 import com.miderel.core.config.Reporter
 import com.miderel.core.pay.MemberRepository
@@ -46,8 +48,9 @@ class SplashConsentTest {
             MemberRepository(graph.kv, identity, graph.loginRepository))
         return Robolectric.buildActivity(SplashActivity::class.java).get().apply {
             consentGate = graph.consentManager
-            crashReporter = CrashReporterImpl()
-            appLifecycleTracker = AppLifecycleTracker(AnalyticsReporter(graph.consentManager, context, flusher))
+            crashReporter = CrashReporterImpl(graph.context, graph.consentManager, PrivacyState())
+            appLifecycleTracker = AppLifecycleTracker(AnalyticsReporter(graph.consentManager, context, flusher),
+                graph.consentManager, graph.kv, context, DeviceInfoCollector(graph.context))
         }
     }
 
