@@ -38,4 +38,9 @@ public final class ComposeUpdater {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** value + suffix (an outlined string concatenation) */
+    public static String appendSuffix(String value, String suffix) {
+        return value + suffix;
+    }
 }

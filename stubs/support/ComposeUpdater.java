@@ -34,4 +34,9 @@ public final class ComposeUpdater {
     public static int combineHash(int hash, Object value, int factor) {
         return a3.a_2.e(hash, value, factor);
     }
+
+    /** builder + value + suffix, as a string (the end of a data class's toString()) */
+    public static String appendClosing(StringBuilder builder, String value, String suffix) {
+        return helpers.ComposeUpdater.appendNullable(builder, value, suffix);
+    }
 }

@@ -11,9 +11,9 @@ import lang.Equality;
 public final class DownloadBatchState {
     public final String requestId;
     public final DownloadStatus status;
-    public final List resources;
+    public final List<ResourceDownloadState> resources;
 
-    public DownloadBatchState(String requestId, DownloadStatus status, List resources) {
+    public DownloadBatchState(String requestId, DownloadStatus status, List<ResourceDownloadState> resources) {
         this.requestId = requestId;
         this.status = status;
         this.resources = resources;

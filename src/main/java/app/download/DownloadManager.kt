@@ -1,6 +1,6 @@
 package app.download
 
-import com.miderel.base.common.AppResult
+import app.model.QueryResult as AppResult
 import com.miderel.feature.paywall.DownloadResourceParams
 import com.miderel.feature.paywall.PaywallViewModel
 import java.net.URI
@@ -69,7 +69,7 @@ class DownloadManager(private val downloader: Downloader) {
                             }
                         }
 
-                        AppResult.Loading -> Unit
+                        is AppResult.Loading -> Unit
                     }
                 }
             }
@@ -131,7 +131,7 @@ class DownloadManager(private val downloader: Downloader) {
         }
     }
 
-    private fun updateItem(
+    fun updateItem(
         index: Int,
         key: String,
         transform: (ResourceDownloadState) -> ResourceDownloadState,

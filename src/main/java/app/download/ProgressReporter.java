@@ -22,7 +22,7 @@ public final class ProgressReporter implements c_2 {
   public final Object invoke(Object value) {
     int p = (Integer) value;
     ProgressStateUpdater update = new ProgressStateUpdater(p);
-    this.downloader.executeAndPostCallback(this.bundle, update, this.resource);
+    this.downloader.updateItem(this.bundle, this.resource, (kotlin.jvm.functions.Function1) update);
     return o_2.a;
   }
 }

@@ -23,11 +23,14 @@ import java.util.regex.Pattern;
 import app.oneclick.ContinuationAction;
 import app.di.NavConfigLambda;
 import app.network.LoginHandler;
+import app.model.Failure;
+import app.model.QueryResult;
+import app.model.Success;
 
 /**
  * 资源真实下载单元。临时文件写入、MD5、魔数识别与公共存储发布都隔离在此。
  */
-public final class WallpaperDownloader {
+public final class WallpaperDownloader implements Downloader {
   // ZIP local file header magic
   public static final byte[] ZIP_SIGNATURE = {80, 75, 3, 4};
 
@@ -70,7 +73,7 @@ public final class WallpaperDownloader {
     return result;
   }
 
-  public static final void access$downloadFile(WallpaperDownloader downloader, String url, File target, ProgressReporter onProgress) throws IOException {
+  public static final void access$downloadFile(WallpaperDownloader downloader, String url, File target, kotlin.jvm.functions.Function1 onProgress) throws IOException {
     okhttp3.OkHttpClient client = downloader.httpClient;
     e4.b_2 builder = new e4.b_2(9);
     builder.J(url);
@@ -310,6 +313,51 @@ public final class WallpaperDownloader {
     ec.c_2 progress = (mask & 8) != 0 ? null : onProgress;
     wc.e_2 defaultDispatcher = pc.i0.a;
     return pc.x_2.D(wc.d_2.c, new DownloadJob(downloader, expectedMd5, flagSet, url, progress, null), completion);
+  }
+
+  /**
+   * A stored copy where publishToStorage puts it: video content as Movies/wallpaper/<id>.mp4, other
+   * content as the extracted folder interactive/<id> (images in MediaStore are not looked up).
+   */
+  @Override
+  public Object findCachedPath(DownloadResourceRequest request, kotlin.coroutines.Continuation<? super String> completion) {
+    boolean useDirectory = !nc.p_2.Y(request.mimeType, "video/", false);
+    return pc.x_2.D(wc.d_2.c, new ResourcePathLookup(request.resourceId, useDirectory, this, null), (kotlin.coroutines.Continuation) completion);
+  }
+
+  /**
+   * Fetches request.url into a temporary file under cache/h5_downloads with progress, checks the
+   * size and md5 the request gives, then publishes it; any failure comes back as a Failure with its
+   * message, and the temporary file is removed either way. PaywallCoroutine's label 2 is the same
+   * body, calling these steps under the name ResourceDownloader.
+   */
+  @Override
+  public Object download(DownloadResourceRequest request, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onProgress, kotlin.coroutines.Continuation<? super QueryResult<String>> completion) {
+    File dir = new File(this.context.getCacheDir(), "h5_downloads");
+    dir.mkdirs();
+    File tempFile = null;
+    QueryResult<String> outcome;
+    try {
+      tempFile = File.createTempFile("resource_", ".part", dir);
+      access$downloadFile(this, request.url, tempFile, onProgress);
+      if (request.size != null && tempFile.length() != request.size.longValue()) {
+        throw new IllegalStateException("资源大小校验失败");
+      }
+      if (request.md5 != null && !request.md5.equals(access$md5Hex(this, tempFile))) {
+        throw new IllegalStateException("资源完整性校验失败");
+      }
+      outcome = new Success<>(access$publishToStorage(this, request, tempFile));
+    } catch (Throwable error) {
+      td.a_2.a.s("Downloader");
+      p7.e_2.j(new Object[]{request.resourceId});
+      String message = error.getMessage();
+      outcome = new Failure<>(message == null ? "下载失败，请检查网络" : message, null, error);
+    } finally {
+      if (tempFile != null) {
+        tempFile.delete();
+      }
+    }
+    return outcome;
   }
 
   /**

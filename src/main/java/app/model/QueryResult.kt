@@ -9,6 +9,8 @@ sealed interface QueryResult<out T> {
     typealias Success<T> = app.model.Success<T>
     typealias Failure<T> = app.model.Failure<T>
     typealias Cancelled = CancelledMarker
+    /** The same third outcome, under the name the download code reads it by. */
+    typealias Loading = CancelledMarker
 }
 
 class Success<out T>(val value: T) : QueryResult<T> {

@@ -83,6 +83,33 @@ public final class SourceContext {
         return FormatHelpers.finishWith(builder, position, ")");
     }
 
+    /**
+     * The route's "src" argument: five pipe-separated URL-decoded fields (pageType, albumId,
+     * albumName, searchWord, position); fewer fields give EMPTY and a non-numeric position gives 0.
+     * The same parse as PaywallHelpers.parseSourceContext, under the name PaywallViewModel calls.
+     */
+    public static SourceContext parseSourceContext(String s) {
+        if (s == null || s.isEmpty()) {
+            return EMPTY;
+        }
+        String[] parts = s.split("\\|", -1);
+        if (parts.length < 5) {
+            return EMPTY;
+        }
+        String[] fields = new String[5];
+        for (int i = 0; i < 5; i++) {
+            String decoded = android.net.Uri.decode(parts[i]);
+            fields[i] = decoded == null ? "" : decoded;
+        }
+        int position;
+        try {
+            position = Integer.parseInt(fields[4]);
+        } catch (NumberFormatException e) {
+            position = 0;
+        }
+        return new SourceContext(fields[0], fields[1], fields[2], fields[3], position);
+    }
+
     static {
         EMPTY = new SourceContext("", "", "", "", 0);
     }

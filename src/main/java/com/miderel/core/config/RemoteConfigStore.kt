@@ -51,6 +51,16 @@ class RemoteConfigStore(
         }
     }
 
+    /**
+     * The paywall page from the remote config (its subscribe page url); null when the config
+     * cannot be had or names no page.
+     */
+    suspend fun awaitPaywallConfig(): PaywallConfig? {
+        val data = (fetchRemoteConfig(false) as? Success)?.value ?: return null
+        val pageUrl = data.subscribePageUrl ?: return null
+        return PaywallConfig(pageUrl, PAYWALL_TITLE)
+    }
+
     fun loadCachedConfig(): ConfigData? {
         // A missing key reads as "", which counts as no cache.
         val raw = kvStore.getString(REMOTE_CONFIG_SNAPSHOT_KEY, "")
@@ -90,6 +100,8 @@ class RemoteConfigStore(
 
     companion object {
         private const val REMOTE_CONFIG_SNAPSHOT_KEY = "config.remote.snapshot.production"
+        /** The paywall page's title, the one PaywallViewModel shows before the page loads. */
+        private const val PAYWALL_TITLE = "开通壁纸权益"
         val EMPTY = ConfigData(
             /* subscribePageUrl = */ null,
             /* feedbackPageUrl = */ null,

@@ -3,7 +3,7 @@ package com.miderel.feature.paywall
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.AppIdProvider
+import app.network.AppRuntimeConfigHolder as AppIdProvider
 import app.auth.LoginManager
 import app.auth.LoginRepository
 import com.google.gson.Gson
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.model.Failure
-import model.Loading
+import app.model.CancelledMarker as Loading
 import app.model.QueryResult
 import app.model.SourceContext
 import app.model.Success
@@ -78,7 +78,7 @@ class PaywallViewModel(
      * Insertion-ordered sets, so trackRequest evicts the oldest request ids first.
      */
     private val pendingRingtone = LinkedHashSet<String>()
-    private val pendingWallpaper = LinkedHashSet<String>()
+    val pendingWallpaperIds = LinkedHashSet<String>()
     private val pendingRingtoneReq = LinkedHashSet<String>()
     private val pendingWallpaperReq = LinkedHashSet<String>()
 
@@ -89,11 +89,11 @@ class PaywallViewModel(
 
     private val _uiState = MutableStateFlow(
         PaywallUiState(
-            loading = true,
-            pageUrl = null,
-            title = "开通壁纸权益",
-            errorMessage = null,
-            needsLogin = false,
+            true,
+            null,
+            "开通壁纸权益",
+            null,
+            false,
         ),
     )
     val uiState: StateFlow<PaywallUiState> = _uiState.asStateFlow()
@@ -108,7 +108,7 @@ class PaywallViewModel(
     val eventFlow: Flow<PaywallEvent> = eventChannel.receiveAsFlow()
 
     /** 下载队列中当前壁纸的状态。 */
-    val downloadState = downloadManager.stateFlow.map { states -> wallpaperId?.let { states[it] } }
+    val downloadState = downloadManager.batches.map { states -> wallpaperId?.let { states[it] } }
 
     init {
         if (url != null) {
@@ -166,7 +166,7 @@ class PaywallViewModel(
     suspend fun checkEntitlement(): Boolean {
         // A null or blank id returns false without querying.
         val wpId = wallpaperId?.takeUnless { it.isBlank() } ?: return false
-        val result = tradeRepository.queryEntitlement(wallpaperId = wpId)
+        val result = tradeRepository.queryEntitlement(id = wpId)
         if (result is Success && result.value.canDownload) {
             triggerDownload()
             return true
@@ -175,7 +175,7 @@ class PaywallViewModel(
     }
 
     /** 壁纸资源通过 [TradeRepository.getDownloadUrl] 补全下载地址；其他类型原样返回。 */
-    private suspend fun resolveDownload(
+    suspend fun resolveDownload(
         resource: DownloadResourceRequest,
         orderId: String?,
     ): QueryResult<DownloadResourceRequest> {
