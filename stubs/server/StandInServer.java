@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -22,6 +24,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.SSLContext;
 
 /**
  * Start with {@code new StandInServer().start()} (any free port), then point the app's
@@ -40,6 +44,7 @@ public final class StandInServer {
     private final int requestedPort;
     private final JsonObject seed;
     private HttpServer http;
+    private SSLContext tls;
     private ExecutorService executor;
     private String baseUrl;
     private Catalog catalog;
@@ -59,16 +64,32 @@ public final class StandInServer {
         this.seed = seed;
     }
 
+    /**
+     * Serves HTTPS with the given context instead of HTTP, and hands out "https://" addresses: for
+     * code that takes only https download addresses.
+     */
+    public synchronized StandInServer startTls(SSLContext context) {
+        tls = context;
+        return start();
+    }
+
     public synchronized StandInServer start() {
         if (http != null) {
             return this;
         }
         try {
-            http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), requestedPort), 0);
+            InetSocketAddress address = new InetSocketAddress(InetAddress.getByName("127.0.0.1"), requestedPort);
+            if (tls == null) {
+                http = HttpServer.create(address, 0);
+            } else {
+                HttpsServer https = HttpsServer.create(address, 0);
+                https.setHttpsConfigurator(new HttpsConfigurator(tls));
+                http = https;
+            }
         } catch (IOException e) {
             throw new IllegalStateException("cannot listen on 127.0.0.1:" + requestedPort, e);
         }
-        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        baseUrl = (tls == null ? "http" : "https") + "://127.0.0.1:" + http.getAddress().getPort() + "/";
         catalog = new Catalog(seed);
         files = new FileStore(catalog);
         Views views = new Views(catalog, files, baseUrl);
@@ -95,7 +116,7 @@ public final class StandInServer {
         }
     }
 
-    /** "http://127.0.0.1:PORT/", with the trailing slash Retrofit wants. */
+    /** "http://127.0.0.1:PORT/" (https after startTls), with the trailing slash Retrofit wants. */
     public String baseUrl() {
         return baseUrl;
     }

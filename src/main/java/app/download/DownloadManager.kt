@@ -18,7 +18,7 @@ class DownloadManager(private val downloader: Downloader) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Any()
     private val activeKeys = mutableSetOf<String>()
-    private val state = MutableStateFlow<Map<String, DownloadBatchState>>(emptyMap())
+    @JvmField val state = MutableStateFlow<Map<String, DownloadBatchState>>(emptyMap())
     val batches: StateFlow<Map<String, DownloadBatchState>> = state.asStateFlow()
 
     suspend fun downloadAll(

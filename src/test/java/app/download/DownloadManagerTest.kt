@@ -1,0 +1,84 @@
+package app.download
+
+import androidx.lifecycle.SavedStateHandle
+import app.auth.SessionGraph
+import app.auth.StandInRule
+import app.logging.HttpLogger
+import app.network.AppRuntimeConfigHolder
+import com.miderel.base.network.protocol.api.AuthApi
+import com.miderel.base.network.protocol.api.TradeApi
+import com.miderel.core.config.RemoteConfigStore
+import com.miderel.core.pay.CarrierOrderRegistry
+import com.miderel.core.pay.RetrofitTradeRemoteSource
+import com.miderel.core.pay.TradeRepository
+import com.miderel.feature.paywall.DownloadResourceParams
+import com.miderel.feature.paywall.PaywallViewModel
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadManagerTest {
+    /** HTTPS: DownloadManager takes only https download addresses. */
+    @get:Rule
+    val standIn = StandInRule(https = true)
+    private val server get() = standIn.server
+
+    @Test
+    fun aPaidWallpaperIsRefusedUntilTheServerGrantsItThenDownloadedWithProgress() {
+        val context = RuntimeEnvironment.getApplication()
+        val graph = SessionGraph(context)
+        graph.consentManager.grantConsent(1_700_000_000_000L, null)
+        val phone = "13800000041"
+        graph.smsLogin(server, phone)
+        // Bindings 41, 50 and 49, 53, 64-67, and the view model as app/di/ServiceFactory2.java case 13 builds it.
+        val downloadClient = OkHttpClient.Builder()
+            .connectTimeout(10L, TimeUnit.SECONDS)
+            .readTimeout(120L, TimeUnit.SECONDS)
+            .addInterceptor(HttpLoggingInterceptor(HttpLogger(7)).apply { level = HttpLoggingInterceptor.Level.NONE })
+            .build()
+        val manager = DownloadManager(WallpaperDownloader(context, downloadClient))
+        val registry = CarrierOrderRegistry()
+        val trade = TradeRepository(
+            RetrofitTradeRemoteSource(graph.retrofit.create(TradeApi::class.java), graph.commonParams, graph.gson),
+            registry,
+        )
+        val config = RemoteConfigStore(graph.retrofit.create(AuthApi::class.java), graph.commonParams, graph.gson, graph.kv, graph.runtimeConfig)
+        val viewModel = PaywallViewModel(
+            SavedStateHandle(mapOf("wallpaperId" to "v03")), config, graph.loginRepository, graph.loginManager,
+            graph.commonParams, AppRuntimeConfigHolder(graph.runtimeConfig), manager, trade, registry, graph.gson,
+        )
+
+        val refused = download(manager, viewModel, "req-1")
+        assertEquals(DownloadStatus.FAILED, refused.status)
+        assertEquals("该资源尚未获得下载权益", refused.resources[0].message)
+
+        server.grantResource(phone, "v03")
+        val done = download(manager, viewModel, "req-2")
+        assertEquals(DownloadStatus.SUCCESS, done.status)
+        val item = done.resources[0]
+        assertEquals(100, item.progress)
+        // A video is kept as Movies/wallpaper/<id>.mp4, its md5 checked against trade/download's.
+        assertEquals(File(File(context.getExternalFilesDir("Movies"), "wallpaper"), "v03.mp4").absolutePath, item.localUri)
+        assertTrue(File(item.localUri).length() > 0)
+    }
+
+    /** One batch for v03, accepted as the bridge's downloadResource accepts it, then downloaded. */
+    private fun download(manager: DownloadManager, viewModel: PaywallViewModel, requestId: String): DownloadBatchState {
+        val accepted = ResourceDownloadState("v03", ResourceType.WALLPAPER, DownloadStatus.ACCEPTED, 0, null, null, null)
+        manager.state.update { it + (requestId to DownloadBatchState(requestId, DownloadStatus.ACCEPTED, listOf(accepted))) }
+        val request = DownloadResourceRequest("v03", ResourceType.WALLPAPER, "https://127.0.0.1/v03", "雨夜霓虹", "video/mp4", null, null)
+        runBlocking { manager.downloadAll(requestId, arrayListOf(request), viewModel to DownloadResourceParams(requestId, null, emptyList())) }
+        return manager.batches.value.getValue(requestId)
+    }
+}
