@@ -97,7 +97,7 @@ class DownloadManager(private val downloader: Downloader) {
         }
     }
 
-    private suspend fun validateUrl(
+    suspend fun validateUrl(
         item: DownloadResourceRequest,
         paywallVmToParams: Pair<PaywallViewModel, DownloadResourceParams>?,
     ): AppResult<DownloadResourceRequest> {

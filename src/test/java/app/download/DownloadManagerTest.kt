@@ -35,7 +35,7 @@ class DownloadManagerTest {
     private val server get() = standIn.server
 
     @Test
-    fun aPaidWallpaperIsRefusedUntilTheServerGrantsItThenDownloadedWithProgress() {
+    fun aPaidWallpaperIsRefusedUntilTheServerGrantsItThenDownloadedWithProgressAndKept() {
         val context = RuntimeEnvironment.getApplication()
         val graph = SessionGraph(context)
         graph.consentManager.grantConsent(1_700_000_000_000L, null)
@@ -71,6 +71,12 @@ class DownloadManagerTest {
         // A video is kept as Movies/wallpaper/<id>.mp4, its md5 checked against trade/download's.
         assertEquals(File(File(context.getExternalFilesDir("Movies"), "wallpaper"), "v03.mp4").absolutePath, item.localUri)
         assertTrue(File(item.localUri).length() > 0)
+
+        // A stored copy is handed back without asking the server again, even once the grant is gone.
+        server.revokeResource(phone, "v03")
+        val cached = download(manager, viewModel, "req-3")
+        assertEquals(DownloadStatus.SUCCESS, cached.status)
+        assertEquals(item.localUri, cached.resources[0].localUri)
     }
 
     /** One batch for v03, accepted as the bridge's downloadResource accepts it, then downloaded. */
