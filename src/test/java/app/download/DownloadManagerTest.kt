@@ -1,5 +1,6 @@
 package app.download
 
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import app.auth.SessionGraph
 import app.auth.StandInRule
@@ -26,10 +27,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadManagerTest {
-    /** HTTPS: DownloadManager takes only https download addresses. */
+    /** HTTPS: the download manager takes only https download addresses. */
     @get:Rule
     val standIn = StandInRule(https = true)
     private val server get() = standIn.server
@@ -37,34 +39,14 @@ class DownloadManagerTest {
     @Test
     fun aPaidWallpaperIsRefusedUntilTheServerGrantsItThenDownloadedWithProgressAndKept() {
         val context = RuntimeEnvironment.getApplication()
-        val graph = SessionGraph(context)
-        graph.consentManager.grantConsent(1_700_000_000_000L, null)
-        val phone = "13800000041"
-        graph.smsLogin(server, phone)
-        // Bindings 41, 50 and 49, 53, 64-67, and the view model as app/di/ServiceFactory2.java case 13 builds it.
-        val downloadClient = OkHttpClient.Builder()
-            .connectTimeout(10L, TimeUnit.SECONDS)
-            .readTimeout(120L, TimeUnit.SECONDS)
-            .addInterceptor(HttpLoggingInterceptor(HttpLogger(7)).apply { level = HttpLoggingInterceptor.Level.NONE })
-            .build()
-        val manager = DownloadManager(WallpaperDownloader(context, downloadClient))
-        val registry = CarrierOrderRegistry()
-        val trade = TradeRepository(
-            RetrofitTradeRemoteSource(graph.retrofit.create(TradeApi::class.java), graph.commonParams, graph.gson),
-            registry,
-        )
-        val config = RemoteConfigStore(graph.retrofit.create(AuthApi::class.java), graph.commonParams, graph.gson, graph.kv, graph.runtimeConfig)
-        val viewModel = PaywallViewModel(
-            SavedStateHandle(mapOf("wallpaperId" to "v03")), config, graph.loginRepository, graph.loginManager,
-            graph.commonParams, AppRuntimeConfigHolder(graph.runtimeConfig), manager, trade, registry, graph.gson,
-        )
+        val downloads = PaywallDownloads(context, server, "13800000041")
 
-        val refused = download(manager, viewModel, "req-1")
+        val refused = downloads.download("req-1")
         assertEquals(DownloadStatus.FAILED, refused.status)
         assertEquals("该资源尚未获得下载权益", refused.resources[0].message)
 
-        server.grantResource(phone, "v03")
-        val done = download(manager, viewModel, "req-2")
+        server.grantResource("13800000041", "v03")
+        val done = downloads.download("req-2")
         assertEquals(DownloadStatus.SUCCESS, done.status)
         val item = done.resources[0]
         assertEquals(100, item.progress)
@@ -73,14 +55,62 @@ class DownloadManagerTest {
         assertTrue(File(item.localUri).length() > 0)
 
         // A stored copy is handed back without asking the server again, even once the grant is gone.
-        server.revokeResource(phone, "v03")
-        val cached = download(manager, viewModel, "req-3")
+        server.revokeResource("13800000041", "v03")
+        val cached = downloads.download("req-3")
         assertEquals(DownloadStatus.SUCCESS, cached.status)
         assertEquals(item.localUri, cached.resources[0].localUri)
     }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadAddressTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    @Test
+    fun aGrantedWallpaperServedOverPlainHttpIsNotDownloaded() {
+        val downloads = PaywallDownloads(RuntimeEnvironment.getApplication(), standIn.server, "13800000042")
+        standIn.server.grantResource("13800000042", "v03")
+
+        val done = downloads.download("req-1")
+        assertEquals(DownloadStatus.FAILED, done.status)
+        assertEquals("下载地址无效", done.resources[0].message)
+    }
+}
+
+/**
+ * A signed-in session and the download objects as app/di/ServiceFactory.kt builds them (bindings 41,
+ * 50 and 49, 53, 64-67), with the paywall view model as app/di/ServiceFactory2.java case 13 builds it
+ * for the paid video wallpaper v03.
+ */
+private class PaywallDownloads(context: Context, server: StandInServer, phone: String) {
+    private val manager: DownloadManager
+    private val viewModel: PaywallViewModel
+
+    init {
+        val graph = SessionGraph(context)
+        graph.consentManager.grantConsent(1_700_000_000_000L, null)
+        graph.smsLogin(server, phone)
+        val downloadClient = OkHttpClient.Builder()
+            .connectTimeout(10L, TimeUnit.SECONDS)
+            .readTimeout(120L, TimeUnit.SECONDS)
+            .addInterceptor(HttpLoggingInterceptor(HttpLogger(7)).apply { level = HttpLoggingInterceptor.Level.NONE })
+            .build()
+        manager = DownloadManager(WallpaperDownloader(context, downloadClient))
+        val registry = CarrierOrderRegistry()
+        val trade = TradeRepository(
+            RetrofitTradeRemoteSource(graph.retrofit.create(TradeApi::class.java), graph.commonParams, graph.gson),
+            registry,
+        )
+        val config = RemoteConfigStore(graph.retrofit.create(AuthApi::class.java), graph.commonParams, graph.gson, graph.kv, graph.runtimeConfig)
+        viewModel = PaywallViewModel(
+            SavedStateHandle(mapOf("wallpaperId" to "v03")), config, graph.loginRepository, graph.loginManager,
+            graph.commonParams, AppRuntimeConfigHolder(graph.runtimeConfig), manager, trade, registry, graph.gson,
+        )
+    }
 
     /** One batch for v03, accepted as the bridge's downloadResource accepts it, then downloaded. */
-    private fun download(manager: DownloadManager, viewModel: PaywallViewModel, requestId: String): DownloadBatchState {
+    fun download(requestId: String): DownloadBatchState {
         val accepted = ResourceDownloadState("v03", ResourceType.WALLPAPER, DownloadStatus.ACCEPTED, 0, null, null, null)
         manager.state.update { it + (requestId to DownloadBatchState(requestId, DownloadStatus.ACCEPTED, listOf(accepted))) }
         val request = DownloadResourceRequest("v03", ResourceType.WALLPAPER, "https://127.0.0.1/v03", "雨夜霓虹", "video/mp4", null, null)

@@ -9,7 +9,7 @@ import app.coroutines.v1_2;
 
 import app.download.DownloadResourceRequest;
 import app.download.ProgressReporter;
-import download.ResourceDownloader;
+import app.download.WallpaperDownloader;
 
 import h0.n0_2;
 
@@ -98,7 +98,7 @@ public final class PaywallCoroutine extends wb.i_2 implements ec.e_2 {
                 }
             case 2:
                 {
-                    PaywallCoroutine coroutine = new PaywallCoroutine((ResourceDownloader) stateFlow, (DownloadResourceRequest) extra, (ProgressReporter) source, completion, 2);
+                    PaywallCoroutine coroutine = new PaywallCoroutine((WallpaperDownloader) stateFlow, (DownloadResourceRequest) extra, (ProgressReporter) source, completion, 2);
                     coroutine.callback = value;
                     return coroutine;
                 }
@@ -190,11 +190,11 @@ public final class PaywallCoroutine extends wb.i_2 implements ec.e_2 {
                         vb.a_2 suspended = vb.a_2.COROUTINE_SUSPENDED;
                         a.a_2.O(result);
                         pc.v_2 scope = (pc.v_2) this.callback;
-                        ResourceDownloader downloader;
+                        WallpaperDownloader downloader;
                         // mkdirs result is ignored. If the directory cannot be made,
                         // createTempFile throws here, outside the try below, so the caller gets
                         // the exception rather than a Failure.
-                        File dir = new File((downloader = (ResourceDownloader) stateFlow).context.getCacheDir(), "h5_downloads");
+                        File dir = new File((downloader = (WallpaperDownloader) stateFlow).context.getCacheDir(), "h5_downloads");
                         dir.mkdirs();
                         // A unique temp name per call keeps downloads that run at the same time
                         // from writing into one file.
@@ -203,7 +203,7 @@ public final class PaywallCoroutine extends wb.i_2 implements ec.e_2 {
                         try {
                             String url = request.url;
                             fc.l_2.b(tempFile);
-                            ResourceDownloader.download(downloader, url, tempFile, (ProgressReporter) source);
+                            WallpaperDownloader.access$downloadFile(downloader, url, tempFile, (ProgressReporter) source);
                             // Size and checksum are each checked only when the request supplies
                             // them. A mismatch throws, and the catch below turns it into a Failure
                             // carrying that message.
@@ -214,8 +214,8 @@ public final class PaywallCoroutine extends wb.i_2 implements ec.e_2 {
                                     throw new IllegalStateException("\u8d44\u6e90\u5927\u5c0f\u6821\u9a8c\u5931\u8d25");
                                 }
                             }
-                            String checksum = request.checksum;
-                            if (checksum != null && !fc.l_2.a(ResourceDownloader.computeChecksum(downloader, tempFile), checksum)) {
+                            String checksum = request.md5;
+                            if (checksum != null && !fc.l_2.a(WallpaperDownloader.access$md5Hex(downloader, tempFile), checksum)) {
                                 throw new IllegalStateException("\u8d44\u6e90\u5b8c\u6574\u6027\u6821\u9a8c\u5931\u8d25");
                             }
                             // Ordinal 0 goes to the audio MediaStore under a ringtones subfolder,
@@ -227,17 +227,17 @@ public final class PaywallCoroutine extends wb.i_2 implements ec.e_2 {
                                 if (ordinal != 1) {
                                     throw new c7.c_2();
                                 }
-                                savedUri = ResourceDownloader.saveResource(downloader, request, tempFile);
+                                savedUri = WallpaperDownloader.access$publishToStorage(downloader, request, tempFile);
                             } else {
                                 Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                                 fc.l_2.d(uri, "EXTERNAL_CONTENT_URI");
-                                savedUri = downloader.saveToMediaStore(uri, Environment.DIRECTORY_RINGTONES + "/Tunebox", request, tempFile);
+                                savedUri = downloader.insertMediaStore(uri, Environment.DIRECTORY_RINGTONES + "/Tunebox", request, tempFile);
                             }
                             outcome = new Success(savedUri);
                         } catch (Throwable error) {
                             try {
                                 p7.e_2 logger = td.a_2.a;
-                                Object[] args = {request.id};
+                                Object[] args = {request.resourceId};
                                 logger.getClass();
                                 p7.e_2.j(args);
                                 String message;
