@@ -60,6 +60,24 @@ class DownloadManagerTest {
         assertEquals(DownloadStatus.SUCCESS, cached.status)
         assertEquals(item.localUri, cached.resources[0].localUri)
     }
+
+    @Test
+    fun aGrantedInteractiveWallpaperIsUnpackedIntoItsFolderAndAStaticOneGoesToTheGallery() {
+        val context = RuntimeEnvironment.getApplication()
+        val downloads = PaywallDownloads(context, server, "13800000043")
+        server.grantMembership("13800000043")
+
+        val interactive = downloads.download("req-1", "i04", "application/zip").resources[0]
+        assertEquals(interactive.message, DownloadStatus.SUCCESS, interactive.status)
+        val folder = File(context.filesDir, "interactive/i04")
+        assertEquals(folder.absolutePath, interactive.localUri)
+        assertTrue(File(folder, "clip.mp4").isFile)
+        assertTrue(File(context.filesDir, "interactive/i04.zip").isFile)
+
+        val image = downloads.download("req-2", "s03", "image/png").resources[0]
+        assertEquals(image.message, DownloadStatus.SUCCESS, image.status)
+        assertTrue(image.localUri!!.startsWith("content://media/"))
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,7 +99,7 @@ class DownloadAddressTest {
 /**
  * A signed-in session and the download objects as app/di/ServiceFactory.kt builds them (bindings 41,
  * 50 and 49, 53, 64-67), with the paywall view model as app/di/ServiceFactory2.java case 13 builds it
- * for the paid video wallpaper v03.
+ * (no wallpaperId: each request names its own resource).
  */
 private class PaywallDownloads(context: Context, server: StandInServer, phone: String) {
     private val manager: DownloadManager
@@ -104,16 +122,16 @@ private class PaywallDownloads(context: Context, server: StandInServer, phone: S
         )
         val config = RemoteConfigStore(graph.retrofit.create(AuthApi::class.java), graph.commonParams, graph.gson, graph.kv, graph.runtimeConfig)
         viewModel = PaywallViewModel(
-            SavedStateHandle(mapOf("wallpaperId" to "v03")), config, graph.loginRepository, graph.loginManager,
+            SavedStateHandle(), config, graph.loginRepository, graph.loginManager,
             graph.commonParams, AppRuntimeConfigHolder(graph.runtimeConfig), manager, trade, registry, graph.gson,
         )
     }
 
-    /** One batch for v03, accepted as the bridge's downloadResource accepts it, then downloaded. */
-    fun download(requestId: String): DownloadBatchState {
-        val accepted = ResourceDownloadState("v03", ResourceType.WALLPAPER, DownloadStatus.ACCEPTED, 0, null, null, null)
+    /** One batch for [id], accepted as the bridge's downloadResource accepts it, then downloaded. */
+    fun download(requestId: String, id: String = "v03", mimeType: String = "video/mp4"): DownloadBatchState {
+        val accepted = ResourceDownloadState(id, ResourceType.WALLPAPER, DownloadStatus.ACCEPTED, 0, null, null, null)
         manager.state.update { it + (requestId to DownloadBatchState(requestId, DownloadStatus.ACCEPTED, listOf(accepted))) }
-        val request = DownloadResourceRequest("v03", ResourceType.WALLPAPER, "https://127.0.0.1/v03", "雨夜霓虹", "video/mp4", null, null)
+        val request = DownloadResourceRequest(id, ResourceType.WALLPAPER, "https://127.0.0.1/$id", "wallpaper $id", mimeType, null, null)
         runBlocking { manager.downloadAll(requestId, arrayListOf(request), viewModel to DownloadResourceParams(requestId, null, emptyList())) }
         return manager.batches.value.getValue(requestId)
     }
