@@ -1,6 +1,6 @@
 package app.download
 
-import com.miderel.base.common.AppResult
+import app.model.QueryResult as AppResult
 import com.miderel.feature.paywall.DownloadResourceParams
 import com.miderel.feature.paywall.PaywallViewModel
 import java.net.URI
@@ -18,7 +18,7 @@ class DownloadManager(private val downloader: Downloader) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Any()
     private val activeKeys = mutableSetOf<String>()
-    private val state = MutableStateFlow<Map<String, DownloadBatchState>>(emptyMap())
+    @JvmField val state = MutableStateFlow<Map<String, DownloadBatchState>>(emptyMap())
     val batches: StateFlow<Map<String, DownloadBatchState>> = state.asStateFlow()
 
     suspend fun downloadAll(
@@ -69,7 +69,7 @@ class DownloadManager(private val downloader: Downloader) {
                             }
                         }
 
-                        AppResult.Loading -> Unit
+                        is AppResult.Loading -> Unit
                     }
                 }
             }
@@ -97,7 +97,7 @@ class DownloadManager(private val downloader: Downloader) {
         }
     }
 
-    private suspend fun validateUrl(
+    suspend fun validateUrl(
         item: DownloadResourceRequest,
         paywallVmToParams: Pair<PaywallViewModel, DownloadResourceParams>?,
     ): AppResult<DownloadResourceRequest> {
@@ -131,7 +131,7 @@ class DownloadManager(private val downloader: Downloader) {
         }
     }
 
-    private fun updateItem(
+    fun updateItem(
         index: Int,
         key: String,
         transform: (ResourceDownloadState) -> ResourceDownloadState,
