@@ -30,7 +30,12 @@ class CategoryViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(CategoryUiState(loading = true))
+    @JvmField
     val uiState: StateFlow<CategoryUiState> = _uiState
+
+    /** The same state under the name the tab selection references write it by. */
+    @JvmField
+    val state: MutableStateFlow<CategoryUiState> = _uiState
 
     init {
         viewModelScope.launch {
@@ -41,7 +46,8 @@ class CategoryViewModel(
         }
     }
 
-    private val pendingIds = mutableSetOf<String>()
+    @JvmField
+    val pendingIds = mutableSetOf<String>()
 
     fun retryColumns() {
         viewModelScope.launch {
@@ -133,6 +139,7 @@ class CategoryViewModel(
         }
     }
 
+    @JvmName("reloadResources")
     fun reloadSelectedCategory() {
         val state = _uiState.value
         val secondary = state.selectedSecondary ?: return
@@ -152,6 +159,7 @@ class CategoryViewModel(
         viewModelScope.launch { loadCategoryPage(category = secondary, reset = true, pageState = previous) }
     }
 
+    @JvmName("loadMoreResources")
     fun loadMoreSelectedCategory() {
         val state = _uiState.value
         val secondary = state.selectedSecondary ?: return

@@ -175,7 +175,7 @@ public final class HomeScreenLambda implements Function3 {
                     // The error view appears only when an error is set and no feed items are
                     // loaded. An error that arrives with items already present falls through to
                     // the feed content.
-                    if (error != null && ((TopicDetailUiState) state.getValue()).feedItems.isEmpty()) {
+                    if (error != null && ((TopicDetailUiState) state.getValue()).items.isEmpty()) {
                         composer2.T(-1669146108);
                         String message = ((TopicDetailUiState) state.getValue()).error;
                         // state is read again here, so the fallback to an empty string covers a

@@ -32,11 +32,12 @@ import java.util.LinkedHashSet
 class HomeViewModel(
     private val contentRepository: ContentRepository,
     private val configRepository: RemoteConfigStore,
-    private val analytics: AnalyticsReporter,
+    @JvmField val analytics: AnalyticsReporter,
     private val consentGate: ConsentManager,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(
+    @JvmField
+    val state = MutableStateFlow(
         HomeUiState(
             loading = true,
             loadingMore = false,
@@ -53,7 +54,12 @@ class HomeViewModel(
     )
 
     /** 类型安全的状态流（供 Compose 收集）。 */
+    @JvmField
     val stateFlow: MutableStateFlow<HomeUiState> = state
+
+    /** The same state under the name the card-exposure reference reads it by. */
+    @JvmField
+    val uiState: MutableStateFlow<HomeUiState> = state
 
     init {
         viewModelScope.launch {
@@ -69,7 +75,8 @@ class HomeViewModel(
     }
 
     /** 已上报过「展示」的 feed item key（去重）。 */
-    private val reportedKeys = LinkedHashSet<String>()
+    @JvmField
+    val visibleKeys = LinkedHashSet<String>()
 
     /**
      * 按栏目 id 加载一页资源。栏目 id 为空时直接回调；成功后按列表 key 去重、上报列表展示，
@@ -169,6 +176,7 @@ class HomeViewModel(
         if (r is LoadResult.ColumnSelected) r.columnId else state.value.selectedChipId
 
     /** 加载选中栏目的下一页；已在加载中、没有更多或未选中栏目时不做任何事。 */
+    @JvmName("reloadCurrentFeed")
     fun reloadFirstPage() {
         val q = state.value
         // This guard prevents overlapping loads. Paging is also blocked while the first load or a
@@ -191,6 +199,7 @@ class HomeViewModel(
     }
 
     /** 下拉刷新：重拉 chips 后重新加载选中栏目的首屏。 */
+    @JvmName("refresh")
     fun onPullRefresh() {
         viewModelScope.launch {
             state.update { it.copy(refreshing = true) }
@@ -201,6 +210,7 @@ class HomeViewModel(
     }
 
     /** 当前栏目下某张卡片的埋点来源；[position] 从 0 起，负数记为 0。 */
+    @JvmName("createPageInfo")
     fun sourceContext(position: Int): SourceContext {
         val value = state.value
         return SourceContext(
@@ -212,6 +222,7 @@ class HomeViewModel(
     }
 
     /** 上报卡片曝光（[exposure] 为 true）或点击。 */
+    @JvmName("trackItemEvent")
     fun reportCard(item: FeedItem, position: Int, exposure: Boolean) {
         val ctx = sourceContext(position)
         when (item) {

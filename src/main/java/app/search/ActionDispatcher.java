@@ -581,7 +581,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 // Selecting the current index, or an index outside categories, changes nothing.
                 // getOrNull returns null for indexes out of range, including negative ones.
                 if (intValue != categoryUiState.selectedPrimaryIndex) {
-                    PrimaryCategory primaryCategory = (PrimaryCategory) CollectionUtils.getOrNull(intValue, categoryUiState.categories);
+                    PrimaryCategory primaryCategory = (PrimaryCategory) CollectionUtils.getOrNull(intValue, categoryUiState.primaries);
                     if (primaryCategory != null) {
                         categoryViewModel.trackTabClick(primaryCategory.id, primaryCategory.name);
                         // pendingIds is cleared before the state update, and ensureCategoryLoaded
@@ -606,10 +606,10 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 // The secondary index is looked up in the children of the currently selected
                 // primary category. If either lookup misses, nothing changes.
                 if (intValue2 != categoryUiState3.selectedSecondaryIndex) {
-                    List categories = categoryUiState3.categories;
+                    List categories = categoryUiState3.primaries;
                     PrimaryCategory primaryCategory2 = (PrimaryCategory) CollectionUtils.getOrNull(categoryUiState3.selectedPrimaryIndex, categories);
                     if (primaryCategory2 != null) {
-                        SecondaryChip secondaryChip = (SecondaryChip) CollectionUtils.getOrNull(intValue2, primaryCategory2.children);
+                        SecondaryChip secondaryChip = (SecondaryChip) CollectionUtils.getOrNull(intValue2, primaryCategory2.secondaries);
                         if (secondaryChip != null) {
                             categoryViewModel2.trackTabClick(secondaryChip.id, secondaryChip.name);
                             categoryViewModel2.pendingIds.clear();
@@ -633,7 +633,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 MutableStateFlow lVar7 = homeViewModel.state;
                 HomeUiState homeUiState = (HomeUiState) lVar7.getValue();
                 String str4 = homeUiState.selectedChipId;
-                List list2 = homeUiState.chips;
+                List list2 = homeUiState.categories;
                 // An id that is already selected, or an empty chip list, changes nothing.
                 if (!chipId.equals(str4) && (list2 == null || !list2.isEmpty())) {
                     // Ignores ids that none of the current chips carry.

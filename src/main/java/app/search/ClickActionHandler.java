@@ -331,7 +331,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     // this moment.
                     List items = ((CategoryUiState) state.getValue()).selectedPage().items;
                     String id = item.getId();
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.state;
                     SwitchingFlow loadState = new SwitchingFlow(stateFlow, 1);
                     ResultSupplier hasMore = new ResultSupplier(17, viewModel);
                     LoadMoreReference loadMore = new LoadMoreReference(0, viewModel, CategoryViewModel.class, "loadMore", "loadMore()V", 0, 0, 0);

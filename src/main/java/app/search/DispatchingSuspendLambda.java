@@ -440,14 +440,14 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements ec.a_2 {
                         if (secondaryChip == null) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.g(value, CategoryUiState.copy((CategoryUiState) value, false, false, null, null, 0, 0, null, 125))) {
+                                if (state.g(value, CategoryUiState.copy$default((CategoryUiState) value, false, false, null, null, 0, 0, null, 125))) {
                                     break;
                                 }
                             }
                         } else {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.g(value, CategoryUiState.copy((CategoryUiState) value, false, true, null, null, 0, 0, null, 121))) {
+                                if (state.g(value, CategoryUiState.copy$default((CategoryUiState) value, false, true, null, null, 0, 0, null, 121))) {
                                     break;
                                 }
                             }

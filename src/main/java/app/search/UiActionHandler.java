@@ -254,7 +254,7 @@ public final class UiActionHandler implements ValueCallback2 {
                     // Otherwise the state is returned unchanged, so a slice arriving after a chip
                     // switch is ignored. selectedChipId must be non-null here.
                     return state.selectedChipId.equals(chipId)
-                            ? HomeUiState.copy(state, false, false, false, false, null, null, null, list,
+                            ? HomeUiState.copy$default(state, false, false, false, false, null, null, null, list,
                             slice.getNextPageIndex(), slice.getHasMore(), slice.getSid(), 111) : state;
                 }
             case 8:

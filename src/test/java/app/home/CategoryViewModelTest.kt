@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.Seed
+import server.StandInServer
 
 /** CategoryViewModel built as ServiceFactory2 case 4 builds it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +47,29 @@ class CategoryViewModelTest {
         graph.waitFor { !tab().loadingFirst }
         assertEquals(seeded.items.map { it.id }, tab().items.map { it.id })
         assertEquals(2, standIn.server.calls().count { it.path.endsWith("content/reslist") })
+    }
+
+    @Test
+    fun withoutTheServerNothingLoadsAndRetryLoadsTheColumns() {
+        val session = SessionGraph(RuntimeEnvironment.getApplication())
+        session.consentManager.grantConsent(System.currentTimeMillis(), null)
+        val graph = ViewModelGraph(session)
+        val port = standIn.server.port()
+        standIn.server.stop()
+        val viewModel = CategoryViewModel(graph.contentRepository, graph.remoteConfigStore, graph.analyticsReporter, session.consentManager)
+        graph.waitFor { !viewModel.uiState.value.loading }
+        assertTrue(viewModel.uiState.value.primaries.isEmpty())
+
+        // The server is back; the page's retry is CategoryViewModel.retryColumns.
+        val server = StandInServer(port, Seed.load()).start()
+        try {
+            viewModel.retryColumns()
+            graph.waitFor { viewModel.uiState.value.primaries.isNotEmpty() && !viewModel.uiState.value.loading }
+            assertEquals(null, viewModel.uiState.value.error)
+            assertEquals(listOf("静态壁纸", "动态壁纸"), viewModel.uiState.value.primaries.map { it.name })
+            assertTrue(viewModel.uiState.value.selectedPage().initialized)
+        } finally {
+            server.stop()
+        }
     }
 }

@@ -7,12 +7,15 @@ import com.miderel.core.config.model.FeedItem
 import com.miderel.core.config.model.listKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.Seed
+import server.StandInServer
 
 /** HomeViewModel built as ServiceFactory2 case 9 builds it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +48,32 @@ class HomeViewModelTest {
         assertEquals(26, second.feedItems.map { it.listKey }.toSet().size)
         assertFalse(second.hasMore)
         assertFalse(second.loadingMore)
+    }
+
+    @Test
+    fun aFailedStartShowsItsErrorAndRefreshLoadsTheFirstPage() {
+        val session = SessionGraph(RuntimeEnvironment.getApplication())
+        session.consentManager.grantConsent(System.currentTimeMillis(), null)
+        val graph = ViewModelGraph(session)
+        val port = standIn.server.port()
+        standIn.server.stop()
+        val viewModel = HomeViewModel(graph.contentRepository, graph.remoteConfigStore, graph.analyticsReporter, session.consentManager)
+        graph.waitFor { !viewModel.stateFlow.value.loading }
+        assertNotNull(viewModel.stateFlow.value.error)
+        assertTrue(viewModel.stateFlow.value.feedItems.isEmpty())
+
+        // The server is back; the screen's retry (and pull to refresh) is HomeViewModel.refresh.
+        val server = StandInServer(port, Seed.load()).start()
+        try {
+            viewModel.onPullRefresh()
+            graph.waitFor { viewModel.stateFlow.value.feedItems.isNotEmpty() }
+            val state = viewModel.stateFlow.value
+            assertEquals(null, state.error)
+            assertFalse(state.refreshing)
+            assertEquals("h_rec", state.selectedChipId)
+            assertEquals(20, state.feedItems.size)
+        } finally {
+            server.stop()
+        }
     }
 }

@@ -121,14 +121,14 @@ public final class PullRefreshContent2 implements Function3 {
                 composer.end(true);
                 composer.end(false);
             } else {
-                String str = ((CategoryUiState) uiState.getValue()).errorMessage;
+                String str = ((CategoryUiState) uiState.getValue()).error;
                 CategoryViewModel categoryViewModel = this.viewModel;
                 EmptyValue empty = ComposerEmptyHolder.EMPTY;
                 // The error view is used only when there are no categories. With categories
                 // already loaded, an error message does not replace them here.
-                if (str != null && ((CategoryUiState) uiState.getValue()).categories.isEmpty()) {
+                if (str != null && ((CategoryUiState) uiState.getValue()).primaries.isEmpty()) {
                     composer.startReplaceGroup(1811204904);
-                    String str2 = ((CategoryUiState) uiState.getValue()).errorMessage;
+                    String str2 = ((CategoryUiState) uiState.getValue()).error;
                     // The state is read again, and a null falls back to an empty string so
                     // ErrorRetryView always gets a non-null message.
                     if (str2 == null) {
@@ -149,7 +149,7 @@ public final class PullRefreshContent2 implements Function3 {
                     Function0 onRetry = (Function0) retry;
                     StateViewsKt.ErrorRetryView(384, SizeKt.FillWholeMaxSize, onRetry, str2, composer);
                     composer.end(false);
-                } else if (((CategoryUiState) uiState.getValue()).categories.isEmpty()) {
+                } else if (((CategoryUiState) uiState.getValue()).primaries.isEmpty()) {
                     composer.startReplaceGroup(1811212990);
                     // Full width, pushed down 90 from the top, with zero padding on the other
                     // edges.
@@ -192,7 +192,7 @@ public final class PullRefreshContent2 implements Function3 {
                     }
                     NodeSetter setModifier = NodeSetters.SetModifier;
                     ComposeHelpers.set(setModifier, modifierA2, composer);
-                    List list = ((CategoryUiState) uiState.getValue()).categories;
+                    List list = ((CategoryUiState) uiState.getValue()).primaries;
                     int selectedPrimary = ((CategoryUiState) uiState.getValue()).selectedPrimaryIndex;
                     composer.startReplaceGroup(5004770);
                     boolean zChanged2 = composer.changedInstance(categoryViewModel);
@@ -230,14 +230,14 @@ public final class PullRefreshContent2 implements Function3 {
                     }
                     ComposeHelpers.set(setModifier, modifierA3, composer);
                     CategoryUiState value = (CategoryUiState) uiState.getValue();
-                    List list2 = value.categories;
+                    List list2 = value.primaries;
                     // getOrNull turns an out-of-range selectedPrimaryIndex into null, which hides
                     // the secondary list instead of throwing.
                     PrimaryCategory primaryCategory = (PrimaryCategory) CollectionExtensions.getOrNull(value.selectedPrimaryIndex, list2);
                     // Secondary categories are only listed when there is more than one to pick from
                     ArrayList arrayList = null;
                     if (primaryCategory != null) {
-                        ArrayList subcategories = primaryCategory.subcategories;
+                        ArrayList subcategories = primaryCategory.secondaries;
                         if (subcategories.size() > 1) {
                             arrayList = subcategories;
                         }
@@ -261,7 +261,7 @@ public final class PullRefreshContent2 implements Function3 {
                         CategoriesScreenKt.CategoryList(arrayList, selectedSecondary, (Function1) selectSecondary, composer, 0);
                     }
                     composer.end(false);
-                    TabPageState tabPageStateB = ((CategoryUiState) uiState.getValue()).pageState();
+                    TabPageState tabPageStateB = ((CategoryUiState) uiState.getValue()).selectedPage();
                     composer.startReplaceGroup(5004770);
                     // loadMore and retryCurrentPage are each remembered per view model instance,
                     // like the selection callbacks above.
