@@ -71,13 +71,13 @@ public final class ActionDispatcher extends fc.j_2 implements Function0 {
                 return Unit.INSTANCE;
             case 8: {
                 SessionStore it = (SessionStore) this.b;
-                sc.p0_2 state = it.state;
+                sc.p0_2 state = (sc.p0_2) (Object) it.stateFlow;
                 Object value;
                 // Retries until state.g returns true, re-reading the value each time so every
                 // attempt copies the latest value read. The state update finishes before the
                 // coroutine is launched.
                 while (!state.g(value = state.getValue(),
-                        SessionUiState.copy$default((SessionUiState) value, false, true, null, null, 0, false, null, false, false, 8095))) {}
+                        TopicDetailUiState.copy((TopicDetailUiState) value, false, true, null, null, 0, false, null, false, false, 8095))) {}
                 pc.x_2.u(androidx.lifecycle.m0_2.g(it), null, null, new SessionCoroutine(it, null, 1), 3);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.r0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsReporter
 import app.consent.ConsentManager
@@ -25,11 +25,13 @@ import app.track.toTrackParams as toAnalyticsMap
 class CategoryViewModel(
     private val contentRepository: ContentRepository,
     private val configRepository: RemoteConfigStore,
-    private val analytics: AnalyticsReporter,
+    @JvmField val analytics: AnalyticsReporter,
     private val consentGate: ConsentManager,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(CategoryUiState(loading = true))
+    // Made as the Java state-flow name sc.p0_2, which the tab selection references read it as.
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState = sc.p0_2(CategoryUiState(loading = true)) as MutableStateFlow<CategoryUiState>
     @JvmField
     val uiState: StateFlow<CategoryUiState> = _uiState
 

@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.r0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsReporter
 import app.consent.ConsentManager
@@ -36,8 +36,10 @@ class HomeViewModel(
     private val consentGate: ConsentManager,
 ) : ViewModel() {
 
+    // Made as the Java state-flow name sc.p0_2, which the screens' references read it as.
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val state = MutableStateFlow(
+    val state = sc.p0_2(
         HomeUiState(
             loading = true,
             loadingMore = false,
@@ -51,7 +53,7 @@ class HomeViewModel(
             hasMore = true,
             error = null,
         )
-    )
+    ) as MutableStateFlow<HomeUiState>
 
     /** 类型安全的状态流（供 Compose 收集）。 */
     @JvmField

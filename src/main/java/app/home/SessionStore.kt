@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.r0_2 as ViewModel
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsReporter
@@ -42,7 +42,9 @@ class SessionStore(
 
     init {
         val route = navigation.route?.takeIf { it.id == topicId }
-        stateFlow = MutableStateFlow(TopicDetailUiState(topicId, route?.name.orEmpty(), route?.subtitle, route?.simg, 0))
+        // Made as the Java state-flow name sc.p0_2, which the page's references read it as.
+        @Suppress("UNCHECKED_CAST")
+        stateFlow = sc.p0_2(TopicDetailUiState(topicId, route?.name.orEmpty(), route?.subtitle, route?.simg, 0)) as MutableStateFlow<TopicDetailUiState>
         uiState = stateFlow
         reload()
     }

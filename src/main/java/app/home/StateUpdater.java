@@ -25,7 +25,7 @@ public final class StateUpdater implements Function1 {
       switch (this.id) {
       case 0:
          update = (Function1)transform;
-         state = this.this$0.state;
+         state = (sc.p0_2) (Object) this.this$0.state;
 
          // The transform runs again on every failed compare-and-set, so it may run more than once
          // per call and must tolerate that.
@@ -36,7 +36,7 @@ public final class StateUpdater implements Function1 {
          return Unit.INSTANCE;
       case 1:
          update = (Function1)transform;
-         state = this.this$0.state;
+         state = (sc.p0_2) (Object) this.this$0.state;
 
          do {
             current = state.getValue();
@@ -45,7 +45,7 @@ public final class StateUpdater implements Function1 {
          return Unit.INSTANCE;
       case 2:
          update = (Function1)transform;
-         state = this.this$0.state;
+         state = (sc.p0_2) (Object) this.this$0.state;
 
          do {
             current = state.getValue();
@@ -55,7 +55,7 @@ public final class StateUpdater implements Function1 {
       }
 
       update = (Function1)transform;
-      state = this.this$0.state;
+      state = (sc.p0_2) (Object) this.this$0.state;
 
       do {
          current = state.getValue();

@@ -576,7 +576,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
             case 18: {
                 int intValue = ((Number) p02).intValue();
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.receiver;
-                MutableStateFlow lVar5 = categoryViewModel.state;
+                MutableStateFlow lVar5 = (MutableStateFlow) (Object) categoryViewModel.state;
                 CategoryUiState categoryUiState = (CategoryUiState) lVar5.getValue();
                 // Selecting the current index, or an index outside categories, changes nothing.
                 // getOrNull returns null for indexes out of range, including negative ones.
@@ -601,7 +601,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
             case 19: {
                 int intValue2 = ((Number) p02).intValue();
                 CategoryViewModel categoryViewModel2 = (CategoryViewModel) this.receiver;
-                MutableStateFlow lVar6 = categoryViewModel2.state;
+                MutableStateFlow lVar6 = (MutableStateFlow) (Object) categoryViewModel2.state;
                 CategoryUiState categoryUiState3 = (CategoryUiState) lVar6.getValue();
                 // The secondary index is looked up in the children of the currently selected
                 // primary category. If either lookup misses, nothing changes.
@@ -630,7 +630,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 Intrinsics.checkNotNullParameter(chipId, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
-                MutableStateFlow lVar7 = homeViewModel.state;
+                MutableStateFlow lVar7 = (MutableStateFlow) (Object) homeViewModel.state;
                 HomeUiState homeUiState = (HomeUiState) lVar7.getValue();
                 String str4 = homeUiState.selectedChipId;
                 List list2 = homeUiState.categories;

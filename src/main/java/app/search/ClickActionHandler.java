@@ -331,7 +331,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     // this moment.
                     List items = ((CategoryUiState) state.getValue()).selectedPage().items;
                     String id = item.getId();
-                    MutableStateFlow stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = (MutableStateFlow) (Object) viewModel.state;
                     SwitchingFlow loadState = new SwitchingFlow(stateFlow, 1);
                     ResultSupplier hasMore = new ResultSupplier(17, viewModel);
                     LoadMoreReference loadMore = new LoadMoreReference(0, viewModel, CategoryViewModel.class, "loadMore", "loadMore()V", 0, 0, 0);
@@ -428,7 +428,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     viewModel.trackItemEvent(new FeedItem.Res(item), index, false);
                     Iterable feedItems = ((HomeUiState) state.getValue()).feedItems;
                     String id = item.getId();
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = (MutableStateFlow) (Object) viewModel.stateFlow;
                     SwitchingFlow loadState = new SwitchingFlow(stateFlow, 2);
                     ResultSupplier hasMore = new ResultSupplier(18, viewModel);
                     LoadMoreReference loadMore = new LoadMoreReference(0, viewModel, HomeViewModel.class, "loadMore", "loadMore()V", 0, 0, 6);
@@ -521,7 +521,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                         viewModel.analytics.track(AssetFinder.resolve(ResultFactory.fromItem(item), MathUtils.fromPageInfo(viewModel.createPageInfo(itemIndex))), "resource_card_click");
                     }
                     List items = ((TopicDetailUiState) state.getValue()).items;
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = (MutableStateFlow) (Object) viewModel.stateFlow;
                     SwitchingFlow loadState = new SwitchingFlow(stateFlow, 3);
                     ResultSupplier hasMore = new ResultSupplier(20, viewModel);
                     LoadMoreReference loadMore = new LoadMoreReference(0, viewModel, SessionStore.class, "loadMore", "loadMore()V", 0, 0, 12);

@@ -433,7 +433,7 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements ec.a_2 {
                 case 25:
                     {
                         CategoryViewModel categoryViewModel = (CategoryViewModel) this.b;
-                        p0_2 state = categoryViewModel.state;
+                        p0_2 state = (p0_2) (Object) categoryViewModel.state;
                         // selectedSecondary() is read once. That chip decides which update runs
                         // and is the one handed to the coroutine.
                         SecondaryChip secondaryChip = ((CategoryUiState) state.getValue()).selectedSecondary();
