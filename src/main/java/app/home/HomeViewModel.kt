@@ -203,12 +203,14 @@ class HomeViewModel(
     /** 下拉刷新：重拉 chips 后重新加载选中栏目的首屏。 */
     @JvmName("refresh")
     fun onPullRefresh() {
-        viewModelScope.launch {
-            state.update { it.copy(refreshing = true) }
-            val result = loadFirstColumn()
-            // A failed chip reload still proceeds to load the previously selected chip.
-            loadFirstPage(currentColumnId(result), 0) { reduce -> state.update(reduce) }
-        }
+        viewModelScope.launch { pullRefresh() }
+    }
+
+    private suspend fun pullRefresh() {
+        state.update { it.copy(refreshing = true) }
+        val result = loadFirstColumn()
+        // A failed chip reload still proceeds to load the previously selected chip.
+        loadFirstPage(currentColumnId(result), 0) { reduce -> state.update(reduce) }
     }
 
     /** 当前栏目下某张卡片的埋点来源；[position] 从 0 起，负数记为 0。 */
@@ -249,6 +251,9 @@ class HomeViewModel(
     companion object {
         @JvmStatic
         suspend fun loadFirstColumn(viewModel: HomeViewModel): LoadResult = viewModel.loadFirstColumn()
+
+        @JvmStatic
+        suspend fun pullRefresh(viewModel: HomeViewModel) = viewModel.pullRefresh()
 
         @JvmStatic
         suspend fun loadFeed(viewModel: HomeViewModel, chipId: String, page: Int, onResult: ((HomeUiState) -> HomeUiState) -> Unit) =
