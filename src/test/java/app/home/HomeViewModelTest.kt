@@ -76,4 +76,32 @@ class HomeViewModelTest {
             server.stop()
         }
     }
+
+    @Test
+    fun theListViewAndCardExposuresReachTheDripLog() {
+        val session = SessionGraph(RuntimeEnvironment.getApplication())
+        session.consentManager.grantConsent(System.currentTimeMillis(), null)
+        val graph = ViewModelGraph(session)
+        val viewModel = HomeViewModel(graph.contentRepository, graph.remoteConfigStore, graph.analyticsReporter, session.consentManager)
+        graph.waitFor { viewModel.stateFlow.value.feedItems.isNotEmpty() }
+        // An event the flusher delivers again after its first delivery counts once.
+        fun logged(opcode: String) = standIn.server.dripLogs().filter { it["opcode"].asString == opcode }.distinctBy { it["event_id"].asString }
+
+        graph.waitFor { logged("resource_list_view").size == 1 }
+        val listView = logged("resource_list_view").single()
+        assertEquals(listOf("album", "home", "h_rec", "推荐"), listOf("list_type", "page_type", "album_id", "album_name").map { listView[it].asString })
+
+        // What the feed's exposure reference hands on for a topic card at 0 and a wallpaper card at 2.
+        val items = viewModel.stateFlow.value.feedItems
+        val topic = items[0] as FeedItem.Topic
+        val wallpaper = items.filterIsInstance<FeedItem.Res>().first()
+        viewModel.reportCard(topic, 0, true)
+        viewModel.reportCard(wallpaper, 2, true)
+        graph.waitFor { logged("topic_card_exposure").size == 1 && logged("resource_card_exposure").size == 1 }
+        val topicEvent = logged("topic_card_exposure").single()
+        assertEquals(listOf(topic.id, topic.name, "1"), listOf("topic_id", "topic_name", "position").map { topicEvent[it].asString })
+        assertFalse(topicEvent.has("target_type"))
+        val card = logged("resource_card_exposure").single()
+        assertEquals(listOf(wallpaper.item.id, "home", "h_rec", "3"), listOf("resource_id", "page_type", "album_id", "position").map { card[it].asString })
+    }
 }
