@@ -33,7 +33,7 @@ import widgets.Buttons;
 
 /**
  * One Function3 serves three bodies, chosen by variant: 0 for the category view model screen, 1
- * for the FeedState content inside the pull-to-refresh box, and 2 for the title and message body
+ * for the SessionStore content inside the pull-to-refresh box, and 2 for the title and message body
  * with confirm and dismiss actions.
  */
 public final class HomeScreenLambda implements Function3 {
@@ -72,10 +72,10 @@ public final class HomeScreenLambda implements Function3 {
     }
 
     /**
-     * In variant 1, first holds the FeedState, and second, third and callback are used as in
+     * In variant 1, first holds the SessionStore, and second, third and callback are used as in
      * variant 0. The argument order differs from the variant 0 constructor.
      */
-    public HomeScreenLambda(FeedState feedState, Function0 action, o0.w0_2 state, ma.b_2 navController, Function2 onItemClick) {
+    public HomeScreenLambda(SessionStore feedState, Function0 action, o0.w0_2 state, ma.b_2 navController, Function2 onItemClick) {
         this.variant = 1;
         this.first = feedState;
         this.action = action;
@@ -159,7 +159,7 @@ public final class HomeScreenLambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Function2 onItemClick2 = (Function2) this.callback;
                 ma.b_2 navController = (ma.b_2) this.third;
-                FeedState feedState = (FeedState) this.first;
+                SessionStore feedState = (SessionStore) this.first;
                 m2_2 state = (o0.w0_2) this.second;
                 // The name in this check is the one reported if the scope is null.
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -190,7 +190,7 @@ public final class HomeScreenLambda implements Function3 {
                             // The error branch and the feed branch each keep their own retry
                             // reference. Each is rebuilt only when the check on feedState reports
                             // true or the value read back is o0.k_2.a.
-                            FeedActionReference reference = new FeedActionReference(0, feedState, FeedState.class, "retry", "retry()V", 0, 0, 9);
+                            ActionDispatcher reference = new ActionDispatcher(0, feedState, SessionStore.class, "retry", "retry()V", 0, 0, 9);
                             composer2.e0(reference);
                             retry = reference;
                         }
@@ -206,7 +206,7 @@ public final class HomeScreenLambda implements Function3 {
                         boolean loadMoreChanged = composer2.i(feedState);
                         Object loadMore = composer2.H();
                         if (loadMoreChanged || loadMore == empty) {
-                            FeedActionReference reference = new FeedActionReference(0, feedState, FeedState.class, "loadMore", "loadMore()V", 0, 0, 10);
+                            ActionDispatcher reference = new ActionDispatcher(0, feedState, SessionStore.class, "loadMore", "loadMore()V", 0, 0, 10);
                             composer2.e0(reference);
                             loadMore = reference;
                         }
@@ -216,7 +216,7 @@ public final class HomeScreenLambda implements Function3 {
                         boolean retryChanged = composer2.i(feedState);
                         Object retry = composer2.H();
                         if (retryChanged || retry == empty) {
-                            FeedActionReference reference = new FeedActionReference(0, feedState, FeedState.class, "retry", "retry()V", 0, 0, 11);
+                            ActionDispatcher reference = new ActionDispatcher(0, feedState, SessionStore.class, "retry", "retry()V", 0, 0, 11);
                             composer2.e0(reference);
                             retry = reference;
                         }

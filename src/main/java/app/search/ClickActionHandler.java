@@ -22,7 +22,6 @@ import app.home.CategoryViewModel;
 import app.home.HomeScreenKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
-import app.home.LoadMoreReference;
 import app.home.SessionStore;
 import app.home.TabPageState;
 import app.home.TopicDetailUiState;
@@ -334,7 +333,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     MutableStateFlow stateFlow = (MutableStateFlow) (Object) viewModel.state;
                     SwitchingFlow loadState = new SwitchingFlow(stateFlow, 1);
                     ResultSupplier hasMore = new ResultSupplier(17, viewModel);
-                    LoadMoreReference loadMore = new LoadMoreReference(0, viewModel, CategoryViewModel.class, "loadMore", "loadMore()V", 0, 0, 0);
+                    app.home.ActionDispatcher loadMore = new app.home.ActionDispatcher(0, viewModel, CategoryViewModel.class, "loadMore", "loadMore()V", 0, 0, 0);
                     NavigationProvider.openPage(navigation, "category", items, id, new DispatchCallback(loadState, hasMore, loadMore));
                     onOpen.invoke(item.getId(), viewModel.buildCategoryEvent(itemIndex));
                     break;
@@ -431,7 +430,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     MutableStateFlow stateFlow = (MutableStateFlow) (Object) viewModel.stateFlow;
                     SwitchingFlow loadState = new SwitchingFlow(stateFlow, 2);
                     ResultSupplier hasMore = new ResultSupplier(18, viewModel);
-                    LoadMoreReference loadMore = new LoadMoreReference(0, viewModel, HomeViewModel.class, "loadMore", "loadMore()V", 0, 0, 6);
+                    app.home.ActionDispatcher loadMore = new app.home.ActionDispatcher(0, viewModel, HomeViewModel.class, "loadMore", "loadMore()V", 0, 0, 6);
                     DispatchCallback callback = new DispatchCallback(loadState, hasMore, loadMore);
                     Equality.checkNotNullParameter(navigation, "store");
                     Equality.checkNotNullParameter(feedItems, "items");
@@ -524,7 +523,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     MutableStateFlow stateFlow = (MutableStateFlow) (Object) viewModel.stateFlow;
                     SwitchingFlow loadState = new SwitchingFlow(stateFlow, 3);
                     ResultSupplier hasMore = new ResultSupplier(20, viewModel);
-                    LoadMoreReference loadMore = new LoadMoreReference(0, viewModel, SessionStore.class, "loadMore", "loadMore()V", 0, 0, 12);
+                    app.home.ActionDispatcher loadMore = new app.home.ActionDispatcher(0, viewModel, SessionStore.class, "loadMore", "loadMore()V", 0, 0, 12);
                     // Opens the pager at the clicked id whether or not it was found. loadMore is
                     // bound to this SessionStore.
                     NavigationProvider.openPage(navigation, "topic", items, id, new DispatchCallback(loadState, hasMore, loadMore));

@@ -171,7 +171,7 @@ public abstract class HomeScreenKt {
             } else {
                 // Rebuilt only when the view model instance changes, so RetryEffect keeps
                 // receiving the same retry function across recompositions.
-                rememberedValue = new HomeActionReference(0, currentViewModel = resolvedViewModel, HomeViewModel.class, "retry", "retry()V", 0, 0, 1);
+                rememberedValue = new ActionDispatcher(0, currentViewModel = resolvedViewModel, HomeViewModel.class, "retry", "retry()V", 0, 0, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             FunctionBase retry = (FunctionBase) rememberedValue;

@@ -36,9 +36,9 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.StateHolder;
-import search.ActionDispatcher;
+import app.search.DispatchingSuspendLambda;
 import app.search.ClickActionHandler;
-import search.IndexedActionDispatcher;
+import app.search.ActionDispatcher;
 import shared.Navigator;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -140,7 +140,7 @@ public final class PullRefreshContent2 implements Function3 {
                     if (zChanged7 || rememberedValue8 == empty) {
                         // Remembered per view model instance, so the retry function keeps its
                         // identity across recompositions.
-                        ActionDispatcher retryAction = new ActionDispatcher(0, categoryViewModel, CategoryViewModel.class, "retry", "retry()V", 0, 0, 26);
+                        DispatchingSuspendLambda retryAction = new DispatchingSuspendLambda(0, categoryViewModel, CategoryViewModel.class, "retry", "retry()V", 0, 0, 26);
                         composer.updateRememberedValue(retryAction);
                         rememberedValue8 = retryAction;
                     }
@@ -159,7 +159,7 @@ public final class PullRefreshContent2 implements Function3 {
                     boolean zChanged = composer.changedInstance(categoryViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (zChanged || rememberedValue == empty) {
-                        ActionDispatcher retryAction = new ActionDispatcher(0, categoryViewModel, CategoryViewModel.class, "retry", "retry()V", 0, 0, 27);
+                        DispatchingSuspendLambda retryAction = new DispatchingSuspendLambda(0, categoryViewModel, CategoryViewModel.class, "retry", "retry()V", 0, 0, 27);
                         composer.updateRememberedValue(retryAction);
                         rememberedValue = retryAction;
                     }
@@ -198,7 +198,7 @@ public final class PullRefreshContent2 implements Function3 {
                     boolean zChanged2 = composer.changedInstance(categoryViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new IndexedActionDispatcher(1, categoryViewModel, CategoryViewModel.class, "selectPrimary", "selectPrimary(I)V", 0, 0, 18);
+                        rememberedValue2 = new ActionDispatcher(1, categoryViewModel, CategoryViewModel.class, "selectPrimary", "selectPrimary(I)V", 0, 0, 18);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     FunctionBase selectPrimary = (FunctionBase) rememberedValue2;
@@ -251,7 +251,7 @@ public final class PullRefreshContent2 implements Function3 {
                         boolean zChanged3 = composer.changedInstance(categoryViewModel);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (zChanged3 || rememberedValue3 == empty) {
-                            IndexedActionDispatcher selectAction = new IndexedActionDispatcher(1, categoryViewModel, CategoryViewModel.class, "selectSecondary", "selectSecondary(I)V", 0, 0,
+                            ActionDispatcher selectAction = new ActionDispatcher(1, categoryViewModel, CategoryViewModel.class, "selectSecondary", "selectSecondary(I)V", 0, 0,
                                     19);
                             composer.updateRememberedValue(selectAction);
                             rememberedValue3 = selectAction;
@@ -268,7 +268,7 @@ public final class PullRefreshContent2 implements Function3 {
                     boolean zChanged4 = composer.changedInstance(categoryViewModel);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || rememberedValue4 == empty) {
-                        ActionDispatcher loadMoreAction = new ActionDispatcher(0, categoryViewModel, CategoryViewModel.class, "loadMore", "loadMore()V", 0, 0, 28);
+                        DispatchingSuspendLambda loadMoreAction = new DispatchingSuspendLambda(0, categoryViewModel, CategoryViewModel.class, "loadMore", "loadMore()V", 0, 0, 28);
                         composer.updateRememberedValue(loadMoreAction);
                         rememberedValue4 = loadMoreAction;
                     }
@@ -279,7 +279,7 @@ public final class PullRefreshContent2 implements Function3 {
                     boolean zChanged5 = composer.changedInstance(categoryViewModel);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (zChanged5 || rememberedValue5 == empty) {
-                        ActionDispatcher retryPageAction = new ActionDispatcher(0, categoryViewModel, CategoryViewModel.class, "retryCurrentPage", "retryCurrentPage()V", 0, 0, 29);
+                        DispatchingSuspendLambda retryPageAction = new DispatchingSuspendLambda(0, categoryViewModel, CategoryViewModel.class, "retryCurrentPage", "retryCurrentPage()V", 0, 0, 29);
                         composer.updateRememberedValue(retryPageAction);
                         rememberedValue5 = retryPageAction;
                     }
