@@ -342,7 +342,7 @@ public abstract class CategoriesScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRestartBlock(changedFlags, 0, onClick);
+            scope.d = new ActionInvoker(changedFlags, 0, onClick);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class CategoriesScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CategoryTabsBlock(list, selectedIndex, onSelect, changedFlags, 0);
+            scope.d = new ItemsAction(list, selectedIndex, onSelect, changedFlags, 0);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class CategoriesScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CategoryTabBlock(str, fontSize, selected, afterSelected, beforeSelected, first, onClick,
+            scope.d = new ActionButtonContent(str, fontSize, selected, afterSelected, beforeSelected, first, onClick,
                     modifier, changedFlags);
         }
     }
@@ -610,7 +610,7 @@ public abstract class CategoriesScreenKt {
     /**
      * A horizontal row of sub-categories, 12 and 8 of padding, with 8 between items.
      */
-    public static final void SubCategoryRow(List list, int selectedIndex, ec.c_2 onSelect, o0.o_2 composer,
+    public static final void CategoryList(List list, int selectedIndex, ec.c_2 onSelect, o0.o_2 composer,
             int changedFlags) {
         composer.V(969566359);
         int changed = changedFlags | (composer.i(list) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16)
@@ -644,7 +644,7 @@ public abstract class CategoriesScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CategoryTabsBlock(list, selectedIndex, onSelect, changedFlags, 1);
+            scope.d = new ItemsAction(list, selectedIndex, onSelect, changedFlags, 1);
         }
     }
 
