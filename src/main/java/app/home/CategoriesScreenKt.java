@@ -6,7 +6,7 @@ import app.wallpaper.ui2.ActionChainLambda;
 import app.wallpaper.ui2.DialogActionLambda;
 import com.miderel.core.config.model.WallpaperItem;
 import com.miderel.wallpaper.R;
-import effects.LoadMoreEffectLambda;
+import app.wallpaper.action.WallpaperActionCoroutine;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -127,8 +127,8 @@ public abstract class CategoriesScreenKt {
                 boolean effectInvalid = effectChanged | loadMoreBits == 32;
                 Object effect = composer.H();
                 if (effectInvalid || effect == empty) {
-                    LoadMoreEffectLambda loadMoreEffect = new LoadMoreEffectLambda(tabPageState, gridState, onLoadMore,
-                            null, 5);
+                    WallpaperActionCoroutine loadMoreEffect = new WallpaperActionCoroutine(5, 0, tabPageState, gridState, onLoadMore,
+                            null);
                     composer.e0(loadMoreEffect);
                     effect = loadMoreEffect;
                 }
