@@ -57,6 +57,11 @@ public final class TabPageState {
         return new TabPageState(items, nextPageIndex, hasMore, sid, loadingFirst2, loadingMore2, loadMoreError2, loadError2, initialized);
     }
 
+    /** The first page or the next one is loading (what the grid's load-more effect waits out). */
+    public final boolean isLoading() {
+        return loadingFirst || loadingMore;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

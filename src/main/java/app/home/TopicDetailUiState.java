@@ -54,6 +54,11 @@ public final class TopicDetailUiState {
         this.loadMoreError = loadMoreError;
     }
 
+    /** loadingMore under the name the grid's load-more effect reads it by. */
+    public final boolean isLoadingMore() {
+        return loadingMore;
+    }
+
     // Each set bit of the mask keeps the current value of the matching field.
     public static TopicDetailUiState copy(TopicDetailUiState state, boolean loading, boolean refreshing, String error, ArrayList items, int nextPageIndex, boolean hasMore, String sessionId, boolean loadingMore, boolean loadMoreError, int mask) {
         // topicId, topicName, subtitle and coverImage always come from state, so copy cannot
