@@ -15,6 +15,7 @@ import com.miderel.core.config.loadCols
 import com.miderel.core.config.loadResList
 import com.miderel.core.config.model.toWallpaperItem
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -41,6 +42,9 @@ class CategoryViewModel(
 
     init {
         viewModelScope.launch {
+            // As CategoryPageCoroutine.startCategoryPage: nothing is fetched or tracked before consent.
+            consentGate.consentState.flow.first { it == true }
+            analytics.logEvent(mapOf("page_type" to "category"), "content_page_view")
             loadColumns(
                 start = { it.copy(loading = true, error = null) },
                 transform = { it.copy(loading = false) },

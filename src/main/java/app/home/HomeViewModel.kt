@@ -20,6 +20,7 @@ import com.miderel.core.config.model.chipsFromCols
 import com.miderel.core.config.model.landingTarget
 import com.miderel.core.config.model.listKey
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.LinkedHashSet
@@ -65,6 +66,9 @@ class HomeViewModel(
 
     init {
         viewModelScope.launch {
+            // As HomePageCoroutine.startHomePage: nothing is fetched or tracked before consent.
+            consentGate.consentState.flow.first { it == true }
+            analytics.logEvent(mapOf("page_type" to "home"), "content_page_view")
             val result = loadFirstColumn()
             // Only an outright failure stops start-up with an error. EmptyState and NoChange still
             // go on to load the current selection.

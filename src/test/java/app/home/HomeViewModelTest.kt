@@ -104,4 +104,19 @@ class HomeViewModelTest {
         val card = logged("resource_card_exposure").single()
         assertEquals(listOf(wallpaper.item.id, "home", "h_rec", "3"), listOf("resource_id", "page_type", "album_id", "position").map { card[it].asString })
     }
+
+    @Test
+    fun nothingIsFetchedBeforeConsentAndThePageViewFollowsIt() {
+        val session = SessionGraph(RuntimeEnvironment.getApplication())
+        val graph = ViewModelGraph(session)
+        val viewModel = HomeViewModel(graph.contentRepository, graph.remoteConfigStore, graph.analyticsReporter, session.consentManager)
+        Thread.sleep(300L)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(standIn.server.calls().isEmpty())
+        assertTrue(viewModel.stateFlow.value.loading)
+
+        session.consentManager.grantConsent(System.currentTimeMillis(), null)
+        graph.waitFor { viewModel.stateFlow.value.feedItems.isNotEmpty() }
+        graph.waitFor { standIn.server.dripLogs().any { it["opcode"].asString == "content_page_view" && it["page_type"].asString == "home" } }
+    }
 }
