@@ -5,9 +5,9 @@ import chips.ChipClickAction;
 import com.miderel.core.config.model.ChipVO;
 
 import components.CardBadge;
-import components.ChipColors;
+import app.paywall.ui.ChipColor;
 import app.paywall.ui.PaywallComponents;
-import components.TagChip;
+import app.paywall.ui.Chips;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class GridItemContent extends fc.m_2 implements ec.g_2 {
                     composer2.p(false);
                     // Colours cycle by index: with four colours, index 5 takes colour 1. An empty
                     // colour list would throw ArithmeticException.
-                    TagChip.Chip(name, selected, (ec.a_2) onClick2, null, (ChipColors) HomeScreenKt.tagColors.get(index2 % HomeScreenKt.tagColors.size()), composer2, 0);
+                    Chips.Chip(name, selected, (ec.a_2) onClick2, null, (ChipColor) HomeScreenKt.tagColors.get(index2 % HomeScreenKt.tagColors.size()), composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.N();

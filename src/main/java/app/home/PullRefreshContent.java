@@ -76,7 +76,7 @@ public final class PullRefreshContent implements ec.f {
             }
             y1.h_2 setModifier = y1.j_2.d;
             o0.b_2.z(setModifier, composedModifier, $composer$iv);
-            List homeItems = HomeScreenKt.itemList;
+            List homeItems = HomeScreenKt.tagColors;
             // The order of checks sets priority. Loading wins over everything, and an error shows
             // only while the feed is empty. So a failure with items already loaded still shows the
             // feed.

@@ -56,13 +56,13 @@ import shared.SubscriptionRepository;
 import support.GridStates;
 import support.SwitchLambda;
 import app.paywall.ui.TabType;
-import theme.ThemeColor;
+import app.paywall.ui.ChipColor;
 import util.ResultFactory;
 import viewmodelcompose.ViewModelStoreOwners;
 import viewmodels.ViewModels;
 
 public abstract class HomeScreenKt {
-    public static final List tagColors = Lists.listOf(new ThemeColor[]{ThemeColor.Pink, ThemeColor.Green, ThemeColor.Amber, ThemeColor.Pink, ThemeColor.Purple, ThemeColor.Candy});
+    public static final List tagColors = Lists.listOf(new ChipColor[]{ChipColor.Pink, ChipColor.Green, ChipColor.Amber, ChipColor.Pink, ChipColor.Purple, ChipColor.Candy});
 
     /**
      * Horizontal lazy row of selectable chips. It emits nothing for an empty or single-item list.
