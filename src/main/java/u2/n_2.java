@@ -35,7 +35,7 @@ import fc.z_2;
 
 import app.home.ActionDispatcher;
 import app.home.HomeScreenLambda;
-import gallery.SessionStore;
+import app.home.SessionStore;
 import app.home.TopicDetailUiState;
 
 import java.util.ArrayList;
