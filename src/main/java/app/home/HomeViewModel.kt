@@ -96,7 +96,7 @@ class HomeViewModel(
         // With no chip there is nothing to fetch, but the loading flags must still be cleared so
         // the spinners stop.
         if (chipId.isEmpty()) {
-            onResult { it.copy(loading = false, loadingMore = false) }
+            onResult { it.copy(loading = false, loadingMore = false, refreshing = false) }
             return
         }
         // The name may be null if the chip is not in the current categories. Tracking then sends

@@ -62,6 +62,11 @@ class HomeViewModelTest {
         assertNotNull(viewModel.stateFlow.value.error)
         assertTrue(viewModel.stateFlow.value.feedItems.isEmpty())
 
+        // A refresh while the server is still away ends without a chip to load: the spinner stops.
+        viewModel.onPullRefresh()
+        graph.waitFor { viewModel.stateFlow.value.refreshing }
+        graph.waitFor { !viewModel.stateFlow.value.refreshing }
+
         // The server is back; the screen's retry (and pull to refresh) is HomeViewModel.refresh.
         val server = StandInServer(port, Seed.load()).start()
         try {
