@@ -1,17 +1,29 @@
-// Stands in for a merged lambda class of Compose under its obfuscated name: variant 20 is LazyGridIntervalContent.item's span lambda (the item's span from the caller's span lambda, whatever the index).
+// Stands in for a merged lambda class of Compose under its obfuscated name: variant 20 is LazyGridIntervalContent.item's span lambda (the item's span from the caller's span lambda, whatever the index); variant 6 is glide-compose's layout restart lambda (app/util/ComposeHelpers.glideLayout again).
 package a1;
 
 public final class n_2 implements ec.Function2 {
     private final int variant;
     private final Object captured;
+    private final int changed;
 
     public n_2(int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
+        this.changed = 0;
+    }
+
+    public n_2(int changed, int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object scope, Object index) {
+        if (variant == 6) {
+            app.util.ComposeHelpers.glideLayout((r_2) captured, (o0.o_2) scope, o0.b_2.C(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (variant == 20) {
             return ((kotlin.jvm.functions.Function1) captured).invoke(scope);
         }

@@ -14,4 +14,9 @@ public final class m_2 {
     public o_2 j(Object src) {
         return o_2.of(gson.toJsonTree(src));
     }
+
+    /** fromJson(reader, typeToken) */
+    public Object c(java.io.Reader reader, l9.a_2<?> typeToken) {
+        return gson.fromJson(reader, com.google.gson.reflect.TypeToken.get(typeToken.a));
+    }
 }

@@ -1,7 +1,8 @@
-// Stands in for androidx.navigation.NavOptionsBuilder under its obfuscated name (b = launchSingleTop, c = restoreState, d = popUpToId, e = popUpToRoute, f = inclusive, g = saveState).
+// Stands in for androidx.navigation.NavOptionsBuilder under its obfuscated name (a = its NavOptions.Builder, b = launchSingleTop, c = restoreState, d = popUpToId, e = popUpToRoute, f = inclusive, g = saveState).
 package h6;
 
 public class e0_2 {
+    public final c0_2 a = new c0_2();
     public boolean b;
     public boolean c;
     public int d;

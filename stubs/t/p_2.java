@@ -6,7 +6,7 @@ import compose.host.Policy;
 
 public final class p_2 {
     /** The policy of a box without content. */
-    public static final Policy c = new Policy("Box", a1.d_2.a, false);
+    public static final r_2 c = new r_2(a1.d_2.a, false);
 
     private p_2() {
     }

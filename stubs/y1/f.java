@@ -1,4 +1,4 @@
-// Stands in for Compose UI's node depth comparator under an obfuscated name (b = the instance).
+// Stands in for Compose UI's node depth comparator under an obfuscated name (b = the instance), merged with DelegatableNodeKt's helpers (x = requireLayoutNode, w = requireCoordinator, f = pop of a MutableVector).
 package y1;
 
 import java.util.Comparator;
@@ -9,5 +9,25 @@ public final class f implements Comparator<g0_2> {
     @Override
     public int compare(g0_2 a, g0_2 b) {
         return Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    }
+
+    /** requireLayoutNode: only reached for an attached node, and the stand-in attaches none. */
+    public static g0_2 x(m_2 node) {
+        throw new IllegalStateException("requireLayoutNode: the Compose stand-in attaches no modifier nodes");
+    }
+
+    /** requireCoordinator: only reached for an attached node, and the stand-in attaches none. */
+    public static c1_2 w(m_2 node) {
+        throw new IllegalStateException("requireCoordinator: the Compose stand-in attaches no modifier nodes");
+    }
+
+    /** pop: the last item of the vector, removed, or null when there is none. */
+    public static a1.q_2 f(q0.e_2 vector) {
+        if (vector == null || vector.c == 0) {
+            return null;
+        }
+        a1.q_2 last = (a1.q_2) vector.a[--vector.c];
+        vector.a[vector.c] = null;
+        return last;
     }
 }

@@ -58,4 +58,12 @@ public class g0_2 {
     public boolean H() {
         return true;
     }
+
+    /** nodes: the modifier node chain (the stand-in keeps none). */
+    public y0_2 F;
+
+    /** parent: the stand-in keeps no links from a node up to its parent. */
+    public g0_2 u() {
+        return null;
+    }
 }

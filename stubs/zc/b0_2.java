@@ -1,4 +1,4 @@
-// Stands in for okhttp3.ResponseBody under its obfuscated name (k = contentLength, z = source; the source's b0 = inputStream).
+// Stands in for okhttp3.ResponseBody under its obfuscated name (k = contentLength, z = source; the source's b0 = inputStream; v = contentType, d = charStream).
 package zc;
 
 import java.io.Closeable;
@@ -42,5 +42,10 @@ public final class b0_2 implements Closeable {
     /** charStream */
     public java.io.Reader d() {
         return body.charStream();
+    }
+
+    /** contentType */
+    public q_2 v() {
+        return q_2.of(body.contentType());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Response under its obfuscated name (d() = isSuccessful, d = code, g = body).
+// Stands in for okhttp3.Response under its obfuscated name (d() = isSuccessful, d = code, g = body, v = a peek at the whole body that leaves it unread).
 package zc;
 
 import java.io.Closeable;
@@ -22,5 +22,14 @@ public final class z_2 implements Closeable {
     @Override
     public void close() {
         response.close();
+    }
+
+    /** peekBody(Long.MAX_VALUE): the body's content for reading, leaving the body itself unread. */
+    public b0_2 v() {
+        try {
+            return new b0_2(response.peekBody(Long.MAX_VALUE));
+        } catch (java.io.IOException error) {
+            throw new java.io.UncheckedIOException(error);
+        }
     }
 }

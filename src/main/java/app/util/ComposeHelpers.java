@@ -85,7 +85,7 @@ import t.d1_2;
 import t.e1_2;
 
 import tabs.MainScaffoldRestart;
-import tabs.MainTab;
+import app.paywall.ui.TabType;
 import tabs.ScaffoldLambdas;
 
 import app.paywall.h_2;
@@ -985,7 +985,7 @@ abstract public class ComposeHelpers {
         }
     }
 
-    public static final void mainScaffold(MainTab selectedTab, c_2 onSelectTab, a1.r_2 modifier, ec.e_2 snackbarHost,
+    public static final void mainScaffold(TabType selectedTab, c_2 onSelectTab, a1.r_2 modifier, ec.e_2 snackbarHost,
             w0.c_2 content, o0.o_2 composer, int changed, int defaults) {
         composer.V(213753481);
         int dirty;

@@ -1,0 +1,21 @@
+// Stands in for Glide's RequestBuilder<Drawable> under its obfuscated name (x = load), over the real builder; it keeps the model it loads so the Compose stand-in can record the image.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class i_2 extends d8.a_2 {
+    /** The model handed to load (a URL, resource id, file...). */
+    public Object model;
+
+    public i_2(Glide glide, k_2 requestManager, Class<Drawable> transcodeClass, Context context) {
+        super(glide, requestManager.manager, transcodeClass, context);
+    }
+
+    /** load(model) */
+    public i_2 x(Object model) {
+        i_2 builder = (i_2) load(model);
+        builder.model = model;
+        return builder;
+    }
+}

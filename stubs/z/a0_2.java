@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.pager.PagerState under its obfuscated name (j = layoutInfo, o = reverse layout, n = the pending scroll delta as a packed Offset).
+package z;
+
+public abstract class a0_2 {
+    /** layoutInfo */
+    public abstract Layout j();
+
+    /** whether the layout is reversed */
+    public abstract boolean o();
+
+    /** the pending scroll delta, x in the high and y in the low 32 bits */
+    public abstract long n();
+
+    /** PagerLayoutInfo (e = orientation). */
+    public static class Layout {
+        public final p.a1_2 e;
+
+        public Layout(p.a1_2 orientation) {
+            this.e = orientation;
+        }
+    }
+}
