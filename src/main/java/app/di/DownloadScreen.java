@@ -7,7 +7,7 @@ import androidx.lifecycle.x0_2;
 
 import app.wallpaper.ui.LoginWebHandler;
 
-import e4.LoginGatePolicy;
+import oneclick.OneClickLoginCoordinator;
 
 import app.auth.SessionEvents;
 
@@ -40,7 +40,7 @@ public abstract class DownloadScreen {
      * a success dialog on SUCCESS or PARTIAL_SUCCESS, and g4_2 on FAILED or CANCELLED. An empty
      * map draws nothing.
      */
-    public static final void downloadOverlay(app.download.DownloadManager downloadManager, a1.r_2 modifier, o0.o_2 composer,
+    public static final void DownloadStatusDialog(app.download.DownloadManager downloadManager, a1.r_2 modifier, o0.o_2 composer,
             int changed) {
         composer.V(1785480986);
         // Mask 0x13 keeps the values 1, 2 and 16, and the result must be 18: 2 and 16 present, 1
@@ -78,12 +78,12 @@ public abstract class DownloadScreen {
                 }
             }
             app.download.DownloadBatchState downloadBatchState = (app.download.DownloadBatchState) last;
-            // With no batch, a p_2 ending in 0 is stored and the method returns. The p_2 ending in
+            // With no batch, a ScreenContent2 ending in 0 is stored and the method returns. The ScreenContent2 ending in
             // 1 at the end is therefore never reached, so each call stores only one.
             if (downloadBatchState == null) {
                 n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new p_2(downloadManager, modifier, changed, 0);
+                    scope.d = new ScreenContent2(downloadManager, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -103,7 +103,7 @@ public abstract class DownloadScreen {
             if (status != failedStatus && status != cancelledStatus) {
                 failed = false;
             }
-            String requestID = downloadBatchState.requestID;
+            String requestID = downloadBatchState.requestId;
             Boolean finishedKey = finished;
             Boolean failedKey = failed;
             composer.T(-1224400529);
@@ -126,10 +126,10 @@ public abstract class DownloadScreen {
                 // Each branch opens with composer.T and closes with composer.p(false), so all
                 // three make the same calls. Keep them paired when editing a branch.
                 composer.T(-2139665261);
-                Iterable downloadStates = downloadBatchState.downloadStates;
+                Iterable downloadStates = downloadBatchState.resources;
                 ArrayList percentCompleted = new ArrayList<>(rb.o_2.d0(downloadStates, 10));
                 for (app.download.ResourceDownloadState state : (Iterable<app.download.ResourceDownloadState>) downloadStates) {
-                    percentCompleted.add(Integer.valueOf(state.states));
+                    percentCompleted.add(Integer.valueOf(state.progress));
                 }
                 int size = percentCompleted.size();
                 double sum = 0.0;
@@ -176,7 +176,7 @@ public abstract class DownloadScreen {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p_2(downloadManager, modifier, changed, 1);
+            scope.d = new ScreenContent2(downloadManager, modifier, changed, 1);
         }
     }
 
@@ -185,9 +185,9 @@ public abstract class DownloadScreen {
      * flows. It then passes the content to u2_2.a and, in this order, the loading overlay, the
      * consent dialog and the consent-required dialog, each only when its own condition holds.
      */
-    public static final void mainScreen(app.consent.ConsentManager consentManager, List bottomTabList, String currentRoute,
+    public static final void DownloadContent(app.consent.ConsentManager consentManager, List bottomTabList, String currentRoute,
             ec.a_2 onAgreeCallback, ec.a_2 onDismissCallback, SessionEvents sessionEvents,
-            LoginGatePolicy loginGatePolicy, app.download.DownloadManager downloadManager,
+            OneClickLoginCoordinator loginGatePolicy, app.download.DownloadManager downloadManager,
             com.miderel.core.config.BridgeDomainChecker bridgeDomainChecker,
             com.miderel.core.config.WebLoginGate webLoginGate, app.auth.LoginManager loginManager, o0.o_2 composer,
             int changed) {
@@ -287,7 +287,7 @@ public abstract class DownloadScreen {
                     | composer.i(coroutineScope) | (bridgeBits == 67108864 || composer.i(bridgeDomainChecker));
             Object tabHandlerHolder = composer.H();
             if (tabHandlerChanged || tabHandlerHolder == empty) {
-                tabHandlerHolder = new ab.d_2(routeHandler, bottomTabList, coroutineScope, bridgeDomainChecker, 2);
+                tabHandlerHolder = new app.search.ClickActionHandler(routeHandler, bottomTabList, coroutineScope, bridgeDomainChecker, 2);
                 composer.e0(tabHandlerHolder);
             }
             ec.c_2 tabHandler = (ec.c_2) tabHandlerHolder;
@@ -300,7 +300,7 @@ public abstract class DownloadScreen {
             boolean agreeEffectChanged = consentChanged | agreeBits == 2048;
             Object agreeEffectHolder = composer.H();
             if (agreeEffectChanged || agreeEffectHolder == empty) {
-                agreeEffectHolder = new androidx.lifecycle.q_2(onAgreeCallback, consentState, null, 2);
+                agreeEffectHolder = new androidx.lifecycle.LifecycleSuspendLambda(onAgreeCallback, consentState, null, 2);
                 composer.e0(agreeEffectHolder);
             }
             ec.e_2 agreeEffect = (ec.e_2) agreeEffectHolder;
@@ -368,7 +368,7 @@ public abstract class DownloadScreen {
                     | composer.g(loginHandler) | composer.i(navigate);
             Object webLoginHolder = composer.H();
             if (webLoginChanged || webLoginHolder == empty) {
-                webLoginHolder = new n_2(coroutineScope, webLoginGate, loginManager, loginHandler, navigate,
+                webLoginHolder = new UrlOpenAction(coroutineScope, webLoginGate, loginManager, loginHandler, navigate,
                         pendingRequest);
                 composer.e0(webLoginHolder);
             }
@@ -420,7 +420,7 @@ public abstract class DownloadScreen {
             boolean upgradeChanged = composer.g(consentState) | composer.i(upgradeViewModel);
             Object upgradeEffectHolder = composer.H();
             if (upgradeChanged || upgradeEffectHolder == empty) {
-                upgradeEffectHolder = new androidx.lifecycle.q_2(upgradeViewModel, consentState, null, 3);
+                upgradeEffectHolder = new androidx.lifecycle.LifecycleSuspendLambda(upgradeViewModel, consentState, null, 3);
                 composer.e0(upgradeEffectHolder);
             }
             ec.e_2 upgradeEffect = (ec.e_2) upgradeEffectHolder;
@@ -475,7 +475,7 @@ public abstract class DownloadScreen {
             // the same pass.
             u2_2.a(null, null, null, null, null, 0, 0L, 0L, new t.b0_2(),
                     w0.d_2.d(-1292620257,
-                    new k0_2(navController, currentRoute, currentId, webLogin, tabHandler, consentManager,
+                    new PaddedContent(navController, currentRoute, currentId, webLogin, tabHandler, consentManager,
                             onAgreeCallback, onDismissCallback, loginHandler, routeHandler, upgradeViewModel,
                             consentGuard, downloadManager, pendingRequest), composer), composer,
                     805306368, 255);
@@ -546,7 +546,7 @@ public abstract class DownloadScreen {
                 boolean disagreeChanged = composer.i(consentManager);
                 Object disagreeHolder = composer.H();
                 if (disagreeChanged || disagreeHolder == empty) {
-                    disagreeHolder = new a7.f(12, consentManager);
+                    disagreeHolder = new app.storage.ResultSupplier(12, consentManager);
                     composer.e0(disagreeHolder);
                 }
                 ec.a_2 onDisagree = (ec.a_2) disagreeHolder;
@@ -583,21 +583,21 @@ public abstract class DownloadScreen {
                 ec.a_2 onAccept = (ec.a_2) acceptHolder;
                 Object closeHolder = z1.i0.a(5004770, composer, false);
                 if (closeHolder == empty) {
-                    closeHolder = new com.miderel.feature.paywall.j_2(3, consentRequiredVisible);
+                    closeHolder = new com.miderel.feature.paywall.ValueSetterAction(3, (androidx.compose.runtime.MutableState) consentRequiredVisible);
                     composer.e0(closeHolder);
                 }
                 ec.a_2 onClose = (ec.a_2) closeHolder;
                 boolean firstLinkChanged = l6.b_2.u(composer, false, -1633490746, navController);
                 Object firstLinkHolder = composer.H();
                 if (firstLinkChanged || firstLinkHolder == empty) {
-                    firstLinkHolder = new q_2(navController, consentRequiredVisible, 0);
+                    firstLinkHolder = new AgreementClickAction(navController, consentRequiredVisible, 0);
                     composer.e0(firstLinkHolder);
                 }
                 ec.a_2 onFirstLink = (ec.a_2) firstLinkHolder;
                 boolean secondLinkChanged = l6.b_2.u(composer, false, -1633490746, navController);
                 Object secondLinkHolder = composer.H();
                 if (secondLinkChanged || secondLinkHolder == empty) {
-                    secondLinkHolder = new q_2(navController, consentRequiredVisible, 1);
+                    secondLinkHolder = new AgreementClickAction(navController, consentRequiredVisible, 1);
                     composer.e0(secondLinkHolder);
                 }
                 ec.a_2 onSecondLink = (ec.a_2) secondLinkHolder;
@@ -605,11 +605,11 @@ public abstract class DownloadScreen {
                 hd.ConsentRequiredDialog.show(onAccept, onClose, onFirstLink, onSecondLink, composer, 48);
             }
         }
-        // Runs after both the skip path and the full body, storing an r_2 built from the same
+        // Runs after both the skip path and the full body, storing a ContentBridge built from the same
         // arguments and the original changed.
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r_2(consentManager, bottomTabList, currentRoute, onAgreeCallback, onDismissCallback,
+            scope.d = new ContentBridge(consentManager, bottomTabList, currentRoute, onAgreeCallback, onDismissCallback,
                     sessionEvents, loginGatePolicy, downloadManager, bridgeDomainChecker, webLoginGate, loginManager,
                     changed);
         }
@@ -622,7 +622,7 @@ public abstract class DownloadScreen {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFlag(w0_2 state, boolean value) {
+    public static final void writeFlag(w0_2 state, boolean value) {
         state.setValue(value);
     }
 }
