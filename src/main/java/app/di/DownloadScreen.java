@@ -277,7 +277,7 @@ public abstract class DownloadScreen {
             boolean routeHandlerChanged = composer.g(currentId) | composer.i(navController);
             Object routeHandlerHolder = composer.H();
             if (routeHandlerChanged || routeHandlerHolder == empty) {
-                routeHandlerHolder = new ca.w0_2(6, currentId, navController);
+                routeHandlerHolder = new app.wallpaper.ui.ErrorEvent(6, currentId, navController);
                 composer.e0(routeHandlerHolder);
             }
             ec.c_2 routeHandler = (ec.c_2) routeHandlerHolder;
@@ -575,7 +575,7 @@ public abstract class DownloadScreen {
                 boolean acceptChanged = composer.i(consentManager) | agreeBits == 2048 | (dirty & 0xe000) == 16384;
                 Object acceptHolder = composer.H();
                 if (acceptChanged || acceptHolder == empty) {
-                    ka.e_2 acceptTask = new ka.e_2(consentManager, onAgreeCallback, onDismissCallback,
+                    app.action.LoginDialogAction acceptTask = new app.action.LoginDialogAction(consentManager, onAgreeCallback, onDismissCallback,
                             consentRequiredVisible, 2);
                     composer.e0(acceptTask);
                     acceptHolder = acceptTask;
