@@ -156,12 +156,12 @@ public abstract class DownloadScreen {
                     averageOrNull = null;
                 }
                 Integer progress = averageOrNull != null ? (int) averageOrNull.doubleValue() : 0;
-                pd.MathUtils.statusDialog(new app.wallpaper.ui.Progress("正在下载…", progress, null, "global_download_dialog"),
+                dialogs.MathUtils.statusDialog(new app.wallpaper.ui.Progress("正在下载…", progress, null, "global_download_dialog"),
                         composer, 0);
                 composer.p(false);
             } else if (!failed) {
                 composer.T(-2139650662);
-                pd.MathUtils.statusDialog(new app.wallpaper.ui.Success(status == partialSuccess ? "部分资源下载完成" : "资源下载完成",
+                dialogs.MathUtils.statusDialog(new app.wallpaper.ui.Success(status == partialSuccess ? "部分资源下载完成" : "资源下载完成",
                         "global_download_success_dialog"), composer, 0);
                 composer.p(false);
             } else {
@@ -565,7 +565,7 @@ public abstract class DownloadScreen {
                 }
                 ec.a_2 onSecondLink = (ec.a_2) secondLinkHolder;
                 composer.p(false);
-                pd.MathUtils.consentDialog(onAgree, onDisagree, onFirstLink, onSecondLink, null, composer, 0);
+                dialogs.MathUtils.showDialog(onAgree, onDisagree, onFirstLink, onSecondLink, null, composer, 0);
             }
             composer.p(false);
             // Driven only by consentRequiredVisible, which starts false and is handed to
