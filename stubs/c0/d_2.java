@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name: a shape, recorded by description.
 package c0;
 
-public class d_2 implements h1.h0_2 {
+public class d_2 implements h1.h0_2, shape.Shape {
     private final String description;
 
     public d_2(String description) {

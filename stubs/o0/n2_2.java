@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.CompositionLocal under its obfuscated name: a value a composable reads (composer.k) from the nearest provider above it, else its default.
 package o0;
 
-public abstract class n2_2 implements uistate.CompositionKey {
+public abstract class n2_2 implements uistate.CompositionKey, runtime.LocalKey {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

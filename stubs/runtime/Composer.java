@@ -5,4 +5,9 @@ public abstract class Composer extends runtime.ComposerImpl {
     protected Composer(compose.host.ComposeHost host) {
         super(host);
     }
+
+    /** consume(local) where the local is typed by its invented name */
+    public final Object consume(LocalKey local) {
+        return k((o0.n2_2) local);
+    }
 }

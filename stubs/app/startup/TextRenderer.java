@@ -46,4 +46,12 @@ public final class TextRenderer {
             int minLines, Object style, o0.o_2 composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, composer);
     }
+
+    /** Text(AnnotatedString) with inlineContent and onTextLayout. */
+    public static void renderAnnotated(Object text, a1.r_2 modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, o0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        text(text, modifier, color, fontSize, composer);
+    }
 }

@@ -3,7 +3,7 @@ package compose.host;
 
 import java.util.Arrays;
 
-public class Policy implements w1.j0_2, t.t_2, t.e1_2 {
+public class Policy implements w1.j0_2, t.t_2, t.e1_2, measure.MeasurePolicy, arrangement.SourceProvider {
     public final String kind;
     public final Object[] args;
 

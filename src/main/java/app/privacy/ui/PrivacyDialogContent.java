@@ -323,10 +323,10 @@ public final class PrivacyDialogContent implements Function2 {
                     LocalKey themeKey = TokenDefaults.defaultTextStyle;
                     // The theme local is consumed again for the decline text further down; both
                     // reads use the same key.
-                    TextRenderer.render("隐私政策与用户服务协议", null, ((TokenSet) composer3.consume(themeKey)).palette.titleColor, j14, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer3, 199686, 6, 130002);
+                    TextRenderer.render("隐私政策与用户服务协议", null, ((TokenSet) composer3.consume(themeKey)).palette.textPrimary, j14, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer3, 199686, 6, 130002);
                     MathUtils.renderLink(this.onDismiss, function03, composer3, 0);
                     ActionButton.button("同意并继续", function04, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ButtonStyle.Primary, false, 0.0F, composer3, 3462, 48);
-                    long j15 = ((TokenSet) composer3.consume(themeKey)).palette.bodyColor;
+                    long j15 = ((TokenSet) composer3.consume(themeKey)).palette.textSecondary;
                     long j16 = TextUnits.sp(13);
                     long lineHeight = TextUnits.sp(18);
                     TextOverflow bodyWeight = TextOverflow.Clip;
@@ -344,7 +344,7 @@ public final class PrivacyDialogContent implements Function2 {
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 3) != 2 || !composer4.isSkipping()) {
                     Modifier cardModifier = ClipModifier.clip(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), ShapeDefaults.rounded(32));
-                    long backgroundColor = ((TokenSet) composer4.consume(TokenDefaults.defaultTextStyle)).palette.backgroundColor;
+                    long backgroundColor = ((TokenSet) composer4.consume(TokenDefaults.defaultTextStyle)).palette.bgSurface;
                     Function0 disagreeClick = (Function0) this.onDisagree;
                     Function0 privacyClick = (Function0) this.onAgree;
                     Function0 agreementClick = (Function0) this.onAgreementClick;
