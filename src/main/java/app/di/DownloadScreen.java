@@ -522,7 +522,7 @@ public abstract class DownloadScreen {
                     a3.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 o0.b_2.z(y1.j_2.d, materialized, composer);
-                j2_2.a(null, ((miderel.theme.AppTheme) composer.k(miderel.theme.AppThemeLocals.localAppTheme)).colors.primary, 0.0F, 0L, 0,
+                j2_2.a(null, ((miderel.theme.TokenSet) composer.k(miderel.theme.TokenDefaults.defaultTextStyle)).palette.brandPrimary, 0.0F, 0L, 0,
                         composer, 0, 29);
                 composer.p(true);
             }
