@@ -20,7 +20,7 @@ import qb.Unit;
  * The fields mean different things by kind. Kinds 0 and 1 hold login state and callbacks; other
  * kinds hold consent objects and two follow-ups.
  */
-public final class LoginDialogAction implements Function0 {
+public final class LoginDialogAction implements ec.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -48,7 +48,7 @@ import timber.log.Timber;
  * One Function0 whose behaviour is chosen by id; target is cast to the type each case expects, so
  * pairing an id with the wrong target throws ClassCastException when invoked.
  */
-public final class ResultSupplier implements Function0 {
+public final class ResultSupplier implements functions.Function0 {
     public final int id;
     public final Object target;
 

@@ -14,7 +14,7 @@ import app.di.DownloadScreen;
  * One fixed action per actionIndex, applied to the given state. Indexes with the same effect stay
  * distinct, so changing one does not change its callers.
  */
-public final class ValueSetterAction implements Function0 {
+public final class ValueSetterAction implements functions.Function0 {
     public final int actionIndex;
     public final MutableState state;
 
