@@ -36,7 +36,7 @@ public final class ValueSetterAction implements functions.Function0 {
                 // Here the state must hold a Function0, and its result is returned as a Set.
                 return (Set) ((Function0) this.state.getValue()).invoke();
             case 3:
-                DownloadScreen.setModalVisible(this.state, false);
+                DownloadScreen.writeFlag(this.state, false);
                 return Unit.INSTANCE;
             case 4:
                 this.state.setValue(PolicySection.PRIVACY);
