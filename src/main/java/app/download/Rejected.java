@@ -9,6 +9,10 @@ public final class Rejected implements DownloadOutcome {
         this.message = message;
     }
 
+    public final String getMessage() {
+        return message;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -1,6 +1,6 @@
 package com.miderel.feature.paywall;
 
-import e9.Gson;
+import com.google.gson.Gson;
 import fc.Equality;
 import nc.RegexPattern;
 import rb.ListUtils;
@@ -24,7 +24,7 @@ public abstract class BridgeConstants {
      * Accepts 1 to 128 characters made of ASCII letters, digits, dot, underscore, colon or hyphen.
      * An empty string does not match.
      */
-    public static final RegexPattern namePattern = new RegexPattern("^[A-Za-z0-9._:-]{1,128}$");
+    public static final RegexPattern requestIdPattern = new RegexPattern("^[A-Za-z0-9._:-]{1,128}$");
 
     /**
      * Serializes code, message and data as a BridgeResponse to a JSON string.
@@ -32,7 +32,7 @@ public abstract class BridgeConstants {
     public static final String toResponseJson(Gson gson, int code, String message, Object data) {
         Equality.e(gson, "gson");
         Equality.e(message, "message");
-        String json = gson.g(new BridgeResponse(code, message, data));
+        String json = gson.toJson(new BridgeResponse(code, message, data));
         Equality.d(json, "toJson(...)");
         return json;
     }

@@ -25,6 +25,14 @@ public final class BridgeOrigin {
         this.origin = ResourceState.i("https://", host, portStr);
     }
 
+    public final String getHost() {
+        return this.host;
+    }
+
+    public final String getOrigin() {
+        return this.origin;
+    }
+
     public final boolean matchesUri(Uri uri) {
         boolean b = StringsKt.T(uri.getScheme(), "https", true);
         boolean bT = StringsKt.T(uri.getHost(), this.host, true);

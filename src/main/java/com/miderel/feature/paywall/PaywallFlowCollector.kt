@@ -45,10 +45,10 @@ class PaywallFlowCollector(
             0 -> {
                 val result = value as BridgeResult
                 when (result) {
-                    is BridgeResult.Intercept -> {
+                    is H5TokenResult -> {
                         val web = receiver as PaywallWebController?
                         if (web != null) {
-                            web.dispatchToPage("onH5Token", result.responseJson)
+                            web.dispatchToPage("onH5Token", result.json)
                         }
                     }
                     is BridgeResult.Fallback -> (delegate as () -> Unit).invoke()

@@ -30,6 +30,7 @@ import app.model.CancelledMarker as Loading
 import app.model.QueryResult
 import app.model.SourceContext
 import app.model.Success
+import com.miderel.feature.paywall.BridgeResult as PaywallEvent
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -239,7 +240,7 @@ class PaywallViewModel(
         if (downloadTriggered.compareAndSet(false, true)) {
             // trySend never suspends, so this works from non-suspending code; its result is
             // ignored.
-            eventChannel.trySend(PaywallEvent.EntitlementGranted)
+            eventChannel.trySend(PaywallEvent.Fallback.INSTANCE)
         }
     }
 

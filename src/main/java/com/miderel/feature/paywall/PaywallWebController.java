@@ -16,9 +16,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import download.Accepted;
+import app.download.Accepted;
 import app.download.DownloadOutcome;
-import download.Duplicate;
+import app.download.Duplicate;
 import app.download.Rejected;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import app.storage.ResultSupplier;
-import ui.PaywallWebChromeClient;
+import app.wallpaper.ui.WebChromeBridge;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -59,9 +59,9 @@ public final class PaywallWebController {
     public final BridgeBaseInfo baseInfo;
     public final Function0<Unit> closeWindowAction;
     public final Function2<DownloadResourceParams, String, DownloadOutcome> downloadResourceHandler;
-    public final Function2 onBackPressedCallback;
-    public final Function2 onFinishCallback;
-    public final Function2 onNavigateCallback;
+    public final Function1<String, Unit> onBackPressedCallback;
+    public final Function1<Boolean, Unit> onFinishCallback;
+    public final Function1<Integer, Unit> onNavigateCallback;
     public final boolean webMessageListenerSupported;
     public final boolean documentStartScriptSupported;
     public final Lazy documentStartScript;
@@ -86,9 +86,9 @@ public final class PaywallWebController {
             Function1<String, Unit> requestH5Token,
             Function2<DownloadResourceParams, String, DownloadOutcome> downloadResource,
             Function1<SyncOrderResultParams, Unit> syncOrderResult,
-            Function2 onBackPressed,
-            Function2 onNavigate,
-            Function2 onFinish
+            Function1<String, Unit> onBackPressed,
+            Function1<Integer, Unit> onNavigate,
+            Function1<Boolean, Unit> onFinish
     ) {
         Gson gson = new Gson();
         this.pageUrl = url;
@@ -172,7 +172,7 @@ public final class PaywallWebController {
         instance.setAcceptCookie(true);
         instance.setAcceptThirdPartyCookies(webView, true);
         webView.setWebViewClient(new PaywallWebViewClient(this));
-        webView.setWebChromeClient(new PaywallWebChromeClient(1, this));
+        webView.setWebChromeClient(new WebChromeBridge(1, this));
         // The listener is visible only to the controller's origin. The page reaches it as
         // window.MiderelNativeBridge, the name the bridge script posts to.
         if (this.webMessageListenerSupported) {
@@ -248,7 +248,7 @@ public final class PaywallWebController {
     public final void handleBridgeMessage(String str) {
         Gson gson = this.gson;
         try {
-            PaywallWebController$BridgeCommand command = gson.fromJson(str, PaywallWebController$BridgeCommand.class);
+            BridgeCommand command = gson.fromJson(str, BridgeCommand.class);
             String method = command.getMethod();
             // A string switch. Equal hashes are confirmed with equals(), and unknown methods do
             // nothing.
@@ -385,6 +385,25 @@ public final class PaywallWebController {
         // handled the message. KuYinExt is frozen, so page code cannot replace its methods.
         String trimIndent = StringsKt.trimIndent("\n            (() => {\n              if (window.top !== window) return;\n              const nativeBridge = window.MiderelNativeBridge;\n              const response = (code, message, data) => JSON.stringify({code, message, data: data || null});\n              const parse = raw => typeof raw === 'string' ? JSON.parse(raw) : raw;\n              const requestId = raw => {\n                const value = parse(raw);\n                if (!value || !/^[A-Za-z0-9._:-]{1,128}$/.test(value.requestId || '')) throw new Error('requestId 格式错误');\n                return value;\n              };\n              const post = (method, params) => nativeBridge.postMessage(JSON.stringify({method, params: params || {}}));\n              window.KuYinExt = Object.freeze({\n                setTitle(title) { post('setTitle', {title: String(title || '')}); return response(0, 'success'); },\n                closeWindow() { post('closeWindow'); return response(0, 'success'); },\n                getBaseInfo() { return " + gson.toJson(BridgeConstants.toResponseJson(gson, 0, "success", jsonObject)) + "; },\n                requestH5Token(raw) {\n                  try { const p = requestId(raw); post('requestH5Token', p); return response(0, 'accepted', {accepted: true, requestId: p.requestId}); }\n                  catch (e) { return response(1001, e.message); }\n                },\n                downloadResource(raw) {\n                  try { const p = requestId(raw); post('downloadResource', p); return response(0, 'accepted', {accepted: true, requestId: p.requestId}); }\n                  catch (e) { return response(1001, e.message); }\n                },\n                syncOrderResult(raw) {\n                  try { const p = requestId(raw); post('syncOrderResult', p); return response(0, 'accepted', {accepted: true, requestId: p.requestId}); }\n                  catch (e) { return response(1001, e.message); }\n                },\n                interceptBackEvent(intercept) { post('interceptBackEvent', {intercept: Boolean(intercept)}); return response(0, 'success'); }\n              });\n            })();\n        ");
         return trimIndent;
+    }
+
+    /** JS bridge 命令：方法名及可选参数。 */
+    private static final class BridgeCommand {
+        private final String method;
+        private final JsonObject params;
+
+        BridgeCommand(String method, JsonObject params) {
+            this.method = method;
+            this.params = params;
+        }
+
+        public String getMethod() {
+            return method;
+        }
+
+        public JsonObject getParams() {
+            return params;
+        }
     }
 
     // Rethrows a checked exception without declaring it.

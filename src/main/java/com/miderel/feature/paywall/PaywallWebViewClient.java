@@ -36,7 +36,7 @@ public final class PaywallWebViewClient extends WebViewClient {
         // Returning true tells the system the crash was handled. The WebView is destroyed first,
         // so the close action never sees a dead view.
         host.destroyWebView();
-        host.closeWindowAction.b();
+        host.closeWindowAction.invoke();
         return true;
     }
 

@@ -1,0 +1,100 @@
+package com.miderel.feature.paywall
+
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import app.auth.SessionGraph
+import app.auth.StandInRule
+import app.di.ViewModelGraph
+import app.network.AppRuntimeConfigHolder
+import com.google.gson.Gson
+import com.miderel.base.network.protocol.api.TradeApi
+import com.miderel.core.pay.CarrierOrderRegistry
+import com.miderel.core.pay.RetrofitTradeRemoteSource
+import com.miderel.core.pay.TradeRepository
+import app.download.DownloadManager
+import app.download.WallpaperDownloader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The paywall page's native side: PaywallViewModel as ServiceFactory2 case 13 builds it, and the bridge's rules. */
+@RunWith(RobolectricTestRunner::class)
+class PaywallViewModelTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    @Test
+    fun thePaywallOpensAtTheConfiguredSubscribePageAndHandsBackOnlyOnceTheServerGrantsTheWallpaper() {
+        val server = standIn.server
+        val session = SessionGraph(RuntimeEnvironment.getApplication())
+        session.consentManager.grantConsent(System.currentTimeMillis(), null)
+        val graph = ViewModelGraph(session)
+        val phone = "13800000051"
+        session.smsLogin(server, phone)
+        val registry = CarrierOrderRegistry()
+        val trade = TradeRepository(
+            RetrofitTradeRemoteSource(session.retrofit.create(TradeApi::class.java), session.commonParams, session.gson),
+            registry,
+        )
+        val downloads = DownloadManager(WallpaperDownloader(RuntimeEnvironment.getApplication(), OkHttpClient()))
+        fun paywall() = PaywallViewModel(
+            SavedStateHandle(mapOf("wallpaperId" to "v03", "src" to "detail")), graph.remoteConfigStore,
+            session.loginRepository, session.loginManager, session.commonParams,
+            AppRuntimeConfigHolder(session.runtimeConfig), downloads, trade, registry, session.gson,
+        )
+        val screen = CoroutineScope(Dispatchers.Main)
+        val events = mutableListOf<BridgeResult>()
+
+        // Unpaid: the page opens at the runtime config's subscribe address, and nothing is handed back.
+        val unpaid = paywall()
+        screen.launch { unpaid.eventFlow.collect { events += it } }
+        graph.waitFor { !unpaid.uiState.value.loading }
+        assertEquals(null, unpaid.uiState.value.errorMessage)
+        assertEquals("${server.baseUrl()}h5/subscribe.html", unpaid.uiState.value.pageUrl)
+        assertEquals("v03", unpaid.wallpaperId)
+        assertFalse(runBlocking { unpaid.checkEntitlement() })
+        assertTrue(events.isEmpty())
+
+        // The test's own grant on the server stand-in: the entitlement check hands back once.
+        server.grantResource(phone, "v03")
+        val granted = paywall()
+        screen.launch { granted.eventFlow.collect { events += it } }
+        graph.waitFor { events.isNotEmpty() }
+        assertTrue(runBlocking { granted.checkEntitlement() })
+        screen.cancel()
+        assertEquals(listOf<BridgeResult>(BridgeResult.Fallback.INSTANCE), events)
+    }
+
+    @Test
+    fun theBridgeTakesOnlyTheExactHttpsOriginAndWellFormedRequestIds() {
+        val origin = BridgeOrigin("pay.example.com", -1)
+        assertEquals("https://pay.example.com", origin.origin)
+        assertTrue(origin.matchesUri(Uri.parse("https://PAY.example.com/h5/subscribe.html")))
+        assertTrue(origin.matchesUri(Uri.parse("https://pay.example.com:443/x")))
+        assertFalse(origin.matchesUri(Uri.parse("http://pay.example.com/x")))
+        assertFalse(origin.matchesUri(Uri.parse("https://pay.example.com:8443/x")))
+        assertFalse(origin.matchesUri(Uri.parse("https://evil.example.com/x")))
+        assertFalse(origin.matchesUri(Uri.parse("https://pay.example.com.evil.com/x")))
+        assertTrue(BridgeOrigin("127.0.0.1", 8443).matchesUri(Uri.parse("https://127.0.0.1:8443/")))
+
+        assertTrue(BridgeConstants.requestIdPattern.matches("req-1:a_b.c"))
+        assertFalse(BridgeConstants.requestIdPattern.matches(""))
+        assertFalse(BridgeConstants.requestIdPattern.matches("req 1"))
+        assertFalse(BridgeConstants.requestIdPattern.matches("x".repeat(129)))
+        assertEquals(
+            """{"code":1008,"message":"请求已存在","data":{"requestId":"r1"}}""",
+            BridgeConstants.toResponseJson(Gson(), 1008, "请求已存在", mapOf("requestId" to "r1")),
+        )
+    }
+}
