@@ -49,14 +49,14 @@ class PaywallViewModel(
     private val loginManager: LoginManager,
     private val commonParamsProvider: CommonParamsProvider,
     private val appIdProvider: AppIdProvider,
-    private val downloadManager: DownloadManager,
+    @JvmField val downloadManager: DownloadManager,
     private val tradeRepository: TradeRepository,
-    private val carrierOrders: CarrierOrderRegistry,
-    private val gson: Gson,
+    @JvmField val carrierOrders: CarrierOrderRegistry,
+    @JvmField val gson: Gson,
 ) : ViewModel() {
 
     /** 壁纸 ID，可为 null。 */
-    @Suppress("unused")
+    @JvmField
     val wallpaperId: String? = savedStateHandle["wallpaperId"]
 
     /**
@@ -79,7 +79,7 @@ class PaywallViewModel(
      * Insertion-ordered sets, so trackRequest evicts the oldest request ids first.
      */
     private val pendingRingtone = LinkedHashSet<String>()
-    val pendingWallpaperIds = LinkedHashSet<String>()
+    @JvmField val pendingWallpaperIds = LinkedHashSet<String>()
     private val pendingRingtoneReq = LinkedHashSet<String>()
     private val pendingWallpaperReq = LinkedHashSet<String>()
 
@@ -102,7 +102,7 @@ class PaywallViewModel(
     /**
      * Buffered, so an event sent before the UI starts collecting is kept rather than lost.
      */
-    private val eventChannel = Channel<PaywallEvent>(capacity = Channel.BUFFERED)
+    @JvmField val eventChannel = Channel<PaywallEvent>(capacity = Channel.BUFFERED)
     /**
      * receiveAsFlow hands each event to one collector only; nothing is replayed.
      */
