@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class under its obfuscated name; here its library members: q is kotlin.io copyTo, n is Okio's checkOffsetAndCount, F is Tink's Hex.encode; and one app member: L tells a cancelled request's failure.
+// Stands in for an R8-merged class under its obfuscated name; here its library members: q is kotlin.io copyTo, n is Okio's checkOffsetAndCount, F is Tink's Hex.encode, i is material-ripple's ripple container for a view; and one app member: L tells a cancelled request's failure.
 package hd;
 
 import java.io.InputStream;
@@ -29,5 +29,10 @@ public final class l_2 {
     /** whether the failure is a cancelled request (CancellationException) rather than an error */
     public static boolean L(app.model.Failure failure) {
         return failure.cause instanceof java.util.concurrent.CancellationException;
+    }
+
+    /** createAndAttachRippleContainerIfNeeded(view): a container for the view's ripple host views */
+    public static j0.i_2.Container i(android.view.View view) {
+        return new j0.i_2.Container();
     }
 }

@@ -127,7 +127,7 @@ class PaywallFlowCollector(
                         s.c,
                         s.k,
                         s.l,
-                        (s.e.value as h1.o_2).a,
+                        (s.e.value as h1.o_2).value,
                         (s.f_2.value as j0.e_2).d,
                         s.m,
                     )
