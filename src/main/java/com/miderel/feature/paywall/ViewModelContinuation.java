@@ -18,6 +18,6 @@ public final class ViewModelContinuation extends wb.ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resume of the existing frame rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return PaywallViewModel.checkEntitlement(this.viewModel, this);
+        return this.viewModel.checkEntitlement(this);
     }
 }

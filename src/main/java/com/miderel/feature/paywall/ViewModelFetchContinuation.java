@@ -23,6 +23,6 @@ public final class ViewModelFetchContinuation extends wb.ContinuationImpl {
         // The sign bit flags a resume, so resolveDownload continues in this frame instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return PaywallViewModel.resolveDownload(this.viewModel, null, null, this);
+        return this.viewModel.resolveDownload(null, null, this);
     }
 }
