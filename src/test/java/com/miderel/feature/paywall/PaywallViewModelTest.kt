@@ -35,24 +35,18 @@ class PaywallViewModelTest {
     val standIn = StandInRule()
 
     @Test
-    fun thePaywallOpensAtTheConfiguredSubscribePageAndHandsBackOnlyOnceTheServerGrantsTheWallpaper() {
+    fun thePaywallIsForPhoneUsersOpensAtTheConfiguredSubscribePageAndHandsBackOnlyOnceTheServerGrantsTheWallpaper() {
         val server = standIn.server
         val session = SessionGraph(RuntimeEnvironment.getApplication())
         session.consentManager.grantConsent(System.currentTimeMillis(), null)
         val graph = ViewModelGraph(session)
         val phone = "13800000051"
+        // A guest session counts as no login: the page is not opened for it.
+        session.autoLoginController.autoLoginIfNeeded()
+        graph.waitFor { session.loginManager.sessionState.value != null }
+        assertEquals(null, paywallFor(session, graph).currentUid())
         session.smsLogin(server, phone)
-        val registry = CarrierOrderRegistry()
-        val trade = TradeRepository(
-            RetrofitTradeRemoteSource(session.retrofit.create(TradeApi::class.java), session.commonParams, session.gson),
-            registry,
-        )
-        val downloads = DownloadManager(WallpaperDownloader(RuntimeEnvironment.getApplication(), OkHttpClient()))
-        fun paywall() = PaywallViewModel(
-            SavedStateHandle(mapOf("wallpaperId" to "v03", "src" to "detail")), graph.remoteConfigStore,
-            session.loginRepository, session.loginManager, session.commonParams,
-            AppRuntimeConfigHolder(session.runtimeConfig), downloads, trade, registry, session.gson,
-        )
+        fun paywall() = paywallFor(session, graph)
         val screen = CoroutineScope(Dispatchers.Main)
         val events = mutableListOf<BridgeResult>()
 
@@ -63,6 +57,7 @@ class PaywallViewModelTest {
         assertEquals(null, unpaid.uiState.value.errorMessage)
         assertEquals("${server.baseUrl()}h5/subscribe.html", unpaid.uiState.value.pageUrl)
         assertEquals("v03", unpaid.wallpaperId)
+        assertEquals(server.userIdForPhone(phone), unpaid.currentUid())
         assertFalse(runBlocking { unpaid.checkEntitlement() })
         assertTrue(events.isEmpty())
 
@@ -74,6 +69,21 @@ class PaywallViewModelTest {
         assertTrue(runBlocking { granted.checkEntitlement() })
         screen.cancel()
         assertEquals(listOf<BridgeResult>(BridgeResult.Fallback.INSTANCE), events)
+    }
+
+    /** PaywallViewModel as ServiceFactory2 case 13 builds it, for wallpaper v03 opened from the detail page. */
+    private fun paywallFor(session: SessionGraph, graph: ViewModelGraph): PaywallViewModel {
+        val registry = CarrierOrderRegistry()
+        val trade = TradeRepository(
+            RetrofitTradeRemoteSource(session.retrofit.create(TradeApi::class.java), session.commonParams, session.gson),
+            registry,
+        )
+        val downloads = DownloadManager(WallpaperDownloader(RuntimeEnvironment.getApplication(), OkHttpClient()))
+        return PaywallViewModel(
+            SavedStateHandle(mapOf("wallpaperId" to "v03", "src" to "detail")), graph.remoteConfigStore,
+            session.loginRepository, session.loginManager, session.commonParams,
+            AppRuntimeConfigHolder(session.runtimeConfig), downloads, trade, registry, session.gson,
+        )
     }
 
     @Test
