@@ -1,4 +1,4 @@
-// Stands in for Compose UI's node depth comparator under an obfuscated name (b = the instance), merged with DelegatableNodeKt's helpers (x = requireLayoutNode, w = requireCoordinator, f = pop of a MutableVector).
+// Stands in for Compose UI's node depth comparator under an obfuscated name (b = the instance), merged with DelegatableNodeKt's helpers (x = requireLayoutNode, w = requireCoordinator, f = pop of a MutableVector); the node invalidation helpers (m = invalidateDraw, n = invalidateSemantics: the stand-in draws nothing, so both leave the node as it is).
 package y1;
 
 import java.util.Comparator;
@@ -29,5 +29,13 @@ public final class f implements Comparator<g0_2> {
         a1.q_2 last = (a1.q_2) vector.a[--vector.c];
         vector.a[vector.c] = null;
         return last;
+    }
+
+    /** invalidateDraw(node): nothing is drawn by the stand-in. */
+    public static void m(Object node) {
+    }
+
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree. */
+    public static void n(Object node) {
     }
 }

@@ -45,10 +45,10 @@ class PaywallFlowCollector(
             0 -> {
                 val result = value as BridgeResult
                 when (result) {
-                    is BridgeResult.Intercept -> {
+                    is H5TokenResult -> {
                         val web = receiver as PaywallWebController?
                         if (web != null) {
-                            web.dispatchToPage("onH5Token", result.responseJson)
+                            web.dispatchToPage("onH5Token", result.json)
                         }
                     }
                     is BridgeResult.Fallback -> (delegate as () -> Unit).invoke()
@@ -127,7 +127,7 @@ class PaywallFlowCollector(
                         s.c,
                         s.k,
                         s.l,
-                        (s.e.value as h1.o_2).a,
+                        (s.e.value as h1.o_2).value,
                         (s.f_2.value as j0.e_2).d,
                         s.m,
                     )
