@@ -58,6 +58,8 @@ abstract class AuthRepository(private val remoteSource: AuthDataSource) {
 
     suspend fun sendDeletionSms(): QueryResult<SmsSendResult> = authCall("sendDeletionSms") { remoteSource.sendDeletionSms() }
 
+    suspend fun applyDeletion(verifyCode: String): QueryResult<DeletionApplyResult> = authCall("applyDeletion") { remoteSource.confirmDeletion(verifyCode) }
+
     private companion object {
         const val TAG = "AuthRepository"
     }

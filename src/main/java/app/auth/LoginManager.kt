@@ -11,7 +11,7 @@ import timber.log.Timber
  */
 class LoginManager(
     registry: Registry<LoginType, LoginHandler>,
-    private val sessionStore: SessionStore,
+    @JvmField val sessionStore: SessionStore,
     private val authRepository: LoginRepository,
 ) {
 

@@ -52,20 +52,20 @@ public final class AccountCancelViewModel extends ViewModel {
          boolean isInitial = value instanceof InitialState;
          SessionExpiredNotifier reloadPhone = SessionExpiredNotifier.INSTANCE;
          DownloadProgressListener sendCode = DownloadProgressListener.INSTANCE;
-         Transition transition;
+         DeletionUpdate transition;
          // The last argument of each copy call is the mask of fields kept from the original.
          resolve: {
             // Only the initial state accepts the masked phone. It moves to Confirming with agreed
             // false.
-            if (isInitial && action instanceof ResolvedError) {
-               String masked = ((ResolvedError) action).phoneMasked;
+            if (isInitial && action instanceof SubscriptionResolved) {
+               String masked = ((SubscriptionResolved) action).phoneMasked;
                Confirming confirming = new Confirming(masked, false, null);
-               transition = new Transition(confirming);
+               transition = new DeletionUpdate(confirming);
             } else {
                boolean isConfirming = value instanceof Confirming;
-               if (isConfirming && action instanceof ResolvedNone) {
-                  Confirming confirming = Confirming.copy((Confirming) value, ((ResolvedNone) action).agreed, null, 5);
-                  transition = new Transition(confirming);
+               if (isConfirming && action instanceof AgreementChanged) {
+                  Confirming confirming = Confirming.copy((Confirming) value, ((AgreementChanged) action).accepted, null, 5);
+                  transition = new DeletionUpdate(confirming);
                } else {
                   Confirming confirming;
                   // Proceeding needs agreed. A saved verification is reused only while its
@@ -73,35 +73,35 @@ public final class AccountCancelViewModel extends ViewModel {
                   // sending set, and a code is requested.
                   if (isConfirming && action instanceof ColumnSelected && (confirming = (Confirming) value).agreed) {
                      VerificationState saved = confirming.verification;
-                     if (saved == null || saved.countdownSeconds <= 0) {
+                     if (saved == null || saved.countdown <= 0) {
                         saved = null;
                      }
                      if (saved != null) {
-                        transition = new Transition(saved);
+                        transition = new DeletionUpdate(saved);
                      } else {
                         String masked = confirming.phoneMasked;
                         VerificationState verification = new VerificationState(masked, 4, "", 0, true, null, 0, false);
-                        transition = new Transition(verification, sendCode);
+                        transition = new DeletionUpdate(verification, sendCode);
                      }
                   } else {
                      boolean isVerifying = value instanceof VerificationState;
                      if (isVerifying && action instanceof SmsSucceeded) {
                         VerificationState verification = (VerificationState) value;
                         SmsSucceeded succeeded = (SmsSucceeded) action;
-                        int codeLength = succeeded.codeLength;
+                        int codeLength = succeeded.codeSize;
                         // A code length below 1 becomes 1, and a negative countdown becomes 0.
                         if (codeLength < 1) {
                            codeLength = 1;
                         }
                         String code = nc.i_2.s0(codeLength, verification.code);
-                        int countdown = succeeded.countdownSeconds;
+                        int countdown = succeeded.countdown;
                         if (countdown < 0) {
                            countdown = 0;
                         }
-                        transition = new Transition(VerificationState.copy(verification, codeLength, code, countdown, false, null, 0, false, 193));
+                        transition = new DeletionUpdate(VerificationState.copy(verification, codeLength, code, countdown, false, null, 0, false, 193));
                      } else if (isVerifying && action instanceof SmsFailed) {
                         VerificationState updated = VerificationState.copy((VerificationState) value, 0, null, 0, false, ((SmsFailed) action).message, 0, false, 207);
-                        transition = new Transition(updated);
+                        transition = new DeletionUpdate(updated);
                      } else if (isVerifying && action instanceof CodeChanged) {
                         // Non-digits are dropped, so "12a 3" is stored as "123".
                         VerificationState verification = (VerificationState) value;
@@ -115,24 +115,24 @@ public final class AccountCancelViewModel extends ViewModel {
                            }
                         }
                         String digits = builder.toString();
-                        VerificationState updated = VerificationState.copy(verification, 0, nc.i_2.s0(verification.codeLength, digits), 0, false, null, 0, false, 219);
-                        transition = new Transition(updated);
+                        VerificationState updated = VerificationState.copy(verification, 0, nc.i_2.s0(verification.codeSize, digits), 0, false, null, 0, false, 219);
+                        transition = new DeletionUpdate(updated);
                      } else {
                         VerificationState verification;
                         // A resend is allowed only at countdown 0 and while neither sending nor
                         // submitting, so taps in flight cannot request twice.
-                        if (isVerifying && action instanceof LoadFeedContinuation && (verification = (VerificationState) value).countdownSeconds == 0 && !verification.sending && !verification.submitting) {
+                        if (isVerifying && action instanceof LoadFeedContinuation && (verification = (VerificationState) value).countdown == 0 && !verification.smsSending && !verification.submitting) {
                            VerificationState updated = VerificationState.copy(verification, 0, null, 0, true, null, 0, false, 207);
-                           transition = new Transition(updated, sendCode);
+                           transition = new DeletionUpdate(updated, sendCode);
                         } else {
                            if (isVerifying && action instanceof LoadResult) {
                               VerificationState current = (VerificationState) value;
-                              int countdown = current.countdownSeconds;
+                              int countdown = current.countdown;
                               // At countdown 0 a tick changes nothing and falls through to the
                               // unchanged state.
                               if (countdown > 0) {
                                  VerificationState updated = VerificationState.copy(current, 0, null, countdown - 1, false, null, 0, false, 247);
-                                 transition = new Transition(updated);
+                                 transition = new DeletionUpdate(updated);
                                  break resolve;
                               }
                            }
@@ -141,49 +141,49 @@ public final class AccountCancelViewModel extends ViewModel {
                               String code = current.code;
                               // Submission needs a full-length code and no request in flight. It
                               // sets submitting and carries the code in the effect.
-                              if (code.length() == current.codeLength && !current.sending && !current.submitting) {
+                              if (code.length() == current.codeSize && !current.smsSending && !current.submitting) {
                                  VerificationState updated = VerificationState.copy(current, 0, null, 0, false, null, 0, true, 95);
-                                 SubmitCodeEffect submit = new SubmitCodeEffect(code);
-                                 transition = new Transition(updated, submit);
+                                 ApplyDeletion submit = new ApplyDeletion(code);
+                                 transition = new DeletionUpdate(updated, submit);
                                  break resolve;
                               }
                            }
                            if (isVerifying && action instanceof SubmitVerificationFailed) {
                               VerificationState current = (VerificationState) value;
                               // Each failed submit increments failedAttempts by one.
-                              VerificationState updated = VerificationState.copy(current, 0, null, 0, false, ((SubmitVerificationFailed) action).message, current.failedAttempts + 1, false, 31);
-                              transition = new Transition(updated);
+                              VerificationState updated = VerificationState.copy(current, 0, null, 0, false, ((SubmitVerificationFailed) action).message, current.codeFocusRequestId + 1, false, 31);
+                              transition = new DeletionUpdate(updated);
                            } else if (isVerifying && action instanceof SubmitBlocked) {
-                              String message = ((SubmitBlocked) action).message;
-                              transition = new Transition(new IneligibleState(message));
+                              String message = ((SubmitBlocked) action).reason;
+                              transition = new DeletionUpdate(new IneligibleState(message));
                            } else if (isVerifying && action instanceof SubmitUnknownError) {
-                              transition = new Transition(FailedState.INSTANCE);
+                              transition = new DeletionUpdate(FailedState.INSTANCE);
                            } else if (action instanceof FeedParams) {
                               FeedParams accepted = (FeedParams) action;
-                              ResolveResult result = new ResolveResult(accepted.status, accepted.effectiveAtMillis);
-                              transition = new Transition(value, result);
+                              ClearSession result = new ClearSession(accepted.status, accepted.effectiveAtMillis);
+                              transition = new DeletionUpdate(value, result);
                            } else if (action instanceof PageLoadBlock && (value instanceof FailedState || value instanceof IneligibleState)) {
-                              transition = new Transition(InitialState.INSTANCE, reloadPhone);
+                              transition = new DeletionUpdate(InitialState.INSTANCE, reloadPhone);
                            } else if (isVerifying && action instanceof BackToConfirm) {
                               VerificationState current = (VerificationState) value;
                               String masked = current.phoneMasked;
                               VerificationState saved = VerificationState.copy(current, 0, null, 0, false, null, 0, false, 223);
                               // Going back keeps the verification inside Confirming with agreed
                               // true, so proceeding again can resume it.
-                              transition = new Transition(new Confirming(masked, true, saved));
+                              transition = new DeletionUpdate(new Confirming(masked, true, saved));
                            } else {
                               // Ticks still count down a saved verification while the user is on
                               // the confirm step.
                               if (isConfirming && action instanceof LoadResult) {
                                  Confirming current = (Confirming) value;
                                  VerificationState saved = current.verification;
-                                 if ((saved != null ? saved.countdownSeconds : 0) > 0) {
-                                    Confirming updated = Confirming.copy(current, false, saved != null ? VerificationState.copy(saved, 0, null, saved.countdownSeconds - 1, false, null, 0, false, 247) : null, 3);
-                                    transition = new Transition(updated);
+                                 if ((saved != null ? saved.countdown : 0) > 0) {
+                                    Confirming updated = Confirming.copy(current, false, saved != null ? VerificationState.copy(saved, 0, null, saved.countdown - 1, false, null, 0, false, 247) : null, 3);
+                                    transition = new DeletionUpdate(updated);
                                     break resolve;
                                  }
                               }
-                              transition = new Transition(value);
+                              transition = new DeletionUpdate(value);
                            }
                         }
                      }
@@ -205,7 +205,7 @@ public final class AccountCancelViewModel extends ViewModel {
             TrackingKt.track(reporter, "account_cancel_variant_show");
          }
 
-         SessionStore event = transition.effect;
+         DeletionEffect event = transition.effect;
          if (action instanceof SmsSucceeded) {
             reporter.logEvent(l6.b_2.l("result", "success"), "account_cancel_sms_send");
          } else if (action instanceof SmsFailed) {
@@ -215,7 +215,7 @@ public final class AccountCancelViewModel extends ViewModel {
             reporter.logEvent(rb.a0_2.N(params), "account_cancel_sms_send");
          } else if (action.equals(ErrorResult.INSTANCE)) {
             // Submit is logged only when the action actually produced a submit effect.
-            if (event instanceof SubmitCodeEffect) {
+            if (event instanceof ApplyDeletion) {
                TrackingKt.track(reporter, "account_cancel_submit");
             }
          } else if (action instanceof FeedParams) {
@@ -248,8 +248,8 @@ public final class AccountCancelViewModel extends ViewModel {
             );
             return;
          }
-         if (event instanceof SubmitCodeEffect) {
-            String code = ((SubmitCodeEffect) event).code;
+         if (event instanceof ApplyDeletion) {
+            String code = ((ApplyDeletion) event).code;
             pc.x_2.u(
                ViewModelKt.getViewModelScope(this),
                null,
@@ -259,8 +259,8 @@ public final class AccountCancelViewModel extends ViewModel {
             );
             return;
          }
-         if (event instanceof ResolveResult) {
-            long effectiveAt = ((ResolveResult) event).effectiveAtMillis;
+         if (event instanceof ClearSession) {
+            long effectiveAt = ((ClearSession) event).effectiveAt;
 
             // Each clear has its own guard, so one failure still lets the other clear and the
             // toast run.
@@ -310,7 +310,7 @@ public final class AccountCancelViewModel extends ViewModel {
          event = "";
       }
 
-      this.reduce(new ResolvedError(event));
+      this.reduce(new SubscriptionResolved(event));
    }
 
    public final void trackResult(String result, String reasonCode) {

@@ -30,6 +30,18 @@ public final class AccountSecurityViewModel extends androidx.lifecycle.r0_2 {
         this.logoutEventFlow = sc.e0_2.l(this.logoutEvents);
     }
 
+    public final sc.d_2 getEffects() { return this.logoutEventFlow; }
+
+    public final void logout() {
+        // logoutInFlight blocks a second logout. It is set true before the coroutine starts, so a
+        // repeated call is ignored.
+        if (!((AccountSecurityUiState) this.mutableState.getValue()).logoutInFlight) {
+            app.tracking.TrackingKt.track(this.analytics, "account_logout_click");
+            this.mutableState.h(new AccountSecurityUiState(true));
+            pc.x_2.u(androidx.lifecycle.m0_2.g(this), null, null, new app.coroutine2.WallpaperCoroutine(this, null, 26), 3);
+        }
+    }
+
     /**
      * Logs account_logout_result with a "result" key. reason_code is added only when reasonCode is
      * non-null, so a null reasonCode leaves the key out rather than sending an empty value.

@@ -35,3 +35,11 @@ private suspend fun AccountCancelViewModel.resendCode() {
         CancelledMarker -> Unit
     }
 }
+
+/** The launched block of [AccountCancelViewModel]'s send-code effect. */
+class ResendCodeCoroutine(
+    private val viewModel: AccountCancelViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = viewModel.resendCode()
+}

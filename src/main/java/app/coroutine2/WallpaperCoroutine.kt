@@ -1,0 +1,77 @@
+package app.coroutine2
+
+import app.download2.AccountCancelViewModel
+import app.download2.AccountSecurityEffect
+import app.download2.AccountSecurityUiState
+import app.download2.AccountSecurityViewModel
+import app.download2.CancelCompleted
+import app.download2.FeedParams
+import app.download2.SubmitBlocked
+import app.download2.SubmitUnknownError
+import app.download2.SubmitVerificationFailed
+import app.model.CancelledMarker
+import app.model.Failure
+import app.model.Success
+import app.util.isUnauthorized
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The coroutine blocks that view models launch, chosen by [kind]; [target] is the launching object
+ * and [arg] what the block was handed with it.
+ * - 26: the account security page logs out.
+ * - 29: the deletion flow submits the code (user/deletion/apply).
+ */
+class WallpaperCoroutine(
+    private val target: Any?,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        26 -> logout(target as AccountSecurityViewModel)
+        29 -> submitDeletion(target as AccountCancelViewModel, arg as String)
+        else -> throw IllegalStateException("WallpaperCoroutine kind $kind")
+    }
+
+    private suspend fun logout(viewModel: AccountSecurityViewModel) {
+        try {
+            // A failed server call is only logged there: the local session is cleared either way.
+            viewModel.loginManager.logout()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            viewModel.mutableState.h(AccountSecurityUiState(false))
+            viewModel.reportLogoutResult("fail", "unknown")
+            viewModel.logoutEvents.send(AccountSecurityEffect.ShowMessage("退出登录失败，请稍后重试"))
+            return
+        }
+        viewModel.mutableState.h(AccountSecurityUiState(false))
+        viewModel.reportLogoutResult("success", null)
+        viewModel.logoutEvents.send(AccountSecurityEffect.LogoutFinished)
+    }
+
+    private suspend fun submitDeletion(viewModel: AccountCancelViewModel, code: String) {
+        when (val r = viewModel.authRepository.applyDeletion(code)) {
+            is Success -> viewModel.reduce(FeedParams(r.value.status, r.value.effectiveAt))
+            is Failure -> {
+                if (isUnauthorized(r)) {
+                    viewModel.effects.trySend(CancelCompleted)
+                    return
+                }
+                // 按错误码把失败映射为提交结果。
+                viewModel.reduce(
+                    when (r.code) {
+                        "1012", "1013" -> SubmitBlocked(r.message, r.code)
+                        "1020" -> SubmitVerificationFailed(r.message.ifBlank { "验证码错误" }, r.code)
+                        else -> SubmitUnknownError
+                    }
+                )
+            }
+            CancelledMarker -> Unit
+        }
+    }
+}
