@@ -64,12 +64,14 @@ public final class ComposeHost extends o0.u_2 {
     public ComposeHost setContent(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         this.content = (kotlin.jvm.functions.Function2<Object, Object, ?>) content;
         composing = true;
+        Current.push(composer);
         try {
             composer.beginRoot(root, rootLocals);
             new RootBlock().invoke(composer, 0);
             composer.endRoot();
             recomposeInvalid();
         } finally {
+            Current.pop();
             composing = false;
         }
         dispatchEffects();
@@ -82,9 +84,11 @@ public final class ComposeHost extends o0.u_2 {
             return;
         }
         composing = true;
+        Current.push(composer);
         try {
             recomposeInvalid();
         } finally {
+            Current.pop();
             composing = false;
         }
         dispatchEffects();

@@ -10,7 +10,7 @@ public final class AccountSecurityViewModel extends androidx.lifecycle.r0_2 {
     public final MemberRepository memberRepository;
     public final app.analytics.AnalyticsReporter analytics;
     public final sc.p0_2 mutableState;
-    public final sc.y_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow<AccountSecurityUiState> uiState;
     public final rc.e_2 logoutEvents;
     public final sc.d_2 logoutEventFlow;
 
@@ -25,7 +25,7 @@ public final class AccountSecurityViewModel extends androidx.lifecycle.r0_2 {
         // The state starts with logoutInFlight false. uiState exposes it through sc.y_2, while
         // mutableState stays the writable side.
         this.mutableState = sc.e0_2.c(new AccountSecurityUiState(false));
-        this.uiState = new sc.y_2(this.mutableState);
+        this.uiState = (kotlinx.coroutines.flow.StateFlow) new sc.y_2(this.mutableState);
         this.logoutEvents = hc.a_2.a(-2, 6, null);
         this.logoutEventFlow = sc.e0_2.l(this.logoutEvents);
     }

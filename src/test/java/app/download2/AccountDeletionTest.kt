@@ -53,5 +53,6 @@ class AccountDeletionTest {
         graph.waitFor { toast = toast ?: vm.effects.tryReceive().getOrNull(); toast != null }
         assertEquals(ShowRetryToast("已提交注销申请（受理中），7 天冷静期结束后生效"), toast)
         assertNull(session.loginManager.sessionState.value)
+        assertTrue(standIn.server.deletionEffectiveAt(phone) > 0)
     }
 }

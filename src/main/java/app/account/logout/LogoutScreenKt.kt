@@ -153,7 +153,7 @@ fun PlanPicker(
     // The list is built once, in the declaration order of PlanOption entries.
     val options = remember {
         PlanOption.entries.map { plan ->
-            ChoiceOption(value = plan, title = plan.labelKey)
+            ChoiceOption(plan, plan.labelKey)
         }
     }
     showOptionSheet(
