@@ -62,7 +62,7 @@ class WallpaperCoroutine(
                     viewModel.effects.trySend(CancelCompleted)
                     return
                 }
-                // 按错误码把失败映射为提交结果。
+                // 按错误码把失败映射为提交结果（as app.search.ActionCallback.reduceFailure does）。
                 viewModel.reduce(
                     when (r.code) {
                         "1012", "1013" -> SubmitBlocked(r.message, r.code)

@@ -194,7 +194,7 @@ public final class ActionDispatcher extends fc.j_2 implements Function0 {
             }
             case 26: {
                 AccountSecurityViewModel it = (AccountSecurityViewModel) this.b;
-                sc.p0_2 asyncTask = it.asyncTask;
+                sc.p0_2 asyncTask = it.mutableState;
                 // logoutInFlight blocks a second logout. It is set true before the coroutine
                 // starts, so a repeated call is ignored.
                 if (!((AccountSecurityUiState) asyncTask.getValue()).logoutInFlight) {

@@ -18,14 +18,14 @@ import app.download2.AccountCancelViewModel;
 import app.download2.AppPermissionListUiState;
 import app.download2.AvailableState;
 import app.download2.CapabilityState;
-import app.download2.ClearEffect;
+import app.download2.BackToConfirm;
 import app.download2.DownloadRequest;
 import app.download2.DownloadViewModel;
 import app.download2.InstallResult;
 import app.download2.LoadState;
 import app.download2.MemberViewModel;
 import app.download2.NeedInstallPermission;
-import app.download2.NoResult;
+import app.download2.SubmitUnknownError;
 import app.download2.ReadyToInstall;
 import app.download2.SmsResult;
 import app.download2.SubmitBlocked;
@@ -587,7 +587,7 @@ public final class ActionCallback implements Function0 {
 
         Function0 onCancelled = (Function0) this.argOne;
 
-        Object value = accountCancelViewModel._state.getValue();
+        Object value = accountCancelViewModel.mutableState.getValue();
 
         if (!(value instanceof VerificationState)) {
 
@@ -606,7 +606,7 @@ public final class ActionCallback implements Function0 {
 
         } else if (!state.submitting) {
 
-            accountCancelViewModel.reduce(ClearEffect.INSTANCE);
+            accountCancelViewModel.reduce(BackToConfirm.INSTANCE);
 
         }
 
@@ -630,7 +630,7 @@ public final class ActionCallback implements Function0 {
         String code = null;
 
         // Only a BizException carries a code. Any other cause, or a null code, reduces to
-        // NoResult.
+        // SubmitUnknownError.
         if (!(th instanceof BizException)) {
 
             th = null;
@@ -666,7 +666,7 @@ public final class ActionCallback implements Function0 {
 
                 default:
 
-                    result = NoResult.INSTANCE;
+                    result = SubmitUnknownError.INSTANCE;
 
                     break;
 
@@ -674,7 +674,7 @@ public final class ActionCallback implements Function0 {
 
         } else {
 
-            result = NoResult.INSTANCE;
+            result = SubmitUnknownError.INSTANCE;
 
         }
 
