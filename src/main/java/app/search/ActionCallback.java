@@ -559,7 +559,7 @@ public final class ActionCallback implements Function0 {
 
         reporter.logEvent(Maps.mapOf(permission, currentStatus, new Pair("target_action", z ? "revoke" : "grant")), "permission_toggle_click");
 
-        Intent intent = wallpaperPermissionViewModel.permissions.createSettingsIntent();
+        Intent intent = wallpaperPermissionViewModel.wallpaperEngine.getPermissionEditorIntent();
 
         // With no settings intent only the event is logged. A failure to start the activity is
         // caught and dropped, so this click never throws.

@@ -1,8 +1,4 @@
 package app.wallpaper
 
-/** The screen a static wallpaper is set on; HOME and LOCK keep ordinals 0 and 1, which callers name. */
-enum class PermissionTarget {
-    HOME,
-    LOCK,
-    BOTH
-}
+/** WallpaperHelper's name for [WallpaperTarget]: one enum, so Applied.target reads as either. */
+typealias PermissionTarget = WallpaperTarget

@@ -188,7 +188,7 @@ class WallpaperHelper(val context: Context) {
      * 在 MIUI 上通过反射调用 `AppOpsManager.checkOpNoThrow`（op 10045）判定。
      * 查询失败或非 MIUI 均视为已授权。
      */
-    fun isWallpaperPermissionGranted(): Boolean {
+    fun hasWallpaperPermission(): Boolean {
         // The result stays true whenever isMiui() is false.
         var granted = true
         if (isMiui()) {

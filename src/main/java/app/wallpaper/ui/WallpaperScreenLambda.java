@@ -468,7 +468,7 @@ public final class WallpaperScreenLambda implements Function3 {
             // the remembered action of the other branch.
             if (z) {
                 composer.startReplaceGroup(-1721881605);
-                boolean b2 = ((AppPermissionListUiState) uiState.getValue()).enabled;
+                boolean b2 = ((AppPermissionListUiState) uiState.getValue()).miuiOpAllowed;
 
                 composer.startReplaceGroup(-1633490746);
                 // Uses | rather than || so both changed checks run on every pass and their

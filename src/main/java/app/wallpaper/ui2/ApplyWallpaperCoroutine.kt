@@ -7,9 +7,9 @@ import com.miderel.core.pay.TradeDownloadResult
 import hd.isSilent
 import kotlinx.coroutines.flow.update
 import download.store.LocalWallpaperEntity
-import app.wallpaper.AppliedDirectly
-import app.wallpaper.ChooserRequired
-import app.wallpaper.MiuiPermissionRequired
+import app.wallpaper.DefaultPermissionOutcome as AppliedDirectly
+import app.wallpaper.OpenLiveChooser as ChooserRequired
+import app.wallpaper.MiuiOpPermissionRequired as MiuiPermissionRequired
 import q1.trackReason
 import app.position.ApplyRequest
 import app.model.ApiError
