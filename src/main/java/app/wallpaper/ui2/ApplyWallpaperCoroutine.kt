@@ -6,7 +6,7 @@ import com.miderel.core.config.model.WallpaperItem
 import com.miderel.core.pay.TradeDownloadResult
 import hd.isSilent
 import kotlinx.coroutines.flow.update
-import download.store.LocalWallpaperEntity
+import download.store.DownloadEntity as LocalWallpaperEntity
 import app.wallpaper.DefaultPermissionOutcome as AppliedDirectly
 import app.wallpaper.OpenLiveChooser as ChooserRequired
 import app.wallpaper.MiuiOpPermissionRequired as MiuiPermissionRequired

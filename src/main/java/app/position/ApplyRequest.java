@@ -1,0 +1,43 @@
+package app.position;
+
+import android.content.Context;
+
+import app.particle.GlRenderer;
+import app.particle.ParallaxRenderer;
+
+import functions.Function0;
+
+import presets.PresetCodec;
+
+/**
+ * The interactive wallpaper presets. preset is the key stored under "preset" in the interactive
+ * store, presetName what logs and messages show; each preset builds its own renderer over an
+ * unpacked pack folder.
+ */
+public enum ApplyRequest {
+    PARALLAX("parallax", "视差");
+
+    public static final PresetCodec codec = PresetCodec.INSTANCE;
+
+    public final String preset;
+    public final String presetName;
+
+    ApplyRequest(String preset, String presetName) {
+        this.preset = preset;
+        this.presetName = presetName;
+    }
+
+    public final String getId() {
+        return this.preset;
+    }
+
+    /**
+     * A renderer for the pack at assetPath; onUpdate asks the host for another frame.
+     */
+    public final GlRenderer createRenderer(Context context, String assetPath, Function0 onUpdate) {
+        switch (this) {
+            default:
+                return new ParallaxRenderer(context, assetPath, onUpdate);
+        }
+    }
+}
