@@ -12,6 +12,8 @@ import app.wallpaper.OpenLiveChooser as ChooserRequired
 import app.wallpaper.MiuiOpPermissionRequired as MiuiPermissionRequired
 import q1.trackReason
 import app.position.ApplyRequest
+import app.wallpaper.applyInteractive
+import app.wallpaper.applyVideo
 import app.model.ApiError
 import app.model.ApiLoading
 import app.model.ApiResult
