@@ -30,7 +30,7 @@ import randomness.SeededRandom;
 import events.EngineEvent;
 import text.RegexPattern;
 import maths.MathUtils;
-import glutil.GlHelper;
+import gles.GlHelper;
 import logging.Logger;
 import app.memory.TaggedHolder;
 import sensors.ScreenKeeper;
@@ -124,7 +124,7 @@ public final class VideoParticleRenderer implements GlRenderer {
             }
             if (ResultKt.exceptionOrNull(result) != null) {
                 Logger.INSTANCE.tag("VideoGravParticleR");
-                TaggedHolder.logFailure();
+                TaggedHolder.logError();
             }
         }
         this.mediaPlayer = null;
@@ -173,7 +173,7 @@ public final class VideoParticleRenderer implements GlRenderer {
 
     @Override // app.particle.GlRenderer
     public final void initialize(int width, int height, boolean isPreview) {
-        GlHelper.prepare();
+        GlHelper.clearError();
         // A second call while running returns before creating programs again, so no GL objects are
         // leaked.
         if (this.running) {
@@ -190,7 +190,7 @@ public final class VideoParticleRenderer implements GlRenderer {
         // Without the particle program, running stays false and drawFrame only clears to black.
         if (program == 0) {
             Logger.INSTANCE.tag("VideoGravParticleR");
-            TaggedHolder.logProgramFailure();
+            TaggedHolder.logError();
             return;
         }
         this.positionLocation = GLES20.glGetAttribLocation(program, "aPosition");
@@ -229,7 +229,7 @@ public final class VideoParticleRenderer implements GlRenderer {
             pixel.position(0);
             GLES20.glTexImage2D(3553, 0, 6408, 1, 1, 0, 6408, 5121, pixel);
             Logger.INSTANCE.tag("VideoGravParticleR");
-            TaggedHolder.logMissingTexture(folder);
+            TaggedHolder.logWarning(folder);
         }
         this.particleTexture = textureId;
         int videoProgramId = GlHelper.createProgram("attribute vec2 aPosition;\nattribute vec2 aTexCoord;\nvarying vec2 vTexCoord;\nvoid main() {\n    gl_Position = vec4(aPosition, 0.0, 1.0);\n    vTexCoord = aTexCoord;\n}", "#extension GL_OES_EGL_image_external : require\nprecision mediump float;\nuniform samplerExternalOES uTexture;\nuniform mat4 uSTMatrix;\nuniform vec2 uUvScale;\nuniform vec2 uUvOffset;\nvarying vec2 vTexCoord;\nvoid main() {\n    // 1. 先在标准 [0,1] UV 上做 cover 裁剪（保形不拉伸，裁掉宽/高多余的那一轴）\n    vec2 coverUv = vTexCoord * uUvScale + uUvOffset;\n    // 2. 再走 SurfaceTexture 的 transform matrix 转成 OES 实际采样坐标\n    vec2 finalUv = (uSTMatrix * vec4(coverUv, 0.0, 1.0)).xy;\n    gl_FragColor = texture2D(uTexture, finalUv);\n}");
@@ -454,7 +454,7 @@ public final class VideoParticleRenderer implements GlRenderer {
                 }
                 if (ResultKt.exceptionOrNull(result) != null) {
                     Logger.INSTANCE.tag("VideoGravParticleR");
-                    TaggedHolder.logFailure();
+                    TaggedHolder.logError();
                 }
                 // The transform is read after each update because it can change from frame to
                 // frame.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.particle.GlRenderer;
 import app.particle.ParallaxRenderer;
+import app.particle.VideoParticleRenderer;
 
 import functions.Function0;
 
@@ -12,10 +13,11 @@ import presets.PresetCodec;
 /**
  * The interactive wallpaper presets. preset is the key stored under "preset" in the interactive
  * store, presetName what logs and messages show; each preset builds its own renderer over an
- * unpacked pack folder.
+ * unpacked pack folder: tilted parallax layers, or the pack's video under gravity particles.
  */
 public enum ApplyRequest {
-    PARALLAX("parallax", "视差");
+    PARALLAX("parallax", "视差"),
+    GRAVITY("gravity", "重力感应");
 
     public static final PresetCodec codec = PresetCodec.INSTANCE;
 
@@ -36,6 +38,8 @@ public enum ApplyRequest {
      */
     public final GlRenderer createRenderer(Context context, String assetPath, Function0 onUpdate) {
         switch (this) {
+            case GRAVITY:
+                return new VideoParticleRenderer(context, assetPath, onUpdate);
             default:
                 return new ParallaxRenderer(context, assetPath, onUpdate);
         }
