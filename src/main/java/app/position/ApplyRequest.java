@@ -12,12 +12,13 @@ import presets.PresetCodec;
 
 /**
  * The interactive wallpaper presets. preset is the key stored under "preset" in the interactive
- * store, presetName what logs and messages show; each preset builds its own renderer over an
- * unpacked pack folder: tilted parallax layers, or the pack's video under gravity particles.
+ * store (an item's interact_type), presetName what logs and messages show; each preset builds its
+ * own renderer over an unpacked pack folder: tilted parallax layers, or the pack's video under
+ * gravity particles.
  */
 public enum ApplyRequest {
     PARALLAX("parallax", "视差"),
-    GRAVITY("gravity", "重力感应");
+    GRAVITY("gravity_sensor", "重力感应");
 
     public static final PresetCodec codec = PresetCodec.INSTANCE;
 

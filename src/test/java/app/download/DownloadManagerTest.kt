@@ -101,7 +101,7 @@ class DownloadAddressTest {
  * 50 and 49, 53, 64-67), with the paywall view model as app/di/ServiceFactory2.java case 13 builds it
  * (no wallpaperId: each request names its own resource).
  */
-private class PaywallDownloads(context: Context, server: StandInServer, phone: String) {
+internal class PaywallDownloads(context: Context, server: StandInServer, phone: String) {
     private val manager: DownloadManager
     private val viewModel: PaywallViewModel
 

@@ -1,6 +1,9 @@
 package app.particle
 
+import app.auth.StandInRule
+import app.download.PaywallDownloads
 import app.position.ApplyRequest
+import presets.PresetCodec
 import app.position.WallpaperTuning
 import java.awt.image.BufferedImage
 import java.io.File
@@ -9,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +21,10 @@ import org.robolectric.RuntimeEnvironment
 /** The parallax preset over an unpacked pack (files/interactive/<id>): layers from the file names, textures on initialize, a frame stepped. */
 @RunWith(RobolectricTestRunner::class)
 class ParallaxRendererTest {
+    /** HTTPS: the download manager takes only https download addresses. */
+    @get:Rule
+    val standIn = StandInRule(https = true)
+
     private val context get() = RuntimeEnvironment.getApplication()
 
     private fun pack(vararg images: Pair<String, Pair<Int, Int>>): File {
@@ -57,6 +65,20 @@ class ParallaxRendererTest {
         renderer.release()
         assertFalse(renderer.ready)
         assertTrue(renderer.layers.all { it.textureId == 0 })
+    }
+
+    @Test
+    fun theServersParallaxPackBuildsItsItemsPresetAndAnimates() {
+        standIn.server.grantMembership("13800000052")
+        val pack = PaywallDownloads(context, standIn.server, "13800000052").download("req-1", "i01", "application/zip").resources[0]
+        // i01's interact_type
+        val renderer = PresetCodec.parse("parallax").createRenderer(context, pack.localUri, frameRequest {}) as ParallaxRenderer
+
+        assertEquals(2, renderer.layers.size)
+        renderer.initialize(1080, 2400, true)
+        assertTrue(renderer.ready)
+        assertTrue(renderer.layers.all { it.textureId != 0 })
+        assertTrue(renderer.drawFrame(1_000_000_000L))
     }
 
     @Test

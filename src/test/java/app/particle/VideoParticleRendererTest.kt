@@ -2,15 +2,17 @@ package app.particle
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import app.auth.StandInRule
+import app.download.PaywallDownloads
 import app.position.ApplyRequest
-import java.awt.image.BufferedImage
+import presets.PresetCodec
 import java.io.File
-import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,9 +20,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** The gravity preset over an unpacked pack: the pack's video plays muted and looping under 22 particles that tilt pulls and touch pushes. */
+/** The gravity preset over the server stand-in's pack, as downloaded and unpacked: its video plays muted and looping under 22 particles that tilt pulls and touch pushes. */
 @RunWith(RobolectricTestRunner::class)
 class VideoParticleRendererTest {
+    /** HTTPS: the download manager takes only https download addresses. */
+    @get:Rule
+    val standIn = StandInRule(https = true)
     private val context get() = RuntimeEnvironment.getApplication()
 
     private fun frameRequest(block: () -> Unit) = object : functions.Function0<Unit> {
@@ -35,12 +40,16 @@ class VideoParticleRendererTest {
 
     @Test
     fun theVideoPlaysUnderParticlesThatTiltAndTouchMove() {
-        val dir = File(context.filesDir, "interactive/w2").apply { mkdirs() }
-        val video = File(dir, "clip.mp4").apply { writeBytes(ByteArray(16)) }
-        ImageIO.write(BufferedImage(96, 96, BufferedImage.TYPE_INT_ARGB), "png", File(dir, "particle_grav_1.png"))
+        standIn.server.grantMembership("13800000051")
+        val pack = PaywallDownloads(context, standIn.server, "13800000051").download("req-1", "i03", "application/zip").resources[0]
+        val dir = File(pack.localUri!!)
+        val video = File(dir, "clip.mp4")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.absolutePath), ShadowMediaPlayer.MediaInfo(10_000, 0))
         var frames = 0
-        val renderer = ApplyRequest.GRAVITY.createRenderer(context, dir.path, frameRequest { frames++ }) as VideoParticleRenderer
+        // i03's interact_type
+        val preset = PresetCodec.parse("gravity_sensor")
+        assertEquals(ApplyRequest.GRAVITY, preset)
+        val renderer = preset.createRenderer(context, dir.path, frameRequest { frames++ }) as VideoParticleRenderer
 
         renderer.initialize(1080, 1920, false)
         renderer.onResize(1080, 1920)
