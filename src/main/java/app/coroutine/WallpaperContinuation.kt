@@ -92,7 +92,7 @@ class WallpaperContinuation private constructor(
     private suspend fun resolveWallpaperIntent(result: Any?): Any? {
         val request = _captured0 as ApplyRequest
         val assetPath = _captured1 as String?
-        synchronized(WallpaperConfigStore) {
+        synchronized(WallpaperConfigStore.INSTANCE) {
             WallpaperConfigStore.prefs().putString("preset", request.preset)
             WallpaperConfigStore.prefs().putString("asset_path", assetPath ?: "")
             val revision = WallpaperConfigStore.prefs().getLong("revision")

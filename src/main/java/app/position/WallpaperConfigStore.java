@@ -1,5 +1,6 @@
 package app.position;
 
+import app.storage.KvStore;
 import app.storage.ValueSupplier;
 
 import com.tencent.mmkv.MMKV;
@@ -21,6 +22,13 @@ public final class WallpaperConfigStore {
 
     public static MMKV getStore() {
         return (MMKV) mmkv.getValue();
+    }
+
+    /**
+     * The same store with the key-value calls its writers use.
+     */
+    public static KvStore prefs() {
+        return new KvStore(WallpaperConfigStore::getStore);
     }
 
     public static app.position.WallpaperConfig loadConfig() {

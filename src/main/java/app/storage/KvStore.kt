@@ -4,10 +4,11 @@ import com.tencent.mmkv.MMKV
 
 /**
  * The app's key-value store (MMKV's default instance, opened on first use). Callers hand it on
- * under several names: KeyValueStore, LegacyKvStore, WallpaperPreviewKvStore, AppScope.
+ * under several names: KeyValueStore, LegacyKvStore, WallpaperPreviewKvStore, AppScope. [open]
+ * gives another instance the same calls (WallpaperConfigStore.prefs()).
  */
-class KvStore {
-    private val mmkv: MMKV by lazy { MMKV.f() }
+class KvStore(private val open: () -> MMKV = { MMKV.f() }) {
+    private val mmkv: MMKV by lazy { open() }
 
     fun getString(key: String, default: String): String = mmkv.decodeString(key, default) ?: default
 
