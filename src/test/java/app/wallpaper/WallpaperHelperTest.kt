@@ -7,6 +7,7 @@ import app.model.QueryResult
 import app.model.Success
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -53,5 +54,15 @@ class WallpaperHelperTest {
         assertEquals("壁纸资源暂不可用（404），请刷新后重试", failure.message)
         assertEquals("network_error", failure.code)
         assertNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_LOCK))
+    }
+
+    @Test
+    fun bothScreensAreSetOneByOne() {
+        val result = apply(standIn.server.baseUrl() + "files/img/s01.png", PermissionTarget.BOTH)
+
+        assertEquals(Applied(PermissionTarget.BOTH), (result as Success).value)
+        val shadow = shadowOf(WallpaperManager.getInstance(context))
+        assertNotNull(shadow.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertNotNull(shadow.getBitmap(WallpaperManager.FLAG_LOCK))
     }
 }
