@@ -1,4 +1,4 @@
-// Stands in for Timber.Forest under an invented name (w = Timber.w, e = Timber.e, tag = Timber.tag; logError = Timber.e, logDebug = Timber.d, logWarning and prod = Timber.w), the message strings stripped by R8.
+// Stands in for Timber.Forest under an invented name (w = Timber.w, e = Timber.e, tag and setTag = Timber.tag; logError = Timber.e, logDebug = Timber.d, logWarning and prod = Timber.w), the message strings stripped by R8.
 package logging
 
 import timber.log.Timber
@@ -22,6 +22,9 @@ object Logger {
 
     /** Timber.tag */
     fun tag(tag: String) = Timber.tag(tag)
+
+    /** Timber.tag */
+    fun setTag(tag: String) = Timber.tag(tag)
 
     /** Timber.e */
     fun logError(vararg args: Any?) = Timber.e(args.contentToString())

@@ -65,7 +65,7 @@ public final class PreviewRenderer implements GLSurfaceView.Renderer {
             this.ready = false;
             this.frameStarted = false;
             Logger.instance.setTag("InteractivePreview");
-            TaggedHolder.logLoaded(config.preset.presetName, config.assetPath);
+            TaggedHolder.logInfo(config.preset.presetName, config.assetPath);
         } catch (Throwable th) {
             Logger.instance.setTag("InteractivePreview");
             TaggedHolder.logDebug(config.preset.presetName);
@@ -86,7 +86,7 @@ public final class PreviewRenderer implements GLSurfaceView.Renderer {
         app.particle.GlRenderer player = this.player;
         if (player != null && !this.ready && this.viewWidth > 0 && this.viewHeight > 0) {
             try {
-                player.setup(this.viewWidth, this.viewHeight, true);
+                player.initialize(this.viewWidth, this.viewHeight, true);
                 // The player starts in whatever active state the view holds at setup time.
                 player.setActive(this.view.previewActive);
                 this.ready = true;
@@ -130,7 +130,7 @@ public final class PreviewRenderer implements GLSurfaceView.Renderer {
         }
         if (Outcome.exceptionOrNull(result) != null) {
             Logger.instance.setTag("InteractivePreview");
-            TaggedHolder.logReleaseFailed();
+            TaggedHolder.logError();
         }
         this.player = null;
         this.ready = false;
