@@ -1,0 +1,126 @@
+package app.search
+
+import app.auth.SessionGraph
+import app.auth.StandInRule
+import app.di.ViewModelGraph
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.Seed
+
+/**
+ * The search jobs of SearchViewModel (built as ServiceFactory2 case 15 builds it) against the server
+ * stand-in: paging by 20 with load more, the no-result recommendations, the history's limit, and
+ * the empty keyword. The stand-in's seed gets 25 more "银河" wallpapers, so that one keyword fills
+ * more than a page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobsTest {
+    private val seed = object : ExternalResource() {
+        override fun before() {
+            val data = Seed.load()
+            val wallpapers = data.getAsJsonArray("wallpapers")
+            for (n in 1..25) {
+                wallpapers.add(JsonObject().apply {
+                    addProperty("id", "g%02d".format(n))
+                    addProperty("type", 2)
+                    addProperty("name", "银河 $n")
+                    add("labels", JsonArray().apply { add("夜空") })
+                    addProperty("color", "#102040")
+                })
+            }
+            val file = File.createTempFile("search-seed", ".json").apply { deleteOnExit() }
+            file.writeText(data.toString())
+            System.setProperty(Seed.PROPERTY, file.path)
+        }
+
+        override fun after() {
+            System.clearProperty(Seed.PROPERTY)
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(seed).around(StandInRule())
+
+    private fun newGraph(): Pair<ViewModelGraph, SearchViewModel> {
+        val session = SessionGraph(RuntimeEnvironment.getApplication())
+        session.consentManager.grantConsent(System.currentTimeMillis(), null)
+        val graph = ViewModelGraph(session)
+        val viewModel = SearchViewModel(graph.contentRepository, graph.remoteConfigStore, session.kv, graph.analyticsReporter)
+        graph.waitFor { viewModel.uiState.value.hotwords.isNotEmpty() }
+        return graph to viewModel
+    }
+
+    @Test
+    fun resultsCome20APageAndLoadMoreAppendsTheRest() {
+        val (graph, viewModel) = newGraph()
+        viewModel.submitSearch("银河", "manual_input")
+        graph.waitFor { viewModel.uiState.value.searched && !viewModel.uiState.value.loading }
+        with(viewModel.uiState.value) {
+            assertEquals(20, results.size)
+            assertEquals(25, resultCount)
+            assertTrue(hasMore)
+        }
+
+        viewModel.loadMore()
+        graph.waitFor { viewModel.uiState.value.results.size > 20 && !viewModel.uiState.value.loadingMore }
+        with(viewModel.uiState.value) {
+            assertEquals((1..25).map { "g%02d".format(it) }, results.map { it.id })
+            assertFalse(hasMore)
+        }
+        // Nothing more to ask for: a further loadMore leaves the list as it is.
+        viewModel.loadMore()
+        graph.waitFor { !viewModel.uiState.value.loadingMore }
+        assertEquals(25, viewModel.uiState.value.results.size)
+    }
+
+    @Test
+    fun aSearchWithoutResultsShowsTheRecommendations() {
+        val (graph, viewModel) = newGraph()
+        viewModel.submitSearch("没有这个词", "manual_input")
+        graph.waitFor { viewModel.uiState.value.recommendations.isNotEmpty() }
+        with(viewModel.uiState.value) {
+            assertTrue(results.isEmpty())
+            // The configured no-result value (a column id) finds nothing as a keyword, so the first
+            // hot word's results are the recommendations.
+            assertEquals("风景", hotwords.first().keyword)
+            assertTrue(recommendations.isNotEmpty())
+            assertTrue(recommendations.all { "风景" in it.title || "风景" in it.labels })
+        }
+    }
+
+    @Test
+    fun theHistoryKeepsTheEightNewestAndAnEmptyKeywordIsIgnored() {
+        val (graph, viewModel) = newGraph()
+        val words = listOf("风景", "星空", "海", "城市", "动漫", "互动", "森林", "极简", "山")
+        for (word in words) {
+            viewModel.submitSearch(word, "hot_word")
+            graph.waitFor { viewModel.uiState.value.history.firstOrNull() == word && !viewModel.uiState.value.loading }
+        }
+        assertEquals(words.reversed().take(8), viewModel.uiState.value.history)
+
+        val before = viewModel.uiState.value
+        viewModel.submitSearch("   ", "manual_input")
+        graph.waitFor { true }
+        assertEquals(before, viewModel.uiState.value)
+
+        // Clearing the keyword goes back to the landing state; the history stays.
+        viewModel.clearKeyword()
+        with(viewModel.uiState.value) {
+            assertEquals("", query)
+            assertFalse(searched)
+            assertTrue(results.isEmpty())
+            assertEquals(words.reversed().take(8), history)
+        }
+    }
+}
