@@ -1,4 +1,4 @@
-// R8-merged helper class of Compose: here its lazy grid member (g = LazyVerticalGrid): the grid runs the caller's item builder and composes every item, in order, keyed by item key; nothing is measured or scrolled.
+// R8-merged helper class of Compose: here its lazy grid members (g = LazyVerticalGrid, h = LazyVerticalStaggeredGrid): the grid runs the caller's item builder and composes every item, in order, keyed by item key; nothing is measured or scrolled.
 package u4;
 
 import compose.host.Emit;
@@ -31,6 +31,27 @@ public final class h_2 {
             scope.d = (c, f) -> {
                 g(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
                         userScrollEnabled, overscrollEffect, content, (o0.o_2) c, Runtime.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void h(Object columns, a1.r_2 modifier, y.u_2 state, Object contentPadding, float verticalItemSpacing,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, o0.o_2 composer, int changed) {
+        composer.V(-578931208);
+        Emit.node(composer, "LazyVerticalStaggeredGrid", t.p_2.c, modifier, (c, f) -> {
+            y.d_2 scope = new y.d_2(content);
+            scope.composeAll((o0.o_2) c);
+            state.composed(scope.count());
+            return kotlin.Unit.INSTANCE;
+        });
+        o0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                h(columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement, flingBehavior,
+                        userScrollEnabled, overscrollEffect, content, (o0.o_2) c, Runtime.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

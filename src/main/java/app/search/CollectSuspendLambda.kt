@@ -1,5 +1,7 @@
 package app.search
 
+import app.search.FlowCollectorAction as CallbackCollector
+import app.search.NearEndCheck as ListStateProbe
 import kotlinx.coroutines.CoroutineScope
 
 /**

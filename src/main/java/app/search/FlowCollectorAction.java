@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import stateflow.FlowCollector;
 
