@@ -72,7 +72,7 @@ public final class DispatchingFunction2 implements ec.e_2 {
                     ((Integer) p2).intValue();
                     // The value passed to o0.b_2.C differs between cases (1, 385, 519) and stays
                     // paired with the callee it goes with.
-                    HotWordSearchKt.HotWordSearch(action, content, searchViewModel, composer, o0.b_2.C(1));
+                    HotWordSearchKt.searchScreen(action, content, searchViewModel, composer, o0.b_2.C(1));
                     result = qb.o_2.a;
                     break;
                 }

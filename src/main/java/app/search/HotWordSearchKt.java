@@ -155,7 +155,7 @@ public abstract class HotWordSearchKt {
             if (changedResults || cachedContent == o0.k_2.a) {
                 // The lambda captures all six values. Each of them must appear in the change test
                 // above, or the grid keeps calling an outdated lambda.
-                cachedContent = new app.search.RecommendGridContent(results, onClearSearch, onExposure, keySet, navigationController, onItemClick);
+                cachedContent = new app.search.GridContentBuilder(results, onClearSearch, onExposure, keySet, navigationController, onItemClick);
                 composer.e0(cachedContent);
             }
 
@@ -235,7 +235,7 @@ public abstract class HotWordSearchKt {
             t.g_2 rowSpacing = t.j_2.g(10);
             t.g_2 lineSpacing = t.j_2.g(10);
 
-            HotWordChipsContent slotContent = new HotWordChipsContent(0, hotWords, onHotWordClick);
+            ContentRenderer slotContent = new ContentRenderer(0, hotWords, onHotWordClick);
 
             t.c_2.a(
                     null, rowSpacing, lineSpacing, null, 0, 0,
@@ -249,7 +249,7 @@ public abstract class HotWordSearchKt {
 
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HotWordsRestart(changed, 0, hotWords, onHotWordClick);
+            scope.d = new SearchActionHandler(changed, 0, hotWords, onHotWordClick);
         }
     }
 
@@ -322,11 +322,11 @@ public abstract class HotWordSearchKt {
 
             Object cachedPagination = composer.H();
             if (paginationChanged || cachedPagination == o0.k_2.a) {
-                cachedPagination = new LoadMoreEffect(hasMore, loadMoreError, lazyListState, onLoadMore, null, 0);
+                cachedPagination = new CollectSuspendLambda(hasMore, loadMoreError, lazyListState, onLoadMore, 0);
                 composer.e0(cachedPagination);
             }
 
-            ec.e_2 onVisibleItemsChanged = (ec.e_2) cachedPagination;
+            kotlin.jvm.functions.Function2 onVisibleItemsChanged = (kotlin.jvm.functions.Function2) cachedPagination;
             composer.p(false);
 
             o0.b_2.i(effectKeys, onVisibleItemsChanged, composer);
@@ -355,7 +355,7 @@ public abstract class HotWordSearchKt {
 
             Object cachedContent = composer.H();
             if (hotWordChanged || cachedContent == o0.k_2.a) {
-                cachedContent = new app.search.SearchResultsGridContent(items, currentQuery, totalCount, onExposure, keySet, onItemClick, isLoadingMore, hasMore, loadMoreError, onLoadMore);
+                cachedContent = new app.search.StaggeredGridContent(items, currentQuery, totalCount, onExposure, keySet, onItemClick, isLoadingMore, hasMore, loadMoreError, onLoadMore);
                 composer.e0(cachedContent);
             }
 
@@ -380,7 +380,7 @@ public abstract class HotWordSearchKt {
 
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchResultsRestart(currentQuery, totalCount, items, isLoadingMore, hasMore, loadMoreError, onLoadMore, onItemClick, onExposure, changed);
+            scope.d = new ActionInvoker(currentQuery, totalCount, items, isLoadingMore, hasMore, loadMoreError, onLoadMore, onItemClick, onExposure, changed);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class HotWordSearchKt {
             if (vmChanged1 || cachedUpdateQuery == o0.k_2.a) {
                 // Remembered per view model, so the search bar gets the same function object
                 // across recompositions until searchViewModel changes.
-                cachedUpdateQuery = new app.search.UpdateQueryReference(1, searchViewModel, app.search.SearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 0);
+                cachedUpdateQuery = new app.search.ActionDispatcher(1, searchViewModel, app.search.SearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 0);
                 composer.e0(cachedUpdateQuery);
             }
             composer.p(false);
@@ -480,7 +480,7 @@ public abstract class HotWordSearchKt {
             boolean vmChanged2 = composer.i(searchViewModel);
             Object cachedSearch = composer.H();
             if (vmChanged2 || cachedSearch == o0.k_2.a) {
-                cachedSearch = new app.search.SearchReference(1, searchViewModel, app.search.SearchViewModel.class, "search", "search(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                cachedSearch = new app.search.ManualInputFunction(1, searchViewModel, app.search.SearchViewModel.class, "search", "search(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                 composer.e0(cachedSearch);
             }
             ec.c_2 onSearch = (ec.c_2) cachedSearch;
@@ -492,7 +492,7 @@ public abstract class HotWordSearchKt {
                     onSearch,
                     onBack,
                     null,
-                    !((SearchUiState) searchViewStateHolder.getValue()).hasSearched,
+                    !((SearchUiState) searchViewStateHolder.getValue()).searched,
                     null,
                     composer,
                     (dirtyWithoutViewModel << 9) & 7168
@@ -501,19 +501,19 @@ public abstract class HotWordSearchKt {
             // The branches are checked in order: not yet searched, loading, error, empty results,
             // results. So loading hides any error message, and an error hides the recommendations.
             // Each branch has its own group key, so switching branch replaces its whole subtree.
-            if (!((SearchUiState) searchViewStateHolder.getValue()).hasSearched) {
+            if (!((SearchUiState) searchViewStateHolder.getValue()).searched) {
                 composer.T(-821243934);
 
                 List hotWordsList;
-                if (((SearchUiState) searchViewStateHolder.getValue()).hotWordsLoaded) {
-                    Iterable hotWords = ((SearchUiState) searchViewStateHolder.getValue()).hotWords;
+                if (((SearchUiState) searchViewStateHolder.getValue()).hotwordsSettled) {
+                    Iterable hotWords = ((SearchUiState) searchViewStateHolder.getValue()).hotwords;
                     ArrayList temp = new ArrayList(rb.o_2.d0(hotWords, 10));
                     for (Object item : hotWords) {
                         temp.add(((HotWordVO) item).getKeyword());
                     }
                     List keywords = temp;
                     // Fall back to the built-in hot words when the server sent none
-                    hotWordsList = keywords.isEmpty() ? app.search.SearchViewModel.DEFAULT_HOT_WORDS : keywords;
+                    hotWordsList = keywords.isEmpty() ? app.search.SearchViewModel.hotWords : keywords;
                 } else {
                     // Until hot words are loaded, rb.u_2.a is shown instead of the defaults. This
                     // means DEFAULT_HOT_WORDS appear only after a load that returned nothing.
@@ -524,7 +524,7 @@ public abstract class HotWordSearchKt {
                 boolean vmChanged3 = composer.i(searchViewModel);
                 Object cachedHotWordClick = composer.H();
                 if (vmChanged3 || cachedHotWordClick == o0.k_2.a) {
-                    cachedHotWordClick = new app.search.HotWordClickHandler(0, searchViewModel);
+                    cachedHotWordClick = new app.search.ActionHandler(0, searchViewModel);
                     composer.e0(cachedHotWordClick);
                 }
                 ec.c_2 onHotWordClick = (ec.c_2) cachedHotWordClick;
@@ -533,15 +533,15 @@ public abstract class HotWordSearchKt {
                 renderHotWords(hotWordsList, onHotWordClick, composer, 0);
 
                 composer.p(false);
-            } else if (((SearchUiState) searchViewStateHolder.getValue()).isLoading) {
+            } else if (((SearchUiState) searchViewStateHolder.getValue()).loading) {
                 composer.T(-821219383);
 
-                StateViewsKt.c(0.805f, androidx.compose.foundation.layout.a_2.n(a1.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 0.0f, 0.0f, 4, composer, 24630, 12);
+                StateViewsKt.LoadingBars(0.805f, androidx.compose.foundation.layout.a_2.n(a1.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 0.0f, 0.0f, 4, composer, 24630, 12);
 
                 composer.p(false);
-            } else if (((SearchUiState) searchViewStateHolder.getValue()).errorMessage != null) {
+            } else if (((SearchUiState) searchViewStateHolder.getValue()).error != null) {
                 composer.T(-821212421);
-                String searchError = ((SearchUiState) searchViewStateHolder.getValue()).errorMessage;
+                String searchError = ((SearchUiState) searchViewStateHolder.getValue()).error;
                 // The state is read again here, not taken from the check above, so a null message
                 // falls back to "".
                 if (searchError == null) searchError = "";
@@ -550,13 +550,13 @@ public abstract class HotWordSearchKt {
                 boolean vmChanged4 = composer.i(searchViewModel);
                 Object cachedRetry = composer.H();
                 if (vmChanged4 || cachedRetry == o0.k_2.a) {
-                    cachedRetry = new app.search.ActionReference(0, searchViewModel, app.search.SearchViewModel.class, "retry", "retry()V", 0, 0, 2);
+                    cachedRetry = new app.search.DispatchingSuspendLambda(0, searchViewModel, app.search.SearchViewModel.class, "retry", "retry()V", 0, 0, 2);
                     composer.e0(cachedRetry);
                 }
                 composer.p(false);
                 ec.a_2 onRetry = (ec.a_2) cachedRetry;
 
-                StateViewsKt.a(384, androidx.compose.foundation.layout.c_2.c, onRetry, searchError, composer);
+                StateViewsKt.ErrorRetryView(384, androidx.compose.foundation.layout.c_2.c, onRetry, searchError, composer);
 
                 composer.p(false);
             } else if (((SearchUiState) searchViewStateHolder.getValue()).results.isEmpty()) {
@@ -568,7 +568,7 @@ public abstract class HotWordSearchKt {
                 boolean vmChanged5 = composer.i(searchViewModel);
                 Object cachedClearSearch = composer.H();
                 if (vmChanged5 || cachedClearSearch == o0.k_2.a) {
-                    cachedClearSearch = new app.search.ActionReference(0, searchViewModel, app.search.SearchViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 3);
+                    cachedClearSearch = new app.search.DispatchingSuspendLambda(0, searchViewModel, app.search.SearchViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 3);
                     composer.e0(cachedClearSearch);
                 }
                 composer.p(false);
@@ -586,7 +586,7 @@ public abstract class HotWordSearchKt {
 
                 Object cachedClick = composer.H();
                 if (hotWordChanged || cachedClick == o0.k_2.a) {
-                    cachedClick = new app.search.RecommendClickHandler(onNavigateToDetail, searchViewModel, searchViewStateHolder, 0);
+                    cachedClick = new app.search.UiActionHandler(onNavigateToDetail, searchViewModel, searchViewStateHolder, 0);
                     composer.e0(cachedClick);
                 }
                 ec.c_2 navigateToDetailRecommend = (ec.c_2) cachedClick;
@@ -596,7 +596,7 @@ public abstract class HotWordSearchKt {
                 boolean vmChanged6 = composer.i(searchViewModel);
                 Object cachedTrackExposure = composer.H();
                 if (vmChanged6 || cachedTrackExposure == o0.k_2.a) {
-                    cachedTrackExposure = new app.search.ExposureReference(2, searchViewModel, app.search.SearchViewModel.class, "trackCardExposure", "trackCardExposure(Lcom/miderel/core/config/model/WallpaperItem;I)V", 0, 0, 1);
+                    cachedTrackExposure = new app.search.DownloadActionFunction(2, searchViewModel, app.search.SearchViewModel.class, "trackCardExposure", "trackCardExposure(Lcom/miderel/core/config/model/WallpaperItem;I)V", 0, 0, 1);
                     composer.e0(cachedTrackExposure);
                 }
                 composer.p(false);
@@ -609,9 +609,9 @@ public abstract class HotWordSearchKt {
                 composer.T(-821185223);
 
                 String queryText = ((SearchUiState) searchViewStateHolder.getValue()).query;
-                int totalCount = ((SearchUiState) searchViewStateHolder.getValue()).totalCount;
+                int totalCount = ((SearchUiState) searchViewStateHolder.getValue()).resultCount;
                 List resultsList = ((SearchUiState) searchViewStateHolder.getValue()).results;
-                boolean isLoadingMore = ((SearchUiState) searchViewStateHolder.getValue()).isLoadingMore;
+                boolean isLoadingMore = ((SearchUiState) searchViewStateHolder.getValue()).loadingMore;
                 boolean hasMore = ((SearchUiState) searchViewStateHolder.getValue()).hasMore;
                 boolean loadMoreError = ((SearchUiState) searchViewStateHolder.getValue()).loadMoreError;
 
@@ -619,7 +619,7 @@ public abstract class HotWordSearchKt {
                 boolean vmChangedLoadMore = composer.i(searchViewModel);
                 Object cachedLoadMore = composer.H();
                 if (vmChangedLoadMore || cachedLoadMore == o0.k_2.a) {
-                    cachedLoadMore = new app.search.ActionReference(0, searchViewModel, app.search.SearchViewModel.class, "loadMore", "loadMore()V", 0, 0, 0);
+                    cachedLoadMore = new app.search.DispatchingSuspendLambda(0, searchViewModel, app.search.SearchViewModel.class, "loadMore", "loadMore()V", 0, 0, 0);
                     composer.e0(cachedLoadMore);
                 }
                 composer.p(false);
@@ -637,7 +637,7 @@ public abstract class HotWordSearchKt {
 
                 Object cachedCardNav = composer.H();
                 if (cardNavChanged || cachedCardNav == o0.k_2.a) {
-                    cachedCardNav = new app.search.ResultClickHandler(snackbarHostState, searchViewModel, onNavigateToDetail, searchViewStateHolder, 0);
+                    cachedCardNav = new app.search.ClickActionHandler(snackbarHostState, searchViewModel, onNavigateToDetail, searchViewStateHolder, 0);
                     composer.e0(cachedCardNav);
                 }
                 ec.c_2 navigateToDetailSearch = (ec.c_2) cachedCardNav;
@@ -649,7 +649,7 @@ public abstract class HotWordSearchKt {
                 if (vmChanged7 || cachedTrackExposureSearch == o0.k_2.a) {
                     // This is a separate remembered instance from the recommendation one. The two
                     // differ only in their last constructor argument.
-                    cachedTrackExposureSearch = new app.search.ExposureReference(2, searchViewModel, app.search.SearchViewModel.class, "trackCardExposure", "trackCardExposure(Lcom/miderel/core/config/model/WallpaperItem;I)V", 0, 0, 0);
+                    cachedTrackExposureSearch = new app.search.DownloadActionFunction(2, searchViewModel, app.search.SearchViewModel.class, "trackCardExposure", "trackCardExposure(Lcom/miderel/core/config/model/WallpaperItem;I)V", 0, 0, 0);
                     composer.e0(cachedTrackExposureSearch);
                 }
                 composer.p(false);
@@ -679,7 +679,7 @@ public abstract class HotWordSearchKt {
         if (scope != null) {
             // Restarts with the original changed, and with searchViewModel as resolved above, so a
             // restart reuses that view model.
-            scope.d = new SearchScreenRestart(onBack, onNavigateToDetail, searchViewModel, changed, 0);
+            scope.d = new DispatchingFunction2(onBack, onNavigateToDetail, searchViewModel, changed, 0);
         }
     }
 }

@@ -7,7 +7,8 @@ import com.miderel.core.config.model.WallpaperItem
 
 // SearchUiState under the names SearchViewModel builds and copies it by: total = resultCount,
 // hasSearched = searched, loadMoreFailed = loadMoreError, nextPage = nextPageIndex, searchHistory =
-// history, historyExpanded = hotwordsSettled.
+// history, historyExpanded = hotwordsSettled (read by the screen as hotWordsLoaded). As in SearchUiState.copy, a
+// copy that does not set it sets it true: the hot-word load's copy marks the hot words loaded.
 
 // The builder takes the lists first, so that its signature differs from the constructor's.
 fun SearchUiState(
@@ -40,7 +41,7 @@ fun SearchUiState.copy(
     error: String? = this.error,
     searchHistory: List<String> = this.history,
     hotwords: List<HotWordVO> = this.hotwords,
-    historyExpanded: Boolean = this.hotwordsSettled,
+    historyExpanded: Boolean = true,
     recommendations: List<WallpaperItem> = this.recommendations,
 ): SearchUiState = SearchUiState(query, results, total, hasSearched, loading, loadingMore, loadMoreFailed, nextPage, hasMore, error, searchHistory, hotwords, historyExpanded, recommendations)
 

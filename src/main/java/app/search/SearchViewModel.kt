@@ -1,7 +1,7 @@
 package app.search
 
 import app.analytics.AnalyticsReporter
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.r0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import com.miderel.core.config.ConfigData
 import com.miderel.core.config.ContentRepository
@@ -52,6 +52,7 @@ class SearchViewModel(
             recommendations = emptyList()
         )
     )
+    @JvmField
     val uiState: StateFlow<SearchUiState> = _uiState
 
     /**
@@ -290,6 +291,7 @@ class SearchViewModel(
          */
         private const val historyKey = "search_history"
 
+        @JvmField
         val hotWords: List<String> = listOf("治愈", "高级感", "极简", "国风", "动漫", "彩铃", "情侣", "好运")
 
         /** searchDefaultHotWord under the name its continuation class re-enters it by. */

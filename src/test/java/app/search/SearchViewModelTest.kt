@@ -26,6 +26,8 @@ class SearchViewModelTest {
         val viewModel = newViewModel()
         graph.waitFor { viewModel.uiState.value.hotwords.isNotEmpty() }
         assertEquals("风景", viewModel.uiState.value.hotwords.first().keyword)
+        // The search page shows the hot words once the state says they are loaded.
+        assertTrue(viewModel.uiState.value.hotwordsSettled)
 
         viewModel.submitSearch("星空", "hotword")
         graph.waitFor { viewModel.uiState.value.searched && !viewModel.uiState.value.loading }
