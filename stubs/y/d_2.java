@@ -4,7 +4,7 @@ package y;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 implements f {
+public final class d_2 implements f, lazylist.ListItemScope {
     /** One interval: count items, each keyed by key(index) when a key function is given. */
     private static final class Interval {
         final int count;
