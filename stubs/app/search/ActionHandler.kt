@@ -1,4 +1,4 @@
-// Stands in for the R8-merged app/search/ActionHandler.kt while that file is out of the build: only kind 22, the SMS countdown tick (the seconds left written into the login page's state); drop this file when the merged class comes in.
+// Stands in for the R8-merged app/search/ActionHandler.kt while that file is out of the build: only kind 0, a tapped hot word searched (its case 0), and kind 22, the SMS countdown tick (the seconds left written into the login page's state); drop this file when the merged class comes in.
 package app.search
 
 import app.login2.LoginUiState
@@ -7,6 +7,10 @@ import app.login2.LoginViewModel
 class ActionHandler(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
 
     override fun invoke(argument: Any?): Any? = when (kind) {
+        0 -> {
+            (target as SearchViewModel).submitSearch(argument as String, "hot_word")
+            Unit
+        }
         22 -> {
             val state = (target as LoginViewModel).mutableState
             // 0x3EFF keeps every field but smsCountdown.

@@ -21,8 +21,9 @@ import server.Seed
 /**
  * The search jobs of SearchViewModel (built as ServiceFactory2 case 15 builds it) against the server
  * stand-in: paging by 20 with load more, the no-result recommendations, the history's limit, and
- * the empty keyword. The stand-in's seed gets 25 more "银河" wallpapers, so that one keyword fills
- * more than a page.
+ * the empty keyword. Searches go through what the search screen hands its search bar and hot-word
+ * chips (ManualInputFunction variant 0 = "search", ActionHandler kind 0 = a tapped hot word). The
+ * stand-in's seed gets 25 more "银河" wallpapers, so that one keyword fills more than a page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
@@ -61,10 +62,16 @@ class SearchJobsTest {
         return graph to viewModel
     }
 
+    /** The search bar's search action, as the screen builds it. */
+    private fun search(viewModel: SearchViewModel, keyword: String) {
+        ManualInputFunction(1, viewModel, SearchViewModel::class.java, "search", "search(Ljava/lang/String;Ljava/lang/String;)V", 0, 0)
+            .invoke(keyword)
+    }
+
     @Test
     fun resultsCome20APageAndLoadMoreAppendsTheRest() {
         val (graph, viewModel) = newGraph()
-        viewModel.submitSearch("银河", "manual_input")
+        search(viewModel, "银河")
         graph.waitFor { viewModel.uiState.value.searched && !viewModel.uiState.value.loading }
         with(viewModel.uiState.value) {
             assertEquals(20, results.size)
@@ -87,7 +94,7 @@ class SearchJobsTest {
     @Test
     fun aSearchWithoutResultsShowsTheRecommendations() {
         val (graph, viewModel) = newGraph()
-        viewModel.submitSearch("没有这个词", "manual_input")
+        search(viewModel, "没有这个词")
         graph.waitFor { viewModel.uiState.value.recommendations.isNotEmpty() }
         with(viewModel.uiState.value) {
             assertTrue(results.isEmpty())
@@ -104,13 +111,13 @@ class SearchJobsTest {
         val (graph, viewModel) = newGraph()
         val words = listOf("风景", "星空", "海", "城市", "动漫", "互动", "森林", "极简", "山")
         for (word in words) {
-            viewModel.submitSearch(word, "hot_word")
+            ActionHandler(0, viewModel).invoke(word)
             graph.waitFor { viewModel.uiState.value.history.firstOrNull() == word && !viewModel.uiState.value.loading }
         }
         assertEquals(words.reversed().take(8), viewModel.uiState.value.history)
 
         val before = viewModel.uiState.value
-        viewModel.submitSearch("   ", "manual_input")
+        search(viewModel, "   ")
         graph.waitFor { true }
         assertEquals(before, viewModel.uiState.value)
 
