@@ -42,7 +42,7 @@ public final class StaggeredGridContent implements ec.c_2 {
         NavigationLambdas keyFactory = new NavigationLambdas(0);
         List list = this.items;
         // header, one cell per item, then the footer
-        gridScope.o(list.size(), new ActionLambda(1, keyFactory, list), new ItemContentType(1, list), null, new w0.c_2(new WallpaperGridItem(list, this.onItemClick, this.selectedIds, this.onItemSelected, 0), 284833944, true));
+        gridScope.o(list.size(), new ActionLambda(1, keyFactory, list), new IndexAccessLambda(1, list), null, new w0.c_2(new WallpaperGridItem(list, this.onItemClick, this.selectedIds, this.onItemSelected, 0), 284833944, true));
         // The footer is also always added. It gets the loading flags, hasMore and onLoadMore, plus
         // the same list.
         y.d_2.n(gridScope, new w0.c_2(new WallpaperListItemContent(this.isLoading, this.isLoadingMore, list, this.hasMore, this.onLoadMore, 0), 1057094615, true));

@@ -20,10 +20,11 @@ import server.Seed
 
 /**
  * The search jobs of SearchViewModel (built as ServiceFactory2 case 15 builds it) against the server
- * stand-in: paging by 20 with load more, the no-result recommendations, the history's limit, and
- * the empty keyword. Searches go through what the search screen hands its search bar and hot-word
+ * stand-in: paging by 20 with load more, the no-result recommendations from the configured word, the history's
+ * limit, and the empty keyword. Searches go through what the search screen hands its search bar and hot-word
  * chips (ManualInputFunction variant 0 = "search", ActionHandler kind 0 = a tapped hot word). The
- * stand-in's seed gets 25 more "银河" wallpapers, so that one keyword fills more than a page.
+ * stand-in's seed gets 25 more "银河" wallpapers labelled "夜空", so that one keyword fills more than a
+ * page, and "夜空" as the config's no-result word.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
@@ -40,6 +41,7 @@ class SearchJobsTest {
                     addProperty("color", "#102040")
                 })
             }
+            data.getAsJsonObject("config").getAsJsonObject("configs").addProperty("search_noresult_colid", "夜空")
             val file = File.createTempFile("search-seed", ".json").apply { deleteOnExit() }
             file.writeText(data.toString())
             System.setProperty(Seed.PROPERTY, file.path)
@@ -92,17 +94,14 @@ class SearchJobsTest {
     }
 
     @Test
-    fun aSearchWithoutResultsShowsTheRecommendations() {
+    fun aSearchWithoutResultsRecommendsTheConfiguredWordsResults() {
         val (graph, viewModel) = newGraph()
         search(viewModel, "没有这个词")
         graph.waitFor { viewModel.uiState.value.recommendations.isNotEmpty() }
         with(viewModel.uiState.value) {
             assertTrue(results.isEmpty())
-            // The configured no-result value (a column id) finds nothing as a keyword, so the first
-            // hot word's results are the recommendations.
-            assertEquals("风景", hotwords.first().keyword)
-            assertTrue(recommendations.isNotEmpty())
-            assertTrue(recommendations.all { "风景" in it.title || "风景" in it.labels })
+            // The config's no-result word ("夜空") is searched for 12 recommendations.
+            assertEquals((1..12).map { "g%02d".format(it) }, recommendations.map { it.id })
         }
     }
 

@@ -43,4 +43,23 @@ class SearchViewModelTest {
         // The history outlives the page: the next search page reads it back from the store.
         assertEquals(listOf("星空", "海"), newViewModel().uiState.value.history)
     }
+
+    @Test
+    fun withoutResultsNorConfiguredResultsTheFirstHotWordIsRecommended() {
+        val session = SessionGraph(RuntimeEnvironment.getApplication())
+        session.consentManager.grantConsent(System.currentTimeMillis(), null)
+        val graph = ViewModelGraph(session)
+        val viewModel = SearchViewModel(graph.contentRepository, graph.remoteConfigStore, session.kv, graph.analyticsReporter)
+        graph.waitFor { viewModel.uiState.value.hotwords.isNotEmpty() }
+        viewModel.submitSearch("没有这个词", "manual_input")
+        graph.waitFor { viewModel.uiState.value.recommendations.isNotEmpty() }
+        with(viewModel.uiState.value) {
+            assertTrue(results.isEmpty())
+            // The configured no-result value (a column id) finds nothing as a keyword, so the first
+            // hot word's results are the recommendations.
+            assertEquals("风景", hotwords.first().keyword)
+            assertTrue(recommendations.isNotEmpty())
+            assertTrue(recommendations.all { "风景" in it.title || "风景" in it.labels })
+        }
+    }
 }
