@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); A = unzip of an archive file into a folder (java.util.zip); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in).
+// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); A = unzip of an archive file into a folder (java.util.zip); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in); d = the search page's search bar (the app's own composable, whose body the first commit lacks).
 package rb;
 
 import java.util.Map;
@@ -85,6 +85,40 @@ public final class a0_2 {
                 }, inner);
                 inner.p(false);
             }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * The search page's top bar: back, the keyword field (each edit to onQueryChange), a clear action
+     * while there is a keyword (an empty keyword to onQueryChange) and the search action (the keyword
+     * to onSearch). autoFocus asks for the keyboard, which the stand-in has none of.
+     */
+    public static void d(String query, ec.c_2 onQueryChange, ec.c_2 onSearch, ec.a_2 onBack, a1.r_2 modifier,
+            boolean autoFocus, Object placeholder, o0.o_2 composer, int changed) {
+        composer.T(-1949264150);
+        compose.host.Emit.node(composer, "SearchBar", new compose.host.Policy("Row"), modifier, (c, flags) -> {
+            o0.o_2 inner = (o0.o_2) c;
+            compose.host.Material.button(inner, "IconButton", onBack, null, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                        compose.host.Material.text((o0.o_2) c2, "\u8fd4\u56de", null, 0L, 0L);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            d0.r_2.a(query, onQueryChange, null, false, null, null, null, true, 1, 1, null, null, null, null, null,
+                    inner, 0, 0, 0);
+            if (!query.isEmpty()) {
+                compose.host.Material.button(inner, "IconButton", () -> onQueryChange.invoke(""), null, true,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                            compose.host.Material.text((o0.o_2) c2, "\u6e05\u9664", null, 0L, 0L);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            compose.host.Material.button(inner, "TextButton", () -> onSearch.invoke(query), null, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                        compose.host.Material.text((o0.o_2) c2, "\u641c\u7d22", null, 0L, 0L);
+                        return kotlin.Unit.INSTANCE;
+                    });
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
