@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core AnimationSpecKt and InfiniteTransitionKt merged under an obfuscated name (r = tween, o = infiniteRepeatable, p = rememberInfiniteTransition, g = animateFloat).
+// Stands in for androidx.compose.animation.core AnimationSpecKt and InfiniteTransitionKt merged under an obfuscated name (q = spring, r = tween, o = infiniteRepeatable, p = rememberInfiniteTransition, g = animateFloat).
 package m;
 
 public final class e_2 {
@@ -6,6 +6,11 @@ public final class e_2 {
     }
 
     /** tween$default(durationMillis, delayMillis, easing, mask) */
+    /** spring$default with every argument left at its default: recorded as a tween of no length. */
+    public static t1_2 q(int mask, Object unused) {
+        return new t1_2(0, 0, null);
+    }
+
     public static t1_2 r(int durationMillis, int delayMillis, Object easing, int mask) {
         return new t1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? x_2.a : easing);

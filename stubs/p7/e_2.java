@@ -1,4 +1,4 @@
-// Stands in for Timber.Forest's log calls under an obfuscated name, their message strings stripped by R8: g logs at debug, l at info, i and j at warning, v at error, each with its arguments.
+// Stands in for Timber.Forest's log calls under an obfuscated name, their message strings stripped by R8: g logs at debug, l at info, i and j and u at warning, v at error, each with its arguments.
 package p7;
 
 import java.util.Arrays;
@@ -26,6 +26,11 @@ public final class e_2 {
 
     /** Timber.w */
     public static void j(Object... args) {
+        Timber.Forest.w(Arrays.toString(args));
+    }
+
+    /** Timber.w */
+    public static void u(Object... args) {
         Timber.Forest.w(Arrays.toString(args));
     }
 

@@ -204,6 +204,11 @@ public final class Catalog {
         return expand(config, baseUrl).getAsJsonObject();
     }
 
+    /** Sets one key of the remote config ("configs"). */
+    public void setConfig(String key, String value) {
+        config.getAsJsonObject("configs").addProperty(key, value);
+    }
+
     public JsonObject upgrade() {
         return upgrade;
     }

@@ -224,6 +224,11 @@ public final class StandInServer {
         catalog.setUpgrade(record);
     }
 
+    /** Sets one key of the remote config that common/getconfig serves ("{base}" becomes the base URL). */
+    public synchronized void setConfig(String key, String value) {
+        catalog.setConfig(key, value);
+    }
+
     /** No upgrade on offer: q_upgrade answers ut 0. */
     public synchronized void clearUpgrade() {
         catalog.setUpgrade(null);

@@ -1,7 +1,15 @@
-// Stands in for androidx.compose.foundation.pager.PagerState under its obfuscated name (j = layoutInfo, o = reverse layout, n = the pending scroll delta as a packed Offset).
+// Stands in for androidx.compose.foundation.pager.PagerState under its obfuscated name (f = animateScrollToPage, j = layoutInfo, o = reverse layout, n = the pending scroll delta as a packed Offset).
 package z;
 
 public abstract class a0_2 {
+    /** currentPage */
+    public int currentPage;
+
+    /** animateScrollToPage: the page is reached at once. */
+    public void f(int page, Object animationSpec) {
+        this.currentPage = page;
+    }
+
     /** layoutInfo */
     public abstract Layout j();
 

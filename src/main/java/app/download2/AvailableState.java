@@ -3,10 +3,10 @@ package app.download2;
 /**
  * Update state that carries a decision; it is also the input for DownloadingState.
  */
-public final class AvailableState implements UpdateState {
-    public final com.miderel.core.config.UpdateDecision decision;
+public final class AvailableState implements UpgradeState {
+    public final com.miderel.core.config.Available decision;
 
-    public AvailableState(com.miderel.core.config.UpdateDecision decision) {
+    public AvailableState(com.miderel.core.config.Available decision) {
         fc.l_2.e(decision, "decision");
         this.decision = decision;
     }

@@ -3,14 +3,14 @@ package app.download2;
 /**
  * Update state during a download, with a progress value.
  */
-public final class DownloadingState implements UpdateState {
-    public final com.miderel.core.config.UpdateDecision decision;
+public final class DownloadingState implements UpgradeState {
+    public final com.miderel.core.config.Available decision;
     public final int percent;
 
     /**
      * percent is stored as given, with no range check on it.
      */
-    public DownloadingState(com.miderel.core.config.UpdateDecision decision, int percent) {
+    public DownloadingState(com.miderel.core.config.Available decision, int percent) {
         fc.l_2.e(decision, "decision");
         this.decision = decision;
         this.percent = percent;

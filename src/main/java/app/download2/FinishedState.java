@@ -3,7 +3,7 @@ package app.download2;
 /**
  * Install outcome that carries a message.
  */
-public final class FinishedState implements InstallResult {
+public final class FinishedState implements UpgradeState {
     public final String message;
 
     public FinishedState(String message) {

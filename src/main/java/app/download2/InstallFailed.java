@@ -1,16 +1,16 @@
 package app.download2;
 
-import com.miderel.core.config.UpdateDecision;
+import com.miderel.core.config.Available;
 
 /**
  * decision, unlike message, is not passed to fc.l_2.e and may be null; equals and hashCode both
  * allow for that.
  */
-public final class InstallFailed implements InstallState {
+public final class InstallFailed implements UpgradeState {
    public final String message;
-   public final UpdateDecision decision;
+   public final Available decision;
 
-   public InstallFailed(String message, UpdateDecision decision) {
+   public InstallFailed(String message, Available decision) {
       super();
       fc.l_2.e(message, "message");
       this.message = message;
@@ -40,7 +40,7 @@ public final class InstallFailed implements InstallState {
       // A null decision adds 0, so the hash is message.hashCode() * 31; message "x" (hash 120)
       // gives 3720.
       int base = this.message.hashCode() * 31;
-      UpdateDecision decision = this.decision;
+      Available decision = this.decision;
       int decisionHash;
       if (decision == null) {
          decisionHash = 0;

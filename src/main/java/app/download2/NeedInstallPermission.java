@@ -1,17 +1,17 @@
 package app.download2;
 
-import com.miderel.core.config.UpdateDecision;
+import com.miderel.core.config.Available;
 import java.io.File;
 
 /**
  * Equal when decision and apk match. File equality compares paths, so the same path matches even
  * if the file's contents changed.
  */
-public final class NeedInstallPermission implements InstallState {
-   public final UpdateDecision decision;
+public final class NeedInstallPermission implements UpgradeState {
+   public final Available decision;
    public final File apk;
 
-   public NeedInstallPermission(UpdateDecision decision, File apk) {
+   public NeedInstallPermission(Available decision, File apk) {
       super();
       fc.l_2.e(decision, "decision");
       fc.l_2.e(apk, "apk");

@@ -1,17 +1,17 @@
 package app.download2;
 
-import com.miderel.core.config.UpdateDecision;
+import com.miderel.core.config.Available;
 import java.io.File;
 
 /**
  * Same fields and equality rules as NeedInstallPermission, but a different class, so the two never
  * equal each other.
  */
-public final class ReadyToInstall implements InstallState {
-   public final UpdateDecision decision;
+public final class ReadyToInstall implements UpgradeState {
+   public final Available decision;
    public final File apk;
 
-   public ReadyToInstall(UpdateDecision decision, File apk) {
+   public ReadyToInstall(Available decision, File apk) {
       super();
       fc.l_2.e(decision, "decision");
       fc.l_2.e(apk, "apk");

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.AnalyticsReporter;
-import com.miderel.core.config.UpgradeDecision;
+import com.miderel.core.config.Available;
 import com.miderel.core.config.UpgradeRepository;
 import app.download.DownloadConfig;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,8 +40,8 @@ public final class UpgradeViewModel extends ViewModel {
         this.upgradeRepository     = upgradeRepository;
         this.apkUpgradeInstaller  = apkUpgradeInstaller;
         this.analytics            = analytics;
-        // Every new instance begins in UpgradeIdle, and reset returns to it.
-        this.installState = sc.e0_2.c(UpgradeIdle.INSTANCE);
+        // Every new instance begins in IdleState, and reset returns to it.
+        this.installState = sc.e0_2.c(IdleState.INSTANCE);
         this.uiState = new sc.y_2(installState);
     }
 
@@ -66,13 +66,13 @@ public final class UpgradeViewModel extends ViewModel {
     }
 
     public final void reset() {
-        this.installState.i(null, UpgradeIdle.INSTANCE);
+        this.installState.i(null, IdleState.INSTANCE);
     }
 
     /**
-     * Returns the next state: NeedInstallPermission, InstallFailed, UpgradeIdle or ReadyToInstall.
+     * Returns the next state: NeedInstallPermission, InstallFailed, IdleState or ReadyToInstall.
      */
-    public final InstallResult resolveInstallAction(UpgradeDecision decision, File file) {
+    public final UpgradeState resolveInstallAction(Available decision, File file) {
         Object result;
             DownloadConfig installer = this.apkUpgradeInstaller;
             // Without the install-unknown-apps permission nothing is launched, and the file is
@@ -111,13 +111,13 @@ public final class UpgradeViewModel extends ViewModel {
             }
             // A mandatory upgrade stays in ReadyToInstall after the installer opens; an optional
             // one goes back to idle.
-            if (!decision.mandatory) {
-                return UpgradeIdle.INSTANCE;
+            if (!decision.forced) {
+                return IdleState.INSTANCE;
             }
             return new ReadyToInstall(decision, file);
     }
 
-    public final void handleDecision(UpgradeDecision decision) {
+    public final void handleDecision(Available decision) {
         Intrinsics.checkNotNullParameter(decision, "decision");
         // UpgradeDecisionTask runs under viewModelScope, so it is cancelled when this ViewModel is
         // cleared.

@@ -8,14 +8,13 @@ import app.download2.IdleState
 import app.download2.InstallFailed
 import app.download2.LatestState
 import app.download2.UpgradeViewModel
-import app.errors.failureCause
 import app.model.CancelledMarker
 import app.model.Failure
-import app.model.Outcome
+import app.model.QueryResult as Outcome
 import app.model.Success
 import com.miderel.core.config.AppConfig
 import com.miderel.core.config.ConfigData
-import com.miderel.core.config.UpgradeAvailable
+import com.miderel.core.config.Available as UpgradeAvailable
 import com.miderel.core.config.UpgradeCheckCoroutine
 import com.miderel.core.config.UpgradeLatest
 import com.miderel.core.config.UpgradeStatus
@@ -25,6 +24,9 @@ import kotlinx.coroutines.withContext
 import m.d_2
 import m.t1_2
 import z.a0_2
+import q1.reasonCode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * kind picks the branch in run; target and extra are cast to different types per kind, so each
@@ -35,15 +37,18 @@ class StartupTask(
     private val flag: Boolean,
     private val target: Any?,
     private val extra: Any?
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Kind 2 fetches the feedback config and takes the view model as extra, leaving target null.
      */
-    constructor(viewModel: ConfigViewModel, flag: Boolean) : this(2, flag, null, viewModel)
+    constructor(viewModel: ConfigViewModel, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(2, flag, null, viewModel)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {
-                val request = target as d_2
+                val request = target as d_2<*, *>
                 val toValue = if (flag) {
                     1.0f
                 } else {
@@ -66,26 +71,26 @@ class StartupTask(
                 val viewModel = extra as ConfigViewModel
                 // Mark the page as loading; retry until the state update is not raced
                 while (true) {
-                    val current3 = viewModel.uiState.value
-                    if (viewModel.uiState.compareAndSet(current3, current3.copy(isLoading = true, errorMessage = null))) {
+                    val current3 = viewModel.feedbackState.value
+                    if (viewModel.feedbackState.compareAndSet(current3, current3.copy(isLoading = true, errorMessage = null))) {
                         break
                     }
                 }
 
                 // flag is passed on to fetchConfig, and each result arm below ends the loading
                 // state except cancellation.
-                when (val result = viewModel.configStore.fetchConfig(flag)) {
+                when (val result = viewModel.configRepository.fetchRemoteConfig(flag)) {
                     is Success -> {
                         val configResponse = result.data as ConfigData
-                        val feedbackUrl = configResponse.feedbackUrl
+                        val feedbackUrl = configResponse.feedbackPageUrl
                         // Without a URL the whole state is replaced with a fixed error message, so
                         // any earlier url or bridgeUrl is dropped.
                         if (feedbackUrl == null) {
                             p7.e_2.u(*arrayOf<Any?>())
                             var current2: FeedbackUiState
                             do {
-                                current2 = viewModel.uiState.value
-                            } while (!viewModel.uiState.compareAndSet(
+                                current2 = viewModel.feedbackState.value
+                            } while (!viewModel.feedbackState.compareAndSet(
                                     current2,
                                     FeedbackUiState(
                                         false,
@@ -98,11 +103,11 @@ class StartupTask(
                             return
                         } else {
                             // Trusted hosts are opened through the bridge, others as plain pages
-                            val isBridge = viewModel.bridgeChecker.isTrustedHost(feedbackUrl)
+                            val isBridge = viewModel.bridgeDomainPolicy.isTrustedHost(feedbackUrl)
                             var current: FeedbackUiState
                             do {
-                                current = viewModel.uiState.value
-                            } while (!viewModel.uiState.compareAndSet(
+                                current = viewModel.feedbackState.value
+                            } while (!viewModel.feedbackState.compareAndSet(
                                     current,
                                     current.copy(
                                         isLoading = false,
@@ -118,8 +123,8 @@ class StartupTask(
                     is Failure -> {
                         var current4: FeedbackUiState
                         do {
-                            current4 = viewModel.uiState.value
-                        } while (!viewModel.uiState.compareAndSet(
+                            current4 = viewModel.feedbackState.value
+                        } while (!viewModel.feedbackState.compareAndSet(
                                 current4,
                                 FeedbackUiState(false, null, null, result.message)
                             )
@@ -136,7 +141,7 @@ class StartupTask(
                 // Every kind other than 0, 1 and 2 lands here; target must be an UpgradeViewModel
                 // and extra an AppConfig.
                 val viewModel = target as UpgradeViewModel
-                val checkState = viewModel.upgradeState
+                val checkState = viewModel.installState
                 // A silent check stays idle instead of showing progress
                 val value = when {
                     flag -> IdleState
@@ -147,14 +152,14 @@ class StartupTask(
                 // caller's context.
                 val result = withContext(
                     Dispatchers.IO,
-                    UpgradeCheckCoroutine(extra as AppConfig, viewModel.repository, null)
-                        as suspend CoroutineScope.() -> Outcome
+                    UpgradeCheckCoroutine(extra as AppConfig, viewModel.upgradeRepository, null)
+                        as suspend CoroutineScope.() -> Outcome<*>
                 )
                 when (result) {
                     is Success -> {
                         val nextState = when (val status = result.data as UpgradeStatus) {
                             UpgradeLatest -> {
-                                viewModel.logUpgradeEvent("latest")
+                                UpgradeViewModel.reportCheckResult(viewModel, "latest", null, null, null, 14)
                                 // A silent check returns to idle when already latest, but an
                                 // available upgrade is shown either way.
                                 when {
@@ -164,10 +169,10 @@ class StartupTask(
                             }
 
                             is UpgradeAvailable -> {
-                                viewModel.logUpgradeEvent(
-                                    stage = "update_available",
-                                    strategy = if (status.isForced) "force" else "recommended",
-                                    version = status.version
+                                UpgradeViewModel.reportCheckResult(
+                                    viewModel, "update_available",
+                                    if (status.forced) "force" else "recommended",
+                                    status.versionName, null, 8
                                 )
                                 AvailableState(status)
                             }
@@ -176,9 +181,8 @@ class StartupTask(
                     }
 
                     is Failure -> {
-                        viewModel.logUpgradeEvent(
-                            stage = "fail",
-                            throwable = failureCause(result)
+                        UpgradeViewModel.reportCheckResult(
+                            viewModel, "fail", null, null, result.reasonCode, 6
                         )
                         // A silent check hides the failure and returns to idle; otherwise the
                         // failure state carries the message.
@@ -199,3 +203,8 @@ class StartupTask(
         }
     }
 }
+
+/** The feedback page's state as StartupTask writes it: ConfigViewModel.configState. */
+@Suppress("UNCHECKED_CAST")
+private val ConfigViewModel.feedbackState: MutableStateFlow<FeedbackUiState>
+    get() = configState as MutableStateFlow<FeedbackUiState>

@@ -1,7 +1,7 @@
 package com.miderel.core.config;
 
 /** 有可用更新。 */
-public final class Available implements NoChange {
+public final class Available implements UpgradeStatus {
 
     public final boolean forced;
 

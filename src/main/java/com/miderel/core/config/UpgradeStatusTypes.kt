@@ -5,8 +5,11 @@ import com.miderel.base.network.protocol.api.AuthApi
 import com.miderel.base.network.protocol.common.CommonParamsProvider
 import kotlinx.coroutines.CoroutineScope
 
+/** What the upgrade check answers: [UpgradeLatest] or [Available]. */
+sealed interface UpgradeStatus : NoChange
+
 /** The upgrade check's answer when no newer version is on offer. */
-object UpgradeLatest : NoChange {
+object UpgradeLatest : UpgradeStatus {
     override fun toString(): String = "UpgradeLatest"
 }
 
