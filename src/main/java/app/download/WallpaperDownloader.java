@@ -450,4 +450,41 @@ public final class WallpaperDownloader implements Downloader {
       throw t;
     }
   }
+
+  /**
+   * Bytes held under the storage roots that access$listStorageDirs lists (PaywallEffect kind 1's
+   * sum).
+   */
+  public final long measureCache() {
+    long total = 0L;
+    for (Object dir : access$listStorageDirs(this)) {
+      total += access$directorySize(this, (File) dir);
+    }
+    return total;
+  }
+
+  /**
+   * Deletes what the storage roots hold (the roots themselves stay) and returns the bytes left.
+   */
+  public final long clearCache() {
+    for (Object dir : access$listStorageDirs(this)) {
+      File[] children = ((File) dir).listFiles();
+      if (children != null) {
+        for (File child : children) {
+          deleteTree(child);
+        }
+      }
+    }
+    return measureCache();
+  }
+
+  private static void deleteTree(File file) {
+    File[] children = file.listFiles();
+    if (children != null) {
+      for (File child : children) {
+        deleteTree(child);
+      }
+    }
+    file.delete();
+  }
 }

@@ -14,7 +14,6 @@ import app.flow.ReadOnlyStateFlow;
 import app.format.Hex;
 import app.lang.Equality;
 import app.util.ComposeHelpers;
-import app.util2.AppUtilsKt;
 
 /**
  * Holds the cache screen state. Every size or clear result goes through reduce, which publishes
@@ -41,7 +40,7 @@ public final class CacheViewModel extends ViewModel {
         this.effects = FlowBuilders.receiveAsFlow(this.events);
         // Launched in the ViewModel scope, so the coroutine is cancelled when the ViewModel is
         // cleared.
-        AppUtilsKt.launchCoroutine(ViewModelKt.getViewModelScope(this), null, null, new WallpaperCoroutine(this, null, 28), 3);
+        pc.x_2.u(ViewModelKt.getViewModelScope(this), null, null, new WallpaperCoroutine(this, null, 28), 3);
     }
 
     public final CacheUpdate reduce(CacheOpResult cacheOpResult) {

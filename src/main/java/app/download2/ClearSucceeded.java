@@ -4,7 +4,7 @@ package app.download2;
  * Storage event after a clear, carrying the freed and remaining byte counts. Two events are equal
  * only when both counts match.
  */
-public final class ClearSucceeded implements StorageEvent {
+public final class ClearSucceeded implements CacheOpResult {
 
     public final long freedBytes;
     public final long remainingBytes;

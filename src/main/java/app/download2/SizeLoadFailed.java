@@ -3,7 +3,7 @@ package app.download2;
 /**
  * Storage event for a size lookup that failed. The message must not be null.
  */
-public final class SizeLoadFailed implements StorageEvent {
+public final class SizeLoadFailed implements CacheOpResult {
     public final String message;
     public SizeLoadFailed(String message) {
         fc.l_2.e(message, "message");

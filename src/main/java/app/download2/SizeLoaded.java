@@ -3,7 +3,7 @@ package app.download2;
 /**
  * Storage event reporting a size in bytes.
  */
-public final class SizeLoaded implements StorageEvent {
+public final class SizeLoaded implements CacheOpResult {
 
     public final long bytes;
 

@@ -119,6 +119,11 @@ abstract public class ComposeHelpers {
      * Takes the five bits at the given shift, so the result is always between 0 and 31. Example:
      * index 100 with shift 5 gives 3.
      */
+    /** Channel(capacity): mask 6 leaves onBufferOverflow and onUndeliveredElement at their defaults. */
+    public static final app.channels.EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new app.channels.EventChannel(capacity);
+    }
+
     public static final int indexSegment(int index, int shift) {
         return index >> shift & 0x1f;
     }
