@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,12 +27,17 @@ class UpgradeViewModelTest {
     val standIn = StandInRule()
 
     private val app = RuntimeEnvironment.getApplication()
-    private val session by lazy { SessionGraph(app) }
-    private val consent by lazy { session.consentManager.grantConsent(System.currentTimeMillis(), null) }
-    private val graph by lazy { ViewModelGraph(session) }
-    private val viewModel by lazy {
-        consent
-        UpgradeViewModel(
+    private lateinit var session: SessionGraph
+    private lateinit var graph: ViewModelGraph
+    private lateinit var viewModel: UpgradeViewModel
+
+    @Before
+    fun build() {
+        // After the rule: the session reaches the stand-in started for this test.
+        session = SessionGraph(app)
+        session.consentManager.grantConsent(System.currentTimeMillis(), null)
+        graph = ViewModelGraph(session)
+        viewModel = UpgradeViewModel(
             UpgradeRepository(session.authApi, session.commonParams, session.gson),
             DownloadConfig(app, session.client),
             graph.analyticsReporter,
