@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Animatable under its obfuscated name: d = the current value, f = set it (the stand-in does no animation timing).
+// Stands in for androidx.compose.animation.core.Animatable under its obfuscated name: d = the current value, f = snapTo, c = animateTo (the stand-in does no animation timing: the value jumps to its target).
 package m;
 
 public class d_2<T, V> {
@@ -16,5 +16,12 @@ public class d_2<T, V> {
     /** snapTo(target) */
     public void f(T target) {
         this.value = target;
+    }
+
+    /** animateTo(target, spec): the value becomes the target at once. */
+    @SuppressWarnings("unchecked")
+    public Object c(Object target, Object animationSpec) {
+        this.value = (T) target;
+        return null;
     }
 }

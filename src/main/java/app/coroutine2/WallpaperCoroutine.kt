@@ -4,8 +4,11 @@ import app.download2.AccountCancelViewModel
 import app.download2.AccountSecurityEffect
 import app.download2.AccountSecurityUiState
 import app.download2.AccountSecurityViewModel
+import app.download2.CacheViewModel
 import app.download2.CancelCompleted
 import app.download2.FeedParams
+import app.download2.SizeLoadFailed
+import app.download2.SizeLoaded
 import app.download2.SubmitBlocked
 import app.download2.SubmitUnknownError
 import app.download2.SubmitVerificationFailed
@@ -15,11 +18,14 @@ import app.model.Success
 import app.util.isUnauthorized
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The coroutine blocks that view models launch, chosen by [kind]; [target] is the launching object
  * and [arg] what the block was handed with it.
  * - 26: the account security page logs out.
+ * - 28: the cache screen measures the cache.
  * - 29: the deletion flow submits the code (user/deletion/apply).
  */
 class WallpaperCoroutine(
@@ -33,6 +39,7 @@ class WallpaperCoroutine(
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         26 -> logout(target as AccountSecurityViewModel)
+        28 -> measureCache(target as CacheViewModel)
         29 -> submitDeletion(target as AccountCancelViewModel, arg as String)
         else -> throw IllegalStateException("WallpaperCoroutine kind $kind")
     }
@@ -72,6 +79,17 @@ class WallpaperCoroutine(
                 )
             }
             CancelledMarker -> Unit
+        }
+    }
+
+    private suspend fun measureCache(viewModel: CacheViewModel) {
+        try {
+            val bytes = withContext(Dispatchers.IO) { viewModel.downloader.measureCache() }
+            viewModel.reduce(SizeLoaded(bytes))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            viewModel.reduce(SizeLoadFailed("缓存大小获取失败"))
         }
     }
 }
