@@ -29,6 +29,11 @@ public final class Failure<T> implements QueryResult<T> {
         return this.cause;
     }
 
+    /** The message, under the name the detail view model reads it by. */
+    public final String getErrorMsg() {
+        return this.message;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

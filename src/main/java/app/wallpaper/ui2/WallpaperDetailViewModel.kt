@@ -6,23 +6,31 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsReporter
+import app.analytics.track
 import app.analytics.toSourceParams
 import app.analytics.toTrackParams
 import app.auth.LoginManager
+import app.auth.isLoggedIn
+import app.auth.loginState
 import app.download.WallpaperDownloader
+import app.download.findCachedFile
+import app.download.saveToGallery
 import app.feed.FeedPager
-import app.feed.WallpaperFeedNavigatorStore
+import app.navigation.NavigationState as WallpaperFeedNavigatorStore
 import app.interaction.InteractionMode
 import app.interaction.toInteractionMode
-import app.model.ApiResult
+import app.model.QueryResult as ApiResult
 import app.model.SourceContext
 import app.model.isCancelled
 import app.model.reasonCode
 import app.storage.KvStore as WallpaperPreviewKvStore
-import app.wallpaper.WallpaperEngineTarget
+import app.wallpaper.PermissionTarget as WallpaperEngineTarget
 import app.wallpaper.WallpaperHelper
+import app.wallpaper.apply
+import app.wallpaper.applyInteractive
 import com.miderel.core.config.ContentRepository
-import com.miderel.core.config.FeedbackRepository
+import com.miderel.core.config.loadDetail
+import com.miderel.core.config.FeedbackRepositoryHolder as FeedbackRepository
 import com.miderel.core.config.AssetDownloadStore as UserContentRepository
 import com.miderel.core.config.model.InteractionCapability
 import com.miderel.core.config.model.InteractionCapabilityScanner
@@ -79,7 +87,7 @@ class WallpaperDetailViewModel(
      * A missing id becomes blank, so loadWallpaperById starts no request.
      */
     private val initialWallpaperId: String = savedStateHandle.get<String>("wallpaperId") ?: ""
-    private val source: SourceContext = SourceContext.parse(savedStateHandle.get<String>("src"))
+    private val source: SourceContext = SourceContext.parseSourceContext(savedStateHandle.get<String>("src"))
 
     private val reboundKey = "detail.live_wallpaper.rebound_ever"
     private val guideEntryKey = "detail.guide.entry.shown"
@@ -90,7 +98,7 @@ class WallpaperDetailViewModel(
 
     private val _uiState = MutableStateFlow(
         DetailUiState(
-            isLoading = true,
+            loading = true,
             primaryCtaText = "设置",
             primaryCtaEnabled = true,
             loginGateAction = favoriteLabel,
@@ -98,7 +106,7 @@ class WallpaperDetailViewModel(
         )
     )
     /** 对外暴露的界面状态。 */
-    val uiState: StateFlow<DetailUiState> = _uiState
+    val uiState: MutableStateFlow<DetailUiState> = _uiState
 
     private val _toastMessage = MutableStateFlow<String?>(null)
     val toastMessage: StateFlow<String?> = _toastMessage
@@ -126,7 +134,7 @@ class WallpaperDetailViewModel(
             // A stale index is clamped into range. For example, index 7 with 5 items becomes 4.
             val idx = nav.index.coerceIn(0, nav.items.size - 1)
             _uiState.update {
-                it.copy(isLoading = false, item = nav.items[idx], items = nav.items, currentIndex = idx)
+                it.copy(loading = false, item = nav.items[idx], items = nav.items, currentIndex = idx)
             }
             onItemChanged(nav.items[idx])
             loadWallpaperById(nav.items[idx].id)
@@ -150,7 +158,7 @@ class WallpaperDetailViewModel(
         }
         viewModelScope.launch {
             // Paywall status is reloaded for the current item whenever member info emits.
-            memberRepository.memberInfo.collect { _uiState.value.item?.let { loadItemStatus(it) } }
+            memberRepository.state.collect { _uiState.value.item?.let { loadItemStatus(it) } }
         }
         viewModelScope.launch {
             loginManager.loginState.collect { loggedIn ->
@@ -191,9 +199,9 @@ class WallpaperDetailViewModel(
                 // wrong wallpaper.
                 if (detail.item.id != wallpaperId) {
                     Timber.w("detail id mismatch: %s != %s", detail.item.id, wallpaperId)
-                    _uiState.update { it.copy(isLoading = false, loadFailed = true) }
+                    _uiState.update { it.copy(loading = false, loadFailed = true) }
                 } else {
-                    _uiState.update { it.copy(isLoading = false, loadFailed = false, item = detail.item) }
+                    _uiState.update { it.copy(loading = false, loadFailed = false, item = detail.item) }
                     onItemChanged(detail.item)
                     val item = detail.item
                     analytics.track(buildTrackParams(item, emptyMap()), "wallpaper_detail_view")
@@ -203,12 +211,12 @@ class WallpaperDetailViewModel(
                 // A cancelled load is not shown as a failure, since loadWallpaperById cancels the
                 // previous job when a new one starts.
                 if (result.isCancelled()) {
-                    _uiState.update { it.copy(isLoading = false) }
+                    _uiState.update { it.copy(loading = false) }
                 } else {
-                    _uiState.update { it.copy(isLoading = false, loadFailed = true) }
+                    _uiState.update { it.copy(loading = false, loadFailed = true) }
                 }
             }
-            ApiResult.Loading -> Unit
+            is ApiResult.Loading -> Unit
         }
     }
 
@@ -226,7 +234,7 @@ class WallpaperDetailViewModel(
                 }
             }
             is ApiResult.Failure -> Unit
-            ApiResult.Loading -> Unit
+            is ApiResult.Loading -> Unit
         }
     }
 
@@ -244,7 +252,7 @@ class WallpaperDetailViewModel(
         // 下载场景：1 为桌面，2 为锁屏
         val scenes = when (target) {
             null -> null
-            WallpaperEngineTarget.DESKTOP -> listOf(1)
+            WallpaperEngineTarget.HOME -> listOf(1)
             WallpaperEngineTarget.LOCK -> listOf(2)
             WallpaperEngineTarget.BOTH -> listOf(1, 2)
         }
@@ -286,18 +294,18 @@ class WallpaperDetailViewModel(
                 }
                 DownloadSource.Failed(result.reasonCode())
             }
-            ApiResult.Loading -> DownloadSource.Failed("unknown")
+            is ApiResult.Loading -> DownloadSource.Failed("unknown")
         }
     }
 
     private fun appliedMessage(target: WallpaperEngineTarget): String = when (target) {
-        WallpaperEngineTarget.DESKTOP -> "已设为桌面"
+        WallpaperEngineTarget.HOME -> "已设为桌面"
         WallpaperEngineTarget.LOCK -> "已设为锁屏"
         WallpaperEngineTarget.BOTH -> "桌面和锁屏都设好啦"
     }
 
     private fun sceneName(target: WallpaperEngineTarget): String = when (target) {
-        WallpaperEngineTarget.DESKTOP -> "desktop"
+        WallpaperEngineTarget.HOME -> "desktop"
         WallpaperEngineTarget.LOCK -> "lock"
         WallpaperEngineTarget.BOTH -> "both"
     }
@@ -549,7 +557,7 @@ class WallpaperDetailViewModel(
         } else {
             null
         }
-        val capabilities = InteractionCapabilityScanner.scan(assetDir)
+        val capabilities = InteractionCapabilityScanner.INSTANCE.scan(assetDir)
         // When an interactive item has no assets, the cache is checked once per id, and the scan
         // is repeated if a cached file exists. The id is recorded first, so that second scan
         // cannot start another check.
