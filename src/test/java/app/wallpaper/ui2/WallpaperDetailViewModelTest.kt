@@ -1,0 +1,132 @@
+package app.wallpaper.ui2
+
+import androidx.lifecycle.SavedStateHandle
+import app.auth.SessionGraph
+import app.auth.StandInRule
+import app.di.ViewModelGraph
+import app.download.WallpaperDownloader
+import app.feed.DispatchCallback
+import app.model.Success
+import app.navigation.NavigationProvider
+import app.navigation.NavigationState
+import app.wallpaper.PermissionTarget
+import app.wallpaper.WallpaperHelper
+import com.miderel.base.network.protocol.api.FeedbackApi
+import com.miderel.base.network.protocol.api.TradeApi
+import com.miderel.core.config.AssetDownloadStore
+import com.miderel.core.config.FeedbackRepositoryHolder
+import com.miderel.core.config.FeedbackRepositoryImpl
+import com.miderel.core.config.model.WallpaperItem
+import com.miderel.core.config.search
+import com.miderel.core.pay.CarrierOrderRegistry
+import com.miderel.core.pay.RetrofitTradeRemoteSource
+import com.miderel.core.pay.TradeRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The detail pager's view model as app/di/ServiceFactory2.java case 6 builds it, opened the way a
+ * list screen's card click opens it (NavigationProvider.openPage into the navigation state, binding
+ * 44), against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WallpaperDetailViewModelTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private lateinit var session: SessionGraph
+    private lateinit var graph: ViewModelGraph
+    private val navigation = NavigationState()
+
+    @Before
+    fun setUp() {
+        session = SessionGraph(RuntimeEnvironment.getApplication())
+        session.consentManager.grantConsent(1_700_000_000_000L, null)
+        graph = ViewModelGraph(session)
+    }
+
+    private fun viewModel(): WallpaperDetailViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        val registry = CarrierOrderRegistry()
+        val trade = TradeRepository(RetrofitTradeRemoteSource(session.retrofit.create(TradeApi::class.java), session.commonParams, session.gson), registry)
+        val feedback = FeedbackRepositoryHolder(FeedbackRepositoryImpl(session.retrofit.create(FeedbackApi::class.java), session.commonParams, session.gson))
+        return WallpaperDetailViewModel(
+            context, SavedStateHandle(), graph.contentRepository, AssetDownloadStore(null, null, session.gson, null),
+            WallpaperHelper(context), WallpaperDownloader(context, session.client), graph.memberRepository, trade, registry,
+            feedback, graph.analyticsReporter, session.loginManager, navigation, session.kv,
+        )
+    }
+
+    private fun searchResults(keyword: String): List<WallpaperItem> = runBlocking {
+        (graph.contentRepository.search(keyword, 0, 20) as Success).value.items
+    }
+
+    @Test
+    fun opensAtTheClickedCardAndLoadsTheNextPageNearTheEnd() {
+        val items = searchResults("风景")
+        assertTrue(items.size >= 5)
+        val listItems = MutableStateFlow(items.take(5))
+        var loadMoreCalls = 0
+        NavigationProvider.openPage(navigation, "search", listItems.value, items[1].id,
+            DispatchCallback(listItems, { true }) { loadMoreCalls++ })
+
+        val vm = viewModel()
+        assertNull(navigation.consume())
+        val state = vm.uiState.value
+        assertEquals(items[1].id, state.item?.id)
+        assertEquals(1, state.currentIndex)
+        assertEquals(5, state.items.size)
+        assertEquals(0, loadMoreCalls)
+
+        // A swipe to the third-last card asks the list for its next page; its items reach the pager.
+        vm.maybePreloadNext(2)
+        assertEquals(1, loadMoreCalls)
+        listItems.value = items
+        graph.waitFor { vm.uiState.value.items.size == items.size }
+    }
+
+    @Test
+    fun paidWallpaperStaysLockedAndItsActionRaisesThePaywall() {
+        session.smsLogin(standIn.server, "13800000141")
+        val paid = searchResults("星空").first { it.id == "s03" }
+        NavigationProvider.openPage(navigation, "search", listOf(paid), paid.id, null)
+
+        val vm = viewModel()
+        graph.waitFor { vm.uiState.value.needsPaywall }
+
+        val events = mutableListOf<DetailEvent>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.eventFlow.collect { events += it } }
+        vm.onSetWallpaperClick(PermissionTarget.LOCK)
+        graph.waitFor { events.isNotEmpty() }
+        assertEquals(listOf(PaywallRequiredEvent(PermissionTarget.LOCK)), events)
+        assertTrue(vm.uiState.value.needsPaywall)
+    }
+
+    @Test
+    fun guestActionAsksForLoginAndRunsOnceSignedIn() {
+        val item = searchResults("风景").first()
+        NavigationProvider.openPage(navigation, "search", listOf(item), item.id, null)
+        val vm = viewModel()
+
+        vm.onRingtoneClick()
+        assertTrue(vm.uiState.value.needsLogin)
+        assertEquals("收藏 / 下载壁纸", vm.uiState.value.loginGateAction)
+        assertNull(vm.toastMessage.value)
+
+        session.smsLogin(standIn.server, "13800000142")
+        graph.waitFor { vm.toastMessage.value != null }
+        assertTrue(vm.toastMessage.value!!.startsWith("彩铃设置成功"))
+    }
+}
