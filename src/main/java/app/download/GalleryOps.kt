@@ -2,6 +2,7 @@
 
 package app.download
 
+import app.model.QueryResult
 import app.model.Success
 import com.miderel.core.config.model.WallpaperItem
 import com.miderel.core.config.model.WallpaperType
@@ -23,3 +24,7 @@ suspend fun WallpaperDownloader.saveToGallery(item: WallpaperItem, location: Str
     val request = DownloadResourceRequest(item.id, ResourceType.WALLPAPER, location, item.title, mimeType, null, null)
     return download(request) { } is Success
 }
+
+/** Downloads the interactive package at [url] for wallpaper [id]; a zip is extracted into interactive/<id>. */
+suspend fun WallpaperDownloader.download(url: String, id: String): QueryResult<String> =
+    download(DownloadResourceRequest(id, ResourceType.WALLPAPER, url, id, "application/zip", null, null)) { }

@@ -1,7 +1,7 @@
 package app.wallpaper.ui2;
 
 import app.analytics.AnalyticsReporter;
-import app.wallpaper.WallpaperTarget;
+import app.wallpaper.PermissionTarget;
 import com.miderel.core.config.model.WallpaperItem;
 import ec.Function1;
 import fc.Intrinsics;
@@ -9,7 +9,7 @@ import java.util.List;
 import o0.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
-import sc.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 handles a chosen WallpaperTarget. Any other kind handles a new page index.
@@ -31,7 +31,7 @@ public final class TargetSelectLambda implements Function1 {
     public final Object invoke(Object target) {
         switch (kind) {
             case 0: {
-                WallpaperTarget wallpaperTarget = (WallpaperTarget) target;
+                PermissionTarget wallpaperTarget = (PermissionTarget) target;
                 Intrinsics.e(wallpaperTarget, "target");
                 this.state.setValue(Boolean.FALSE);
                 WallpaperDetailViewModel vm = this.viewModel;
@@ -40,8 +40,8 @@ public final class TargetSelectLambda implements Function1 {
                 // without one.
                 if (item != null) {
                     AnalyticsReporter reporter = vm.analytics;
-                    String param = WallpaperDetailViewModel.getSceneKey(wallpaperTarget);
-                    reporter.logEvent(vm.buildEventParams(item, rb.a0_2.M(new Pair("setting_scene", param))), "wallpaper_set_target_select");
+                    String param = vm.sceneName(wallpaperTarget);
+                    reporter.logEvent(vm.buildTrackParams(item, rb.a0_2.M(new Pair("setting_scene", param))), "wallpaper_set_target_select");
                 }
                 this.selected.setValue(null);
                 vm.onSetWallpaperClick(wallpaperTarget);
@@ -51,7 +51,7 @@ public final class TargetSelectLambda implements Function1 {
                 // Unboxing throws if target is null.
                 int newIndex = (Integer) target;
                 WallpaperDetailViewModel vm = this.viewModel;
-                if (newIndex != ((DetailUiState) vm.state.getValue()).currentIndex) {
+                if (newIndex != ((DetailUiState) vm.uiState.getValue()).currentIndex) {
                     this.state.setValue(null);
                     this.selected.setValue(Boolean.FALSE);
                 }
@@ -83,8 +83,8 @@ public final class TargetSelectLambda implements Function1 {
                         } while (true);
                         // Selection, loading, the purchase check and preloading all run only after
                         // the state update succeeds.
-                        vm.selectWallpaper(item2);
-                        vm.loadWallpaper(item2.getId());
+                        vm.onItemChanged(item2);
+                        vm.loadWallpaperById(item2.getId());
                         pc.x_2.u(androidx.lifecycle.m0_2.g(vm), null, null, new WallpaperPurchaseCheck(vm, item2, null, 2), 3);
                         vm.maybePreloadNext(clamped);
                     }

@@ -62,12 +62,12 @@ class WallpaperDetailViewModel(
     private val contentRepository: ContentRepository,
     private val userContentRepository: UserContentRepository,
     private val wallpaperEngine: WallpaperHelper,
-    private val downloader: WallpaperDownloader,
+    internal val downloader: WallpaperDownloader,
     memberRepository: MemberRepository,
-    private val tradeRepository: TradeRepository,
-    private val carrierOrders: CarrierOrderRegistry,
+    internal val tradeRepository: TradeRepository,
+    @JvmField val carrierOrders: CarrierOrderRegistry,
     private val feedbackRepository: FeedbackRepository,
-    private val analytics: AnalyticsReporter,
+    @JvmField val analytics: AnalyticsReporter,
     private val loginManager: LoginManager,
     feedNavigatorStore: WallpaperFeedNavigatorStore,
     private val kvStore: WallpaperPreviewKvStore
@@ -106,6 +106,7 @@ class WallpaperDetailViewModel(
         )
     )
     /** 对外暴露的界面状态。 */
+    @JvmField
     val uiState: MutableStateFlow<DetailUiState> = _uiState
 
     private val _toastMessage = MutableStateFlow<String?>(null)
@@ -177,7 +178,7 @@ class WallpaperDetailViewModel(
     private var previewScene: String? = "desktop"
     private val trackedReportKeys = LinkedHashSet<String>()
 
-    private suspend fun hasCachedFile(item: WallpaperItem): Boolean {
+    internal suspend fun hasCachedFile(item: WallpaperItem): Boolean {
         val cachedPath = if (item.type == WallpaperType.STATIC) {
             null
         } else {
@@ -221,7 +222,7 @@ class WallpaperDetailViewModel(
     }
 
     /** 刷新信息流中某一项的详情；仅当它仍是当前项时更新界面。 */
-    private suspend fun refreshDetail(item: WallpaperItem) {
+    internal suspend fun refreshDetail(item: WallpaperItem) {
         analytics.track(buildTrackParams(item, emptyMap()), "wallpaper_detail_view")
         when (val result = contentRepository.loadDetail(item.id, item.category)) {
             is ApiResult.Success -> {
@@ -304,7 +305,7 @@ class WallpaperDetailViewModel(
         WallpaperEngineTarget.BOTH -> "桌面和锁屏都设好啦"
     }
 
-    private fun sceneName(target: WallpaperEngineTarget): String = when (target) {
+    fun sceneName(target: WallpaperEngineTarget): String = when (target) {
         WallpaperEngineTarget.HOME -> "desktop"
         WallpaperEngineTarget.LOCK -> "lock"
         WallpaperEngineTarget.BOTH -> "both"
@@ -319,7 +320,7 @@ class WallpaperDetailViewModel(
         }
     }
 
-    private fun buildTrackParams(item: WallpaperItem, extra: Map<String, Any?>): Map<String, Any?> =
+    fun buildTrackParams(item: WallpaperItem, extra: Map<String, Any?>): Map<String, Any?> =
         item.toTrackParams() + source.toSourceParams() + extra
 
     fun enterPreview(scene: String?) {
@@ -370,7 +371,7 @@ class WallpaperDetailViewModel(
         analytics.track(buildTrackParams(item, params), "wallpaper_set_result")
     }
 
-    private fun trackSwipeResult(direction: String, result: String) {
+    fun trackSwipeResult(direction: String, result: String) {
         analytics.track(mapOf("direction" to direction, "result" to result), "detail_swipe_result")
     }
 
@@ -525,7 +526,7 @@ class WallpaperDetailViewModel(
     }
 
     /** 加载壁纸详情。 */
-    private fun loadWallpaperById(wallpaperId: String) {
+    fun loadWallpaperById(wallpaperId: String) {
         // The previous load is cancelled before the blank check, so a blank id still stops an
         // earlier request.
         wallpaperJob?.cancel()
@@ -544,7 +545,7 @@ class WallpaperDetailViewModel(
     }
 
     /** 扫描互动素材目录，更新可用的互动能力。 */
-    private fun updateInteractionCapabilities(item: WallpaperItem) {
+    internal fun updateInteractionCapabilities(item: WallpaperItem) {
         // An explicit assetDir wins. Otherwise the first non-empty directory is used, trying
         // "interactive/<id>" before "interactive/<id>_preview".
         val assetDir: String? = if (item.isInteractive) {
@@ -622,7 +623,7 @@ class WallpaperDetailViewModel(
         }
     }
 
-    private fun onItemChanged(item: WallpaperItem) {
+    fun onItemChanged(item: WallpaperItem) {
         // The primary button is reset for every new item before capabilities and paywall status
         // are reloaded.
         _uiState.update { it.copy(primaryCtaText = "设置", primaryCtaEnabled = true) }

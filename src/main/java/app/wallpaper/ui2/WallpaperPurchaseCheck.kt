@@ -1,15 +1,23 @@
 package app.wallpaper.ui2
 
+import app.download.download
 import app.model.Success
 import com.miderel.core.config.model.WallpaperItem
 import com.miderel.core.pay.TradeQueryResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class WallpaperPurchaseCheck(
     private val kind: Int,
     private val owner: WallpaperDetailViewModel,
     private val item: WallpaperItem,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java page lambdas launch it in (owner, item, no completion, kind). */
+    constructor(owner: WallpaperDetailViewModel, item: WallpaperItem, completion: Continuation<*>?, kind: Int) : this(kind, owner, item)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Kind 0 fetches interactive content, kind 1 sets canDownload from the entitlement, and
         // any other kind reloads the detail.
@@ -19,9 +27,9 @@ internal class WallpaperPurchaseCheck(
                 try {
                     // Content already on the device skips the download and only refreshes when
                     // this item is still shown.
-                    if (owner.isInteractiveReady(item)) {
+                    if (owner.hasCachedFile(item)) {
                         if (currentState.value.item?.id == item.id) {
-                            owner.refreshInteractions(item)
+                            owner.updateInteractionCapabilities(item)
                         }
                         return
                     }
@@ -32,7 +40,7 @@ internal class WallpaperPurchaseCheck(
                         // The shown item may change during the download, so the id is checked
                         // again afterwards.
                         if (result is Success && (currentState.value.item?.id) == item.id) {
-                            owner.refreshInteractions(item)
+                            owner.updateInteractionCapabilities(item)
                         }
                     }
                 } catch (ignored: Throwable) {
@@ -42,11 +50,11 @@ internal class WallpaperPurchaseCheck(
 
             1 -> {
                 val currentState = owner.uiState
-                val localInteractiveReady = owner.isInteractiveReady(item)
+                val localInteractiveReady = owner.hasCachedFile(item)
                 if (localInteractiveReady) {
                     if (currentState.value.item?.id == item.id) {
                         currentState.update { current ->
-                            current.copy(canDownload = false)
+                            current.copy(needsPaywall = false)
                         }
                     }
                     return
@@ -63,7 +71,7 @@ internal class WallpaperPurchaseCheck(
                 val canDownload = entitlementResult !is Success ||
                     (entitlementResult.a as TradeQueryResult).canDownload
                 currentState.update { current ->
-                    current.copy(canDownload = !canDownload)
+                    current.copy(needsPaywall = !canDownload)
                 }
             }
 

@@ -74,7 +74,7 @@ class WallpaperDetailViewModelTest {
     }
 
     @Test
-    fun opensAtTheClickedCardAndLoadsTheNextPageNearTheEnd() {
+    fun opensAtTheClickedCardAndSwipingNearTheEndLoadsTheNextPage() {
         val items = searchResults("风景")
         assertTrue(items.size >= 5)
         val listItems = MutableStateFlow(items.take(5))
@@ -90,18 +90,24 @@ class WallpaperDetailViewModelTest {
         assertEquals(5, state.items.size)
         assertEquals(0, loadMoreCalls)
 
-        // A swipe to the third-last card asks the list for its next page; its items reach the pager.
-        vm.maybePreloadNext(2)
+        // The pager's page change (PreviewLayoutContent's TargetSelectLambda kind 1): a swipe to the
+        // third-last card shows it and asks the list for its next page, whose items reach the pager.
+        val swipe = TargetSelectLambda(vm, o0.b_2.u(null), o0.b_2.u(false), 1)
+        swipe.invoke(2)
+        assertEquals(items[2].id, vm.uiState.value.item?.id)
+        assertEquals(2, vm.uiState.value.currentIndex)
         assertEquals(1, loadMoreCalls)
         listItems.value = items
         graph.waitFor { vm.uiState.value.items.size == items.size }
+        graph.waitFor { !vm.uiState.value.loading && vm.uiState.value.item?.id == items[2].id }
     }
 
     @Test
-    fun paidWallpaperStaysLockedAndItsActionRaisesThePaywall() {
+    fun paidWallpaperIsLockedAndItsActionRaisesThePaywallWhileAFreeOneIsOpen() {
         session.smsLogin(standIn.server, "13800000141")
         val paid = searchResults("星空").first { it.id == "s03" }
-        NavigationProvider.openPage(navigation, "search", listOf(paid), paid.id, null)
+        val free = searchResults("风景").first { it.id == "s01" }
+        NavigationProvider.openPage(navigation, "search", listOf(paid, free), paid.id, null)
 
         val vm = viewModel()
         graph.waitFor { vm.uiState.value.needsPaywall }
@@ -112,6 +118,10 @@ class WallpaperDetailViewModelTest {
         graph.waitFor { events.isNotEmpty() }
         assertEquals(listOf(PaywallRequiredEvent(PermissionTarget.LOCK)), events)
         assertTrue(vm.uiState.value.needsPaywall)
+
+        // Swiped on to a free wallpaper, the page opens up once trade/download says so.
+        TargetSelectLambda(vm, o0.b_2.u(null), o0.b_2.u(false), 1).invoke(1)
+        graph.waitFor { vm.uiState.value.item?.id == free.id && !vm.uiState.value.needsPaywall }
     }
 
     @Test
