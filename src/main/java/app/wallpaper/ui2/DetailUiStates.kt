@@ -43,6 +43,7 @@ fun DetailUiState.copy(
     loading: Boolean = this.loading,
     loadFailed: Boolean = this.loadFailed,
     item: WallpaperItem? = this.item,
+    isFavorite: Boolean = this.isFavorite,
     items: List<WallpaperItem> = this.items,
     currentIndex: Int = this.currentIndex,
     working: Boolean = this.working,

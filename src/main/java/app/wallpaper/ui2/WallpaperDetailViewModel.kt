@@ -60,7 +60,7 @@ class WallpaperDetailViewModel(
     private val context: Context,
     savedStateHandle: SavedStateHandle,
     private val contentRepository: ContentRepository,
-    private val userContentRepository: UserContentRepository,
+    internal val userContentRepository: UserContentRepository,
     private val wallpaperEngine: WallpaperHelper,
     internal val downloader: WallpaperDownloader,
     memberRepository: MemberRepository,
@@ -192,7 +192,7 @@ class WallpaperDetailViewModel(
         return job != null && job.isActive && actionWallpaperId == wallpaperId
     }
 
-    private suspend fun loadDetail(wallpaperId: String) {
+    internal suspend fun loadDetail(wallpaperId: String) {
         when (val result = contentRepository.loadDetail(wallpaperId)) {
             is ApiResult.Success -> {
                 val detail = result.data

@@ -34,7 +34,7 @@ public final class AssetDownloadStore {
     }
 
     /** Whether id is a favorite, again each time the favorite table changes. */
-    public final Flow observeFavorite(String id) {
+    public final Flow<Boolean> observeFavorite(String id) {
         return FlowKt.map(this.favoriteDao.observeCount(id), (count, continuation) -> Boolean.valueOf(((Integer) count).intValue() > 0));
     }
 }
