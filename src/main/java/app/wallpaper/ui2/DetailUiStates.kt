@@ -57,6 +57,7 @@ fun DetailUiState.copy(
     needsPaywall: Boolean = this.needsPaywall,
     needsLogin: Boolean = this.needsLogin,
     loginGateAction: String = this.loginGateAction,
+    showEntryGuide: Boolean = this.showEntryGuide,
     showClearGuide: Boolean = this.showClearGuide,
     pendingPermissionTarget: RequiredPermission? = this.pendingPermissionTarget,
     capabilities: List<InteractionCapability> = @Suppress("UNCHECKED_CAST") (this.capabilities as List<InteractionCapability>),

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -130,7 +131,8 @@ class WallpaperDetailViewModelTest {
         NavigationProvider.openPage(navigation, "search", listOf(item), item.id, null)
         val vm = viewModel()
 
-        vm.onRingtoneClick()
+        // The page's ringtone action (PreviewActionRunnable action 1).
+        PreviewActionRunnable(vm, 1).b()
         assertTrue(vm.uiState.value.needsLogin)
         assertEquals("收藏 / 下载壁纸", vm.uiState.value.loginGateAction)
         assertNull(vm.toastMessage.value)
@@ -138,5 +140,20 @@ class WallpaperDetailViewModelTest {
         session.smsLogin(standIn.server, "13800000142")
         graph.waitFor { vm.toastMessage.value != null }
         assertTrue(vm.toastMessage.value!!.startsWith("彩铃设置成功"))
+    }
+
+    @Test
+    fun entryGuideOnceDismissedStaysClosed() {
+        val item = searchResults("风景").first()
+        NavigationProvider.openPage(navigation, "search", listOf(item), item.id, null)
+        val vm = viewModel()
+        assertTrue(vm.uiState.value.showEntryGuide)
+
+        // The guide's close action (PreviewActionRunnable action 2).
+        PreviewActionRunnable(vm, 2).b()
+        assertFalse(vm.uiState.value.showEntryGuide)
+
+        NavigationProvider.openPage(navigation, "search", listOf(item), item.id, null)
+        assertFalse(viewModel().uiState.value.showEntryGuide)
     }
 }
