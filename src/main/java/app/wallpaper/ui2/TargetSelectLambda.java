@@ -1,7 +1,7 @@
 package app.wallpaper.ui2;
 
 import app.analytics.AnalyticsReporter;
-import app.wallpaper.PermissionTarget;
+import app.wallpaper.WallpaperTarget;
 import com.miderel.core.config.model.WallpaperItem;
 import ec.Function1;
 import fc.Intrinsics;
@@ -31,7 +31,7 @@ public final class TargetSelectLambda implements Function1 {
     public final Object invoke(Object target) {
         switch (kind) {
             case 0: {
-                PermissionTarget wallpaperTarget = (PermissionTarget) target;
+                WallpaperTarget wallpaperTarget = (WallpaperTarget) target;
                 Intrinsics.e(wallpaperTarget, "target");
                 this.state.setValue(Boolean.FALSE);
                 WallpaperDetailViewModel vm = this.viewModel;
