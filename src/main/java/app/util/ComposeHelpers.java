@@ -85,7 +85,7 @@ import t.d1_2;
 import t.e1_2;
 
 import tabs.MainScaffoldRestart;
-import tabs.MainTab;
+import app.paywall.ui.TabType;
 import tabs.ScaffoldLambdas;
 
 import app.paywall.h_2;
@@ -119,6 +119,11 @@ abstract public class ComposeHelpers {
      * Takes the five bits at the given shift, so the result is always between 0 and 31. Example:
      * index 100 with shift 5 gives 3.
      */
+    /** Channel(capacity): mask 6 leaves onBufferOverflow and onUndeliveredElement at their defaults. */
+    public static final app.channels.EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new app.channels.EventChannel(capacity);
+    }
+
     public static final int indexSegment(int index, int shift) {
         return index >> shift & 0x1f;
     }
@@ -985,7 +990,7 @@ abstract public class ComposeHelpers {
         }
     }
 
-    public static final void mainScaffold(MainTab selectedTab, c_2 onSelectTab, a1.r_2 modifier, ec.e_2 snackbarHost,
+    public static final void mainScaffold(TabType selectedTab, c_2 onSelectTab, a1.r_2 modifier, ec.e_2 snackbarHost,
             w0.c_2 content, o0.o_2 composer, int changed, int defaults) {
         composer.V(213753481);
         int dirty;

@@ -26,6 +26,8 @@ class SearchViewModelTest {
         val viewModel = newViewModel()
         graph.waitFor { viewModel.uiState.value.hotwords.isNotEmpty() }
         assertEquals("风景", viewModel.uiState.value.hotwords.first().keyword)
+        // The search page shows the hot words once the state says they are loaded.
+        assertTrue(viewModel.uiState.value.hotwordsSettled)
 
         viewModel.submitSearch("星空", "hotword")
         graph.waitFor { viewModel.uiState.value.searched && !viewModel.uiState.value.loading }
@@ -40,5 +42,24 @@ class SearchViewModelTest {
         assertEquals(listOf("星空", "海"), viewModel.uiState.value.history)
         // The history outlives the page: the next search page reads it back from the store.
         assertEquals(listOf("星空", "海"), newViewModel().uiState.value.history)
+    }
+
+    @Test
+    fun withoutResultsNorConfiguredResultsTheFirstHotWordIsRecommended() {
+        val session = SessionGraph(RuntimeEnvironment.getApplication())
+        session.consentManager.grantConsent(System.currentTimeMillis(), null)
+        val graph = ViewModelGraph(session)
+        val viewModel = SearchViewModel(graph.contentRepository, graph.remoteConfigStore, session.kv, graph.analyticsReporter)
+        graph.waitFor { viewModel.uiState.value.hotwords.isNotEmpty() }
+        viewModel.submitSearch("没有这个词", "manual_input")
+        graph.waitFor { viewModel.uiState.value.recommendations.isNotEmpty() }
+        with(viewModel.uiState.value) {
+            assertTrue(results.isEmpty())
+            // The configured no-result value (a column id) finds nothing as a keyword, so the first
+            // hot word's results are the recommendations.
+            assertEquals("风景", hotwords.first().keyword)
+            assertTrue(recommendations.isNotEmpty())
+            assertTrue(recommendations.all { "风景" in it.title || "风景" in it.labels })
+        }
     }
 }

@@ -6,12 +6,14 @@ import com.miderel.core.config.model.WallpaperItem
 import com.miderel.core.pay.TradeDownloadResult
 import hd.isSilent
 import kotlinx.coroutines.flow.update
-import download.store.LocalWallpaperEntity
-import app.wallpaper.AppliedDirectly
-import app.wallpaper.ChooserRequired
-import app.wallpaper.MiuiPermissionRequired
+import download.store.DownloadEntity as LocalWallpaperEntity
+import app.wallpaper.DefaultPermissionOutcome as AppliedDirectly
+import app.wallpaper.OpenLiveChooser as ChooserRequired
+import app.wallpaper.MiuiOpPermissionRequired as MiuiPermissionRequired
 import q1.trackReason
 import app.position.ApplyRequest
+import app.wallpaper.applyInteractive
+import app.wallpaper.applyVideo
 import app.model.ApiError
 import app.model.ApiLoading
 import app.model.ApiResult

@@ -6,23 +6,31 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsReporter
+import app.analytics.track
 import app.analytics.toSourceParams
 import app.analytics.toTrackParams
 import app.auth.LoginManager
+import app.auth.isLoggedIn
+import app.auth.loginState
 import app.download.WallpaperDownloader
+import app.download.findCachedFile
+import app.download.saveToGallery
 import app.feed.FeedPager
-import app.feed.WallpaperFeedNavigatorStore
+import app.navigation.NavigationState as WallpaperFeedNavigatorStore
 import app.interaction.InteractionMode
 import app.interaction.toInteractionMode
-import app.model.ApiResult
+import app.model.QueryResult as ApiResult
 import app.model.SourceContext
 import app.model.isCancelled
 import app.model.reasonCode
 import app.storage.KvStore as WallpaperPreviewKvStore
-import app.wallpaper.WallpaperEngineTarget
+import app.wallpaper.PermissionTarget as WallpaperEngineTarget
 import app.wallpaper.WallpaperHelper
+import app.wallpaper.apply
+import app.wallpaper.applyInteractive
 import com.miderel.core.config.ContentRepository
-import com.miderel.core.config.FeedbackRepository
+import com.miderel.core.config.loadDetail
+import com.miderel.core.config.FeedbackRepositoryHolder as FeedbackRepository
 import com.miderel.core.config.AssetDownloadStore as UserContentRepository
 import com.miderel.core.config.model.InteractionCapability
 import com.miderel.core.config.model.InteractionCapabilityScanner
@@ -52,14 +60,14 @@ class WallpaperDetailViewModel(
     private val context: Context,
     savedStateHandle: SavedStateHandle,
     private val contentRepository: ContentRepository,
-    private val userContentRepository: UserContentRepository,
+    internal val userContentRepository: UserContentRepository,
     private val wallpaperEngine: WallpaperHelper,
-    private val downloader: WallpaperDownloader,
+    internal val downloader: WallpaperDownloader,
     memberRepository: MemberRepository,
-    private val tradeRepository: TradeRepository,
-    private val carrierOrders: CarrierOrderRegistry,
+    internal val tradeRepository: TradeRepository,
+    @JvmField val carrierOrders: CarrierOrderRegistry,
     private val feedbackRepository: FeedbackRepository,
-    private val analytics: AnalyticsReporter,
+    @JvmField val analytics: AnalyticsReporter,
     private val loginManager: LoginManager,
     feedNavigatorStore: WallpaperFeedNavigatorStore,
     private val kvStore: WallpaperPreviewKvStore
@@ -79,7 +87,7 @@ class WallpaperDetailViewModel(
      * A missing id becomes blank, so loadWallpaperById starts no request.
      */
     private val initialWallpaperId: String = savedStateHandle.get<String>("wallpaperId") ?: ""
-    private val source: SourceContext = SourceContext.parse(savedStateHandle.get<String>("src"))
+    private val source: SourceContext = SourceContext.parseSourceContext(savedStateHandle.get<String>("src"))
 
     private val reboundKey = "detail.live_wallpaper.rebound_ever"
     private val guideEntryKey = "detail.guide.entry.shown"
@@ -90,7 +98,7 @@ class WallpaperDetailViewModel(
 
     private val _uiState = MutableStateFlow(
         DetailUiState(
-            isLoading = true,
+            loading = true,
             primaryCtaText = "设置",
             primaryCtaEnabled = true,
             loginGateAction = favoriteLabel,
@@ -98,7 +106,8 @@ class WallpaperDetailViewModel(
         )
     )
     /** 对外暴露的界面状态。 */
-    val uiState: StateFlow<DetailUiState> = _uiState
+    @JvmField
+    val uiState: MutableStateFlow<DetailUiState> = _uiState
 
     private val _toastMessage = MutableStateFlow<String?>(null)
     val toastMessage: StateFlow<String?> = _toastMessage
@@ -126,7 +135,7 @@ class WallpaperDetailViewModel(
             // A stale index is clamped into range. For example, index 7 with 5 items becomes 4.
             val idx = nav.index.coerceIn(0, nav.items.size - 1)
             _uiState.update {
-                it.copy(isLoading = false, item = nav.items[idx], items = nav.items, currentIndex = idx)
+                it.copy(loading = false, item = nav.items[idx], items = nav.items, currentIndex = idx)
             }
             onItemChanged(nav.items[idx])
             loadWallpaperById(nav.items[idx].id)
@@ -150,7 +159,7 @@ class WallpaperDetailViewModel(
         }
         viewModelScope.launch {
             // Paywall status is reloaded for the current item whenever member info emits.
-            memberRepository.memberInfo.collect { _uiState.value.item?.let { loadItemStatus(it) } }
+            memberRepository.state.collect { _uiState.value.item?.let { loadItemStatus(it) } }
         }
         viewModelScope.launch {
             loginManager.loginState.collect { loggedIn ->
@@ -169,7 +178,7 @@ class WallpaperDetailViewModel(
     private var previewScene: String? = "desktop"
     private val trackedReportKeys = LinkedHashSet<String>()
 
-    private suspend fun hasCachedFile(item: WallpaperItem): Boolean {
+    internal suspend fun hasCachedFile(item: WallpaperItem): Boolean {
         val cachedPath = if (item.type == WallpaperType.STATIC) {
             null
         } else {
@@ -183,7 +192,7 @@ class WallpaperDetailViewModel(
         return job != null && job.isActive && actionWallpaperId == wallpaperId
     }
 
-    private suspend fun loadDetail(wallpaperId: String) {
+    internal suspend fun loadDetail(wallpaperId: String) {
         when (val result = contentRepository.loadDetail(wallpaperId)) {
             is ApiResult.Success -> {
                 val detail = result.data
@@ -191,9 +200,9 @@ class WallpaperDetailViewModel(
                 // wrong wallpaper.
                 if (detail.item.id != wallpaperId) {
                     Timber.w("detail id mismatch: %s != %s", detail.item.id, wallpaperId)
-                    _uiState.update { it.copy(isLoading = false, loadFailed = true) }
+                    _uiState.update { it.copy(loading = false, loadFailed = true) }
                 } else {
-                    _uiState.update { it.copy(isLoading = false, loadFailed = false, item = detail.item) }
+                    _uiState.update { it.copy(loading = false, loadFailed = false, item = detail.item) }
                     onItemChanged(detail.item)
                     val item = detail.item
                     analytics.track(buildTrackParams(item, emptyMap()), "wallpaper_detail_view")
@@ -203,17 +212,17 @@ class WallpaperDetailViewModel(
                 // A cancelled load is not shown as a failure, since loadWallpaperById cancels the
                 // previous job when a new one starts.
                 if (result.isCancelled()) {
-                    _uiState.update { it.copy(isLoading = false) }
+                    _uiState.update { it.copy(loading = false) }
                 } else {
-                    _uiState.update { it.copy(isLoading = false, loadFailed = true) }
+                    _uiState.update { it.copy(loading = false, loadFailed = true) }
                 }
             }
-            ApiResult.Loading -> Unit
+            is ApiResult.Loading -> Unit
         }
     }
 
     /** 刷新信息流中某一项的详情；仅当它仍是当前项时更新界面。 */
-    private suspend fun refreshDetail(item: WallpaperItem) {
+    internal suspend fun refreshDetail(item: WallpaperItem) {
         analytics.track(buildTrackParams(item, emptyMap()), "wallpaper_detail_view")
         when (val result = contentRepository.loadDetail(item.id, item.category)) {
             is ApiResult.Success -> {
@@ -226,7 +235,7 @@ class WallpaperDetailViewModel(
                 }
             }
             is ApiResult.Failure -> Unit
-            ApiResult.Loading -> Unit
+            is ApiResult.Loading -> Unit
         }
     }
 
@@ -244,7 +253,7 @@ class WallpaperDetailViewModel(
         // 下载场景：1 为桌面，2 为锁屏
         val scenes = when (target) {
             null -> null
-            WallpaperEngineTarget.DESKTOP -> listOf(1)
+            WallpaperEngineTarget.HOME -> listOf(1)
             WallpaperEngineTarget.LOCK -> listOf(2)
             WallpaperEngineTarget.BOTH -> listOf(1, 2)
         }
@@ -286,18 +295,18 @@ class WallpaperDetailViewModel(
                 }
                 DownloadSource.Failed(result.reasonCode())
             }
-            ApiResult.Loading -> DownloadSource.Failed("unknown")
+            is ApiResult.Loading -> DownloadSource.Failed("unknown")
         }
     }
 
     private fun appliedMessage(target: WallpaperEngineTarget): String = when (target) {
-        WallpaperEngineTarget.DESKTOP -> "已设为桌面"
+        WallpaperEngineTarget.HOME -> "已设为桌面"
         WallpaperEngineTarget.LOCK -> "已设为锁屏"
         WallpaperEngineTarget.BOTH -> "桌面和锁屏都设好啦"
     }
 
-    private fun sceneName(target: WallpaperEngineTarget): String = when (target) {
-        WallpaperEngineTarget.DESKTOP -> "desktop"
+    fun sceneName(target: WallpaperEngineTarget): String = when (target) {
+        WallpaperEngineTarget.HOME -> "desktop"
         WallpaperEngineTarget.LOCK -> "lock"
         WallpaperEngineTarget.BOTH -> "both"
     }
@@ -311,7 +320,7 @@ class WallpaperDetailViewModel(
         }
     }
 
-    private fun buildTrackParams(item: WallpaperItem, extra: Map<String, Any?>): Map<String, Any?> =
+    fun buildTrackParams(item: WallpaperItem, extra: Map<String, Any?>): Map<String, Any?> =
         item.toTrackParams() + source.toSourceParams() + extra
 
     fun enterPreview(scene: String?) {
@@ -362,7 +371,7 @@ class WallpaperDetailViewModel(
         analytics.track(buildTrackParams(item, params), "wallpaper_set_result")
     }
 
-    private fun trackSwipeResult(direction: String, result: String) {
+    fun trackSwipeResult(direction: String, result: String) {
         analytics.track(mapOf("direction" to direction, "result" to result), "detail_swipe_result")
     }
 
@@ -517,7 +526,7 @@ class WallpaperDetailViewModel(
     }
 
     /** 加载壁纸详情。 */
-    private fun loadWallpaperById(wallpaperId: String) {
+    fun loadWallpaperById(wallpaperId: String) {
         // The previous load is cancelled before the blank check, so a blank id still stops an
         // earlier request.
         wallpaperJob?.cancel()
@@ -531,12 +540,20 @@ class WallpaperDetailViewModel(
         }
     }
 
+    /** Closes the guides on screen; each one closed is not shown again. */
+    fun dismissGuide() {
+        val state = _uiState.value
+        if (state.showEntryGuide) kvStore.putBoolean(guideEntryKey, true)
+        if (state.showClearGuide) kvStore.putBoolean(guideClearKey, true)
+        _uiState.update { it.copy(showEntryGuide = false, showClearGuide = false) }
+    }
+
     fun openReportSheet() {
         _uiState.update { it.copy(showReportSheet = true) }
     }
 
     /** 扫描互动素材目录，更新可用的互动能力。 */
-    private fun updateInteractionCapabilities(item: WallpaperItem) {
+    internal fun updateInteractionCapabilities(item: WallpaperItem) {
         // An explicit assetDir wins. Otherwise the first non-empty directory is used, trying
         // "interactive/<id>" before "interactive/<id>_preview".
         val assetDir: String? = if (item.isInteractive) {
@@ -549,7 +566,7 @@ class WallpaperDetailViewModel(
         } else {
             null
         }
-        val capabilities = InteractionCapabilityScanner.scan(assetDir)
+        val capabilities = InteractionCapabilityScanner.INSTANCE.scan(assetDir)
         // When an interactive item has no assets, the cache is checked once per id, and the scan
         // is repeated if a cached file exists. The id is recorded first, so that second scan
         // cannot start another check.
@@ -614,7 +631,7 @@ class WallpaperDetailViewModel(
         }
     }
 
-    private fun onItemChanged(item: WallpaperItem) {
+    fun onItemChanged(item: WallpaperItem) {
         // The primary button is reset for every new item before capabilities and paywall status
         // are reloaded.
         _uiState.update { it.copy(primaryCtaText = "设置", primaryCtaEnabled = true) }

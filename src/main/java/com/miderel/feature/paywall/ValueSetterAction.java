@@ -14,7 +14,7 @@ import app.di.DownloadScreen;
  * One fixed action per actionIndex, applied to the given state. Indexes with the same effect stay
  * distinct, so changing one does not change its callers.
  */
-public final class ValueSetterAction implements Function0 {
+public final class ValueSetterAction implements functions.Function0 {
     public final int actionIndex;
     public final MutableState state;
 
@@ -36,7 +36,7 @@ public final class ValueSetterAction implements Function0 {
                 // Here the state must hold a Function0, and its result is returned as a Set.
                 return (Set) ((Function0) this.state.getValue()).invoke();
             case 3:
-                DownloadScreen.setModalVisible(this.state, false);
+                DownloadScreen.writeFlag(this.state, false);
                 return Unit.INSTANCE;
             case 4:
                 this.state.setValue(PolicySection.PRIVACY);
