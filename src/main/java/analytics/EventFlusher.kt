@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -19,6 +21,8 @@ class EventFlusher(
 ) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val flushing = AtomicBoolean(false)
+    // One flush at a time: two flushes would take the same queue and send its events twice.
+    private val flushLock = Mutex()
 
     fun start() {
         // The flag is never cleared, so repeated calls start the collectors only once.
@@ -40,11 +44,11 @@ class EventFlusher(
         return operation.getOrNull() is Success
     }
 
-    internal suspend fun flush() {
+    internal suspend fun flush() = flushLock.withLock {
         val queue = pendingStore.takeRecent(System.currentTimeMillis())
 
         if (queue.isEmpty()) {
-            return
+            return@withLock
         }
 
         val sent = mutableListOf<PendingEvent>()

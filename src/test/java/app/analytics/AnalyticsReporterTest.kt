@@ -76,4 +76,15 @@ class AnalyticsReporterTest {
         assertTrue(queued().isEmpty())
         assertTrue(server.dripLogs().isEmpty())
     }
+
+    @Test
+    fun eventsLoggedTogetherAreEachSentOnce() {
+        graph.consentManager.grantConsent(System.currentTimeMillis(), null)
+
+        repeat(3) { reporter.logEvent(mapOf("resource_id" to "w$it"), "resource_card_click") }
+
+        waitFor { queued().isEmpty() && server.dripLogs().size >= 3 }
+        Thread.sleep(300L)
+        assertEquals(listOf("w0", "w1", "w2"), server.dripLogs().map { it["resource_id"].asString }.sorted())
+    }
 }
