@@ -1,18 +1,16 @@
 // R8-merged helper class of library statics under an obfuscated name: here M = kotlin lazy (synchronized) and O = navArgument; other stand-ins add its other members.
 package q1;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     private c_2() {
     }
 
-    /** lazy(initializer) */
+    /** lazy(initializer): a SynchronizedLazyImpl (qb.m_2), as the real one makes */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Lazy M(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static qb.m_2 M(Function0 initializer) {
+        return new qb.m_2(initializer);
     }
 
     /** navArgument(name) { builder } */

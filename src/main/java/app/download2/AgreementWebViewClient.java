@@ -12,7 +12,7 @@ import app.paywall.PaywallScreenKt;
 import com.miderel.feature.paywall.JsResultCallback;
 
 /**
- * Maps page events to RecoveryAction states for onStateChange. hasError keeps a failed page from
+ * Maps page events to LoadPhase states for onStateChange. hasError keeps a failed page from
  * later being reported as CONTENT.
  */
 public final class AgreementWebViewClient extends WebViewClient {
@@ -62,7 +62,7 @@ public final class AgreementWebViewClient extends WebViewClient {
             view.stopLoading();
          }
 
-         this.onStateChange.invoke(RecoveryAction.ERROR);
+         this.onStateChange.invoke(LoadPhase.ERROR);
          return true;
       }
    }
@@ -71,7 +71,7 @@ public final class AgreementWebViewClient extends WebViewClient {
    public void onPageStarted(WebView view, String url, Bitmap favicon) {
       // Cleared on each start so an error from an earlier page does not hide this one.
       this.hasError = false;
-      this.onStateChange.invoke(RecoveryAction.LOADING);
+      this.onStateChange.invoke(LoadPhase.LOADING);
    }
 
    @Override
@@ -84,7 +84,7 @@ public final class AgreementWebViewClient extends WebViewClient {
             // Stretches the page to the viewport height.
             view.evaluateJavascript("(function(){var height=window.innerHeight+'px';document.documentElement.style.height=height;document.body.style.height=height;})()", new JsResultCallback(this, callback, 1));
          } else {
-            callback.invoke(RecoveryAction.CONTENT);
+            callback.invoke(LoadPhase.CONTENT);
          }
       }
 
@@ -105,7 +105,7 @@ public final class AgreementWebViewClient extends WebViewClient {
          String safeUrl = PaywallScreenKt.stripUriQuery(request.getUrl());
          TaggedHolder.logError(statusCode, safeUrl);
          this.hasError = true;
-         this.onStateChange.invoke(RecoveryAction.ERROR);
+         this.onStateChange.invoke(LoadPhase.ERROR);
       }
    }
 
@@ -131,7 +131,7 @@ public final class AgreementWebViewClient extends WebViewClient {
          String safeUrl = PaywallScreenKt.stripUriQuery(request.getUrl());
          TaggedHolder.logError(errorCode, description, safeUrl);
          this.hasError = true;
-         this.onStateChange.invoke(RecoveryAction.ERROR);
+         this.onStateChange.invoke(LoadPhase.ERROR);
       }
    }
 }

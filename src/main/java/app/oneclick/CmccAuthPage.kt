@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** 中国移动一键登录授权页（绑定 48）：预取号，以及拉起授权页取 token（[login]，见 CmccAuthPageLogin.kt）。 */
 class CmccAuthPage(
-    val context: Context,
+    @JvmField val context: Context,
     private val style: AuthPageStyle,
     private val agreementLauncher: AgreementLauncher,
 ) {

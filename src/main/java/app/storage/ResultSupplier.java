@@ -44,6 +44,8 @@ import kotlin.jvm.internal.Reflection;
 
 import timber.log.Timber;
 
+import webkit.compat.BoundaryDispatcher;
+
 /**
  * One Function0 whose behaviour is chosen by id; target is cast to the type each case expects, so
  * pairing an id with the wrong target throws ClassCastException when invoked.
@@ -68,7 +70,7 @@ public final class ResultSupplier implements functions.Function0 {
                 frameworkOpenHelper.setWriteAheadLoggingEnabled(databaseOpenHelper.writeAheadLogging);
                 return frameworkOpenHelper;
             case 1:
-                return Boolean.valueOf(((SearchUiState) ((SearchViewModel) this.target).uiStateAlias.getValue()).hasMore);
+                return Boolean.valueOf(((SearchUiState) ((SearchViewModel) this.target).uiState.getValue()).hasMore);
             case 2:
                 return m0_2.f((x0_2) this.target);
             case 3:

@@ -8,7 +8,7 @@ import ec.ValueCallback2;
 import fc.Equality;
 import kotlin.Function;
 import app.download2.AgreementWebViewClient;
-import app.download2.RecoveryAction;
+import app.download2.LoadPhase;
 
 /**
  * Handles the string result of a JavaScript evaluation. _fieldOrdinal decides how owner and
@@ -55,7 +55,7 @@ public final class JsResultCallback implements ValueCallback {
                 // The script result is ignored here. CONTENT is delivered only when the client
                 // recorded no error.
                 if (!client.hasError) {
-                    continuation2.invoke(RecoveryAction.CONTENT);
+                    continuation2.invoke(LoadPhase.CONTENT);
                 }
                 break;
         }

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.widget.Toast
 import app.wallpaper.ApplyOutcome
 import app.wallpaper.ui2.WallpaperDetailViewModel
+import app.wallpaper.ui2.copy
 import app.download.DownloadBatchState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
