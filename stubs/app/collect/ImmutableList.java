@@ -4,6 +4,15 @@ package app.collect;
 import java.util.AbstractList;
 
 public abstract class ImmutableList extends AbstractList<Object> {
+    /** copyOf(collection): the list itself when already immutable. */
+    public static ImmutableList o(java.util.Collection<?> collection) {
+        if (collection instanceof ImmutableList) {
+            return (ImmutableList) collection;
+        }
+        Object[] elements = collection.toArray();
+        return new RegularImmutableList(elements, elements.length);
+    }
+
     /** copyIntoArray(dst, offset): the index after the last element written. */
     public int c(Object[] dst, int offset) {
         int size = size();

@@ -1,0 +1,6 @@
+// Stands in for Retrofit's Call under an invented name (z = isCanceled).
+package qd;
+
+public interface CallDelegate {
+    boolean z();
+}
