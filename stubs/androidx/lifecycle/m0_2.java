@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's ViewModelKt under its obfuscated name (g = viewModelScope, b = createSavedStateHandle): hands on to the real one.
+// Stands in for androidx.lifecycle's ViewModelKt under its obfuscated name (g = viewModelScope, b = createSavedStateHandle, f = savedStateHandlesVM): hands on to the real one.
 package androidx.lifecycle;
 
 public final class m0_2 {
@@ -8,6 +8,11 @@ public final class m0_2 {
     /** viewModelScope */
     public static a4.a_2 g(ViewModel viewModel) {
         return new a4.a_2(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** savedStateHandlesVM of a ViewModelStoreOwner */
+    public static SavedStateHandlesVM f(x0_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 
     /** createSavedStateHandle(extras) */
