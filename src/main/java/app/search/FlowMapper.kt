@@ -19,8 +19,8 @@ class FlowMapper(
 ) : FlowCollector<Any?> {
 
     /**
-     * Always selects mode 3, so every emitted value must be a LoginSession and is forwarded as its
-     * identity.
+     * Always selects mode 3, so every emitted value must be a LoginSession, or null for no
+     * session, and is forwarded as its identity.
      */
     constructor(downstream: FlowCollector<Any?>, provider: SessionIdentityProvider) : this(downstream, 3)
 
@@ -39,7 +39,7 @@ class FlowMapper(
             // toInt truncates before the comparison, so 5 gives true while 0, -3 and 0.9 give
             // false.
             2 -> downstream.emit((value as Number).toInt() > 0)
-            3 -> downstream.emit(SessionIdentityProvider.describeSession(value as LoginSession))
+            3 -> downstream.emit(SessionIdentityProvider.describeSession(value as LoginSession?))
             4 -> {
                 if (!(value as Boolean)) {
                     downstream.emit(value)
