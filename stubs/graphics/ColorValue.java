@@ -3,6 +3,8 @@ package graphics;
 
 public final class ColorValue {
     public static final c0.d_2 RECTANGLE_SHAPE = h1.d0_2.a;
+    /** Color.Black */
+    public static final long black = h1.o_2.b;
 
     private ColorValue() {
     }

@@ -45,6 +45,11 @@ public final class ComposeHelpers {
         o0.b_2.g(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect(key1, block), block first */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key1, o0.o_2 composer) {
+        o0.b_2.f(block, key1, composer);
+    }
+
     /** LaunchedEffect(vararg keys, block) */
     public static void LaunchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, o0.o_2 composer) {
         o0.b_2.i(keys, block, composer);

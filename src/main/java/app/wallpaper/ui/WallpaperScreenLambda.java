@@ -91,7 +91,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyHolder;
 import runtime.CompositionLocalMap;
-import runtime.LocalUiContent;
+import o0.LocalUiContent;
 import runtime.MutableBoolState;
 import runtime.ScrollState;
 import runtime.ValueHolder;
@@ -433,10 +433,10 @@ public final class WallpaperScreenLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier m8 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, contentPadding);
-            LocalUiContent tokensLocal = TokenDefaults.local;
+            LocalUiContent tokensLocal = TokenDefaults.defaultTextStyle;
             // Medium spacing from the token set is applied both horizontally and vertically on top
             // of contentPadding.
-            Modifier m9 = androidx.compose.foundation.layout.a_2.k(m8, ((TokenSet) composer.consume(tokensLocal)).spacing.medium, ((TokenSet) composer.consume(tokensLocal)).spacing.medium);
+            Modifier m9 = androidx.compose.foundation.layout.a_2.k(m8, ((TokenSet) composer.consume(tokensLocal)).spacing.m, ((TokenSet) composer.consume(tokensLocal)).spacing.m);
 
             WallpaperPermissionViewModel viewModel = (WallpaperPermissionViewModel) this.argTwo;
             Context context = (Context) this.argThree;
@@ -1164,7 +1164,7 @@ public final class WallpaperScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, contentPadding);
-                    float top = ((TokenSet) composer.consume(TokenDefaults.local)).spacing.medium;
+                    float top = ((TokenSet) composer.consume(TokenDefaults.defaultTextStyle)).spacing.m;
                     // Adds medium token spacing on top only.
                     Modifier m1 = androidx.compose.foundation.layout.a_2.n(m, 0f, top, 0f, 0f, 13);
                     AccountSecurityUiState state = (AccountSecurityUiState) p2;

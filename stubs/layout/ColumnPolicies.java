@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt under an invented name (t.s_2): column = columnMeasurePolicy.
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static ColumnPolicy column(Object verticalArrangement, Object horizontalAlignment, o0.o_2 composer, int changed) {
+        return new compose.host.Policy("Column", verticalArrangement, horizontalAlignment);
+    }
+}
