@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.painter.Painter under its obfuscated name: what an image shows (a resource id, a URL or a colour), recorded.
 package l1;
 
-public class c_2 implements painting.Painter {
+public class c_2 implements painting.Painter, painter.Painter {
     /** A resource id, URL or other model the painter draws. */
     public final Object source;
 

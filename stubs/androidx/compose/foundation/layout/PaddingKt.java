@@ -11,6 +11,11 @@ public final class PaddingKt {
         return a_2.i(modifier, values);
     }
 
+    /** padding(horizontal, vertical) */
+    public static Mod padding(a1.r_2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
     /** padding$default(horizontal, vertical, mask) */
     public static Mod padding(a1.r_2 modifier, float horizontal, float vertical, int mask) {
         return a_2.l(modifier, horizontal, vertical, mask);

@@ -679,8 +679,8 @@ public final class WallpaperScreenLambda implements Function3 {
 
                     long titleColor = OptionComponents.titleColor;
                     // The title uses 22sp text with a 30sp line height.
-                    long dp22 = ComposeUi.sp(22);
-                    long dp30 = ComposeUi.sp(30);
+                    long dp22 = ComposeUi.packIntBits(22);
+                    long dp30 = ComposeUi.packIntBits(30);
                     TextOverflow weight = TextOverflow.emphasized;
                     // 14 serves as the title's bottom padding, the gap between options and the
                     // spacer above the cancel button.
