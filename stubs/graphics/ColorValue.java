@@ -3,6 +3,8 @@ package graphics;
 
 public final class ColorValue {
     public static final c0.d_2 RECTANGLE_SHAPE = h1.d0_2.a;
+    /** Color.White: the sheets' container colour. */
+    public static final long baseColor = h1.o_2.c;
     /** Color.Black */
     public static final long black = h1.o_2.b;
 
@@ -12,5 +14,10 @@ public final class ColorValue {
     /** Color(argb) */
     public static long of(long argb) {
         return h1.d0_2.d(argb);
+    }
+
+    /** Color.copy(alpha) */
+    public static long copyWithAlpha(float alpha, long color) {
+        return h1.o_2.b(alpha, color);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name (a = the instance; a(modifier, alignment) = align, b() = matchParentSize).
 package androidx.compose.foundation.layout;
 
-public class b_2 implements BoxScope, layout.ColumnScope {
+public class b_2 implements BoxScope, layout.ColumnScope, layouts.ColumnReceiver {
     public static final b_2 a = new b_2();
 
     protected b_2() {

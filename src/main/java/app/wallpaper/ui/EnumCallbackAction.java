@@ -6,10 +6,10 @@ package app.wallpaper.ui;
  */
 public final class EnumCallbackAction implements ec.a_2 {
     public final ec.c_2 onClick;
-    public final CallbackFactory state;
+    public final ChoiceOption state;
     public final int kind;
 
-    public EnumCallbackAction(ec.c_2 onClick, CallbackFactory state, int i) {
+    public EnumCallbackAction(ec.c_2 onClick, ChoiceOption state, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.state = state;

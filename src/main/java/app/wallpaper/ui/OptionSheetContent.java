@@ -126,7 +126,7 @@ public final class OptionSheetContent implements Function3 {
             // A row is selected when the current value equals option.value. All rows are disabled
             // while submitting.
             for (Object item : this.options) {
-                ReportOption option = (ReportOption) item;
+                ChoiceOption option = (ChoiceOption) item;
                 String label = option.label;
                 boolean equals = Equality.areEqual(current, option.value);
                 boolean enabled = !submitting;

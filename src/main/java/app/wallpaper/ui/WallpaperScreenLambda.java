@@ -708,12 +708,12 @@ public final class WallpaperScreenLambda implements Function3 {
                     // Each option remembers its pick action keyed on both onPick and the option.
                     // The non-short-circuit | keeps both checks running every pass.
                     for (ChoiceOption opt : (Iterable<ChoiceOption>) options) {
-                        String itemTitle = opt.title;
+                        String itemTitle = opt.label;
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changed(onPick) | composer.changedInstance(opt);
                         Object next = composer.rememberedValue();
                         if (changed || next == emptyHolder) {
-                            next = new OptionPickAction(onPick, opt, 0);
+                            next = new EnumCallbackAction(onPick, opt, 0);
                             composer.updateRememberedValue(next);
                         }
                         Function0 onClickAction = (Function0) next;
@@ -727,7 +727,7 @@ public final class WallpaperScreenLambda implements Function3 {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, rowSpace), composer);
                     Modifier cancelBtnSpacer = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1f), 42);
                     // The cancel button is full width and 42 tall.
-                    ThemeComponents.textButton(onDismiss, cancelBtnSpacer, false, null, null, null, ComposableLambdaFactory.create(48398945, new LabelLambda(2), composer), composer, 805306416, 508);
+                    ThemeComponents.textButton(onDismiss, cancelBtnSpacer, false, null, null, null, ComposableLambdaFactory.create(48398945, new LabelContent(2), composer), composer, 805306416, 508);
                     composer.endGroup(true);
                 }
                 return unit;
