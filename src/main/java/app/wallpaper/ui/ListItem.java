@@ -93,10 +93,10 @@ public abstract class ListItem {
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 62, 0.0F, 2);
             n2_2 shapesLocal = y2_2.a;
             a1.r_2 clippedModifier = a.a_2.k(sizeModifier, ((x2_2) composer.k(shapesLocal)).d).f(clickModifier);
-            n2_2 tokensLocal = TokenDefaults.local;
+            n2_2 tokensLocal = TokenDefaults.defaultTextStyle;
             a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(clippedModifier,
-                    ((TokenSet) composer.k(tokensLocal)).spacing.horizontal,
-                    ((TokenSet) composer.k(tokensLocal)).spacing.vertical);
+                    ((TokenSet) composer.k(tokensLocal)).spacing.l,
+                    ((TokenSet) composer.k(tokensLocal)).spacing.m);
             a1.h_2 verticalAlignment = a1.d_2.k;
             t.e1_2 rowPolicy = t.d1_2.a(t.j_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
@@ -152,7 +152,7 @@ public abstract class ListItem {
             // dirtyAll >> 3 & 0xe moves the title's group (bits 4 to 6) into the low position; a
             // title flag of 32 becomes 4.
             p4_2.b(title, androidx.compose.foundation.layout.a_2.n(base,
-                    ((TokenSet) composer.k(tokensLocal)).spacing.start, 0.0F, 0.0F, 0.0F, 14), titleColor,
+                    ((TokenSet) composer.k(tokensLocal)).spacing.m, 0.0F, 0.0F, 0.0F, 14), titleColor,
                     titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer,
                     dirtyAll >> 3 & 0xe | 0x30c00, 6, 130000);
             // trailing takes precedence: when it is set, the subtitle and chevron are not drawn
@@ -174,7 +174,7 @@ public abstract class ListItem {
                     // >> 15 does the same for the subtitle group (bits 16 to 18).
                     p4_2.b(subtitleValue,
                             androidx.compose.foundation.layout.a_2.n(t.f1_2.a(),
-                            ((TokenSet) composer.k(tokensLocal)).spacing.start, 0.0F, 0.0F, 0.0F, 14),
+                            ((TokenSet) composer.k(tokensLocal)).spacing.m, 0.0F, 0.0F, 0.0F, 14),
                             subtitleColor, subtitleSize, null, 0L, new u2.k_2(6), subtitleLineHeight, 2, false, 2, 0,
                             null, composer, dirtyAll >> 15 & 0xe | 0xc00, 3126, 119280);
                     composer.p(false);
