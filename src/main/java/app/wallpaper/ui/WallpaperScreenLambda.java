@@ -91,7 +91,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyHolder;
 import runtime.CompositionLocalMap;
-import runtime.LocalUiContent;
+import o0.LocalUiContent;
 import runtime.MutableBoolState;
 import runtime.ScrollState;
 import runtime.ValueHolder;
@@ -433,10 +433,10 @@ public final class WallpaperScreenLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier m8 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, contentPadding);
-            LocalUiContent tokensLocal = TokenDefaults.local;
+            LocalUiContent tokensLocal = TokenDefaults.defaultTextStyle;
             // Medium spacing from the token set is applied both horizontally and vertically on top
             // of contentPadding.
-            Modifier m9 = androidx.compose.foundation.layout.a_2.k(m8, ((TokenSet) composer.consume(tokensLocal)).spacing.medium, ((TokenSet) composer.consume(tokensLocal)).spacing.medium);
+            Modifier m9 = androidx.compose.foundation.layout.a_2.k(m8, ((TokenSet) composer.consume(tokensLocal)).spacing.m, ((TokenSet) composer.consume(tokensLocal)).spacing.m);
 
             WallpaperPermissionViewModel viewModel = (WallpaperPermissionViewModel) this.argTwo;
             Context context = (Context) this.argThree;
@@ -679,8 +679,8 @@ public final class WallpaperScreenLambda implements Function3 {
 
                     long titleColor = OptionComponents.titleColor;
                     // The title uses 22sp text with a 30sp line height.
-                    long dp22 = ComposeUi.sp(22);
-                    long dp30 = ComposeUi.sp(30);
+                    long dp22 = ComposeUi.packIntBits(22);
+                    long dp30 = ComposeUi.packIntBits(30);
                     TextOverflow weight = TextOverflow.emphasized;
                     // 14 serves as the title's bottom padding, the gap between options and the
                     // spacer above the cancel button.
@@ -708,12 +708,12 @@ public final class WallpaperScreenLambda implements Function3 {
                     // Each option remembers its pick action keyed on both onPick and the option.
                     // The non-short-circuit | keeps both checks running every pass.
                     for (ChoiceOption opt : (Iterable<ChoiceOption>) options) {
-                        String itemTitle = opt.title;
+                        String itemTitle = opt.label;
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changed(onPick) | composer.changedInstance(opt);
                         Object next = composer.rememberedValue();
                         if (changed || next == emptyHolder) {
-                            next = new OptionPickAction(onPick, opt, 0);
+                            next = new EnumCallbackAction(onPick, opt, 0);
                             composer.updateRememberedValue(next);
                         }
                         Function0 onClickAction = (Function0) next;
@@ -727,7 +727,7 @@ public final class WallpaperScreenLambda implements Function3 {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, rowSpace), composer);
                     Modifier cancelBtnSpacer = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1f), 42);
                     // The cancel button is full width and 42 tall.
-                    ThemeComponents.textButton(onDismiss, cancelBtnSpacer, false, null, null, null, ComposableLambdaFactory.create(48398945, new LabelLambda(2), composer), composer, 805306416, 508);
+                    ThemeComponents.textButton(onDismiss, cancelBtnSpacer, false, null, null, null, ComposableLambdaFactory.create(48398945, new LabelContent(2), composer), composer, 805306416, 508);
                     composer.endGroup(true);
                 }
                 return unit;
@@ -1164,7 +1164,7 @@ public final class WallpaperScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, contentPadding);
-                    float top = ((TokenSet) composer.consume(TokenDefaults.local)).spacing.medium;
+                    float top = ((TokenSet) composer.consume(TokenDefaults.defaultTextStyle)).spacing.m;
                     // Adds medium token spacing on top only.
                     Modifier m1 = androidx.compose.foundation.layout.a_2.n(m, 0f, top, 0f, 0f, 13);
                     AccountSecurityUiState state = (AccountSecurityUiState) p2;
