@@ -149,7 +149,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 if (query.length() == 0) {
                     searchViewModel.clearKeyword();
                 } else {
-                    MutableStateFlow lVar = searchViewModel.uiState;
+                    MutableStateFlow lVar = searchViewModel.stateFlow;
                     // Each compareAndSet retry copies from the freshly read value, so an update
                     // made by another thread between the read and the write is not lost. The same
                     // loop is used for every state update below.

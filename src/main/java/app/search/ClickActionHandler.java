@@ -11,7 +11,7 @@ import com.miderel.core.config.model.FeedItemKt;
 import com.miderel.core.config.model.TopicLandingTarget;
 import com.miderel.core.config.model.WallpaperItem;
 
-import analytics.ResultFactory;
+import tracking.ResultFactory;
 
 import app.coroutines.ItemKeyLambda;
 import app.coroutines.SuspendCase;
@@ -69,17 +69,17 @@ import app.memory.TaggedHolder;
 
 import logs.Logger;
 
-import mapping.MathUtils;
+import app.track.TrackParamsKt;
 
 import navigation.WallpaperHost;
 import navigation.WallpaperSession;
 
-import pager.DispatchCallback;
+import app.feed.DispatchCallback;
 
-import routes.NavigationHolder;
-import routes.NavigationProvider;
-import routes.NavigationState;
-import routes.ResourceListRoute;
+import ma.SubscriptionProvider;
+import app.navigation.NavigationProvider;
+import app.navigation.NavigationState;
+import app.navigation.ResourceListRoute;
 import routes.TopicDetailRoute;
 
 import runtime.ListItemLambda;
@@ -118,7 +118,7 @@ public final class ClickActionHandler implements ValueCallback2 {
      * Always uses branch 5. Slots are first = onCategory, second = holder, third = onWeb, fourth =
      * onTopicDetail.
      */
-    public ClickActionHandler(Function2 onWeb, Function0 onCategory, NavigationHolder holder, ValueCallback2 onTopicDetail) {
+    public ClickActionHandler(Function2 onWeb, Function0 onCategory, SubscriptionProvider holder, ValueCallback2 onTopicDetail) {
         caseId = 5;
         third = onWeb;
         this.first = onCategory;
@@ -185,7 +185,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     }
                     WallpaperItem item = (WallpaperItem) found;
                     if (item != null) {
-                        viewModel.analytics.track(AssetFinder.resolve(ResultFactory.fromItem(item), MathUtils.fromPageInfo(viewModel.createPageInfo(index))), "resource_card_click");
+                        viewModel.analytics.logEvent(AssetFinder.resolve(ResultFactory.INSTANCE.cardParams(item), TrackParamsKt.toTrackParams(viewModel.createPageInfo(index))), "resource_card_click");
                     }
                     List results = ((SearchUiState) state.getValue()).results;
                     MutableStateFlow stateFlow = viewModel.stateFlow;
@@ -325,7 +325,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     if (index >= 0) {
                         itemIndex = index;
                     }
-                    viewModel.analytics.track(AssetFinder.resolve(ResultFactory.fromItem(item), MathUtils.fromPageInfo(viewModel.buildCategoryEvent(itemIndex))), "resource_card_click");
+                    viewModel.analytics.logEvent(AssetFinder.resolve(ResultFactory.INSTANCE.cardParams(item), TrackParamsKt.toTrackParams(viewModel.buildCategoryEvent(itemIndex))), "resource_card_click");
                     // The selected page is read again, so the pager receives the list current at
                     // this moment.
                     List items = ((CategoryUiState) state.getValue()).selectedPage().items;
@@ -342,7 +342,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                 {
                     Function2 onWeb = (Function2) third;
                     Function0 onCategory = (Function0) this.first;
-                    NavigationHolder holder = (NavigationHolder) this.second;
+                    SubscriptionProvider holder = (SubscriptionProvider) this.second;
                     ValueCallback2 onTopicDetail = (ValueCallback2) fourth;
                     FeedItem.Topic topic = (FeedItem.Topic) arg;
                     Equality.checkNotNullParameter(topic, "topic");
@@ -517,7 +517,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     }
                     WallpaperItem item = (WallpaperItem) found;
                     if (item != null) {
-                        viewModel.analytics.track(AssetFinder.resolve(ResultFactory.fromItem(item), MathUtils.fromPageInfo(viewModel.createPageInfo(itemIndex))), "resource_card_click");
+                        viewModel.analytics.logEvent(AssetFinder.resolve(ResultFactory.INSTANCE.cardParams(item), TrackParamsKt.toTrackParams(viewModel.createPageInfo(itemIndex))), "resource_card_click");
                     }
                     List items = ((TopicDetailUiState) state.getValue()).items;
                     MutableStateFlow stateFlow = (MutableStateFlow) (Object) viewModel.stateFlow;

@@ -7,8 +7,8 @@ import functions.Function1;
 
 import java.util.List;
 
-import navigation.NavigationProvider;
-import navigation.NavigationState;
+import app.navigation.NavigationProvider;
+import app.navigation.NavigationState;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class RecommendClickAction implements Function0 {
         WallpaperItem wallpaperItem = this.item;
         // keywords is passed as is, with a null last argument; the same id is then handed to
         // onSearch.
-        NavigationProvider.recordClick(navigationState, "search_recommend", searchHistory, wallpaperItem.getId(), null);
+        NavigationProvider.openPage(navigationState, "search_recommend", searchHistory, wallpaperItem.getId(), null);
         this.onSearch.invoke(wallpaperItem.getId());
         return Unit.INSTANCE;
     }

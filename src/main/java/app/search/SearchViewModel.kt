@@ -31,10 +31,10 @@ class SearchViewModel(
     private val contentRepository: ContentRepository,
     private val appConfigRepository: RemoteConfigStore,
     private val kvStore: KeyValueStore,
-    private val analytics: AnalyticsReporter
+    @JvmField val analytics: AnalyticsReporter
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    private val _uiState = sc.p0_2(
         SearchUiState(
             query = "",
             results = emptyList(),
@@ -51,7 +51,10 @@ class SearchViewModel(
             historyExpanded = false,
             recommendations = emptyList()
         )
-    )
+    ) as MutableStateFlow<SearchUiState>
+    /** The mutable state under the name the Java click and query handlers read it by. */
+    @JvmField
+    val stateFlow = _uiState as flow.MutableStateFlow
     @JvmField
     val uiState: StateFlow<SearchUiState> = _uiState
 
@@ -227,7 +230,7 @@ class SearchViewModel(
     }
 
     /** 创建一级页面信息：供本页各事件统一携带 */
-    private fun createPageInfo(position: Int) = SourceContext(
+    fun createPageInfo(position: Int) = SourceContext(
         pageType = "search",
         searchWord = _uiState.value.query,
         // position 传 -1 表示无卡片位置（如 list_view / recommend_view）

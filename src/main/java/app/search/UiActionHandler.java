@@ -10,7 +10,7 @@ import com.miderel.core.config.model.FeedItem;
 import com.miderel.core.config.model.PageSlice;
 import com.miderel.core.config.model.WallpaperItem;
 
-import analytics.ResultFactory;
+import tracking.ResultFactory;
 
 import app.coroutines.DownloadProgressListener;
 
@@ -51,7 +51,7 @@ import kotlin.Unit;
 import lazylist.LazyItemsSpec;
 import lazylist.LazyListIntervalContent;
 
-import mapping.MathUtils;
+import app.track.TrackParamsKt;
 
 import navigation.WallpaperSession;
 import navigation.WallpaperViewModel;
@@ -123,7 +123,7 @@ public final class UiActionHandler implements ValueCallback2 {
                     Equality.checkNotNullParameter(id, "id");
                     // Linear scan where the first card with an equal id wins. For ids [a, b, c]
                     // and id "b", index becomes 1.
-                    for (WallpaperItem item : (List<WallpaperItem>) ((SearchUiState) state.getValue()).cardItems) {
+                    for (WallpaperItem item : (List<WallpaperItem>) ((SearchUiState) state.getValue()).recommendations) {
                         if (Equality.areEqual(item.getId(), id)) {
                             index = position;
                             break;
@@ -132,9 +132,9 @@ public final class UiActionHandler implements ValueCallback2 {
                     }
                     // The UI state is read again here. When the id was absent, index is still -1,
                     // and tracking happens only if an item comes back.
-                    WallpaperItem item = (WallpaperItem) CollectionUtils.getOrNull(index, ((SearchUiState) state.getValue()).cardItems);
+                    WallpaperItem item = (WallpaperItem) CollectionUtils.getOrNull(index, ((SearchUiState) state.getValue()).recommendations);
                     if (item != null) {
-                        viewModel.analytics.track(AssetFinder.resolve(ResultFactory.fromItem(item), MathUtils.fromPageInfo(viewModel.createPageInfo(index))), "resource_card_click");
+                        viewModel.analytics.logEvent(AssetFinder.resolve(ResultFactory.INSTANCE.cardParams(item), TrackParamsKt.toTrackParams(viewModel.createPageInfo(index))), "resource_card_click");
                     }
                     // Runs even when no card matched, with page info built from the unclamped
                     // index, which may be -1.
