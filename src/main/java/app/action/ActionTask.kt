@@ -1,13 +1,13 @@
 package app.action
 
-import app.search.ContextHandler
+import app.search.DownloadActionFunction as ContextHandler
 import android.content.Context
 import android.hardware.SensorManager
 import android.widget.Toast
 import com.miderel.core.auth.LoginSession
 import f1.n_2
-import app.auth.HandlerPayload
-import app.auth.SessionPrompt
+import app.auth.OperatorType as HandlerPayload
+import app.auth.SessionEvents as SessionPrompt
 import o0.b1_2
 import o0.c1_2
 import o0.m2_2
@@ -25,13 +25,14 @@ import app.wallpaper.ui2.LaunchSheet
 import app.wallpaper.ui2.LaunchTarget
 import app.login2.LoginStep
 import app.login2.LoginUiState
+import app.login2.countdownTimer
 import app.login2.LoginViewModel
 import z1.d1_2
 import z1.g2_2
 import z1.h1_2
-import app.consent.PromptTracker
+import app.consent.ConsentManager as PromptTracker
 import app.download2.AccountScreen
-import app.download2.ComplianceViewModel
+import settings.PrivacyViewModel as ComplianceViewModel
 import app.download2.DismissEvent
 import app.download2.ProfileUiState
 import app.download2.ProfileViewModel
@@ -47,7 +48,7 @@ class ActionTask : ec.a_2<Any> {
     val first: Any?
     val third: Any?
 
-    constructor(context: Context, key: SensorKey, listener: ec.c_2<*, *>) {
+    constructor(context: Context, key: SensorKey, listener: ec.c_2) {
         // The context goes into second and the key into first, matching the casts in branch 3.
         variant = 3
         second = context
@@ -76,7 +77,7 @@ class ActionTask : ec.a_2<Any> {
             1 -> {
                 val prompt = first as SessionPrompt
                 @Suppress("UNCHECKED_CAST")
-                val onResult = second as ec.c_2<Any?, Any?>
+                val onResult = second as ec.c_2
                 @Suppress("UNCHECKED_CAST")
                 (third as w0_2<Any?>).value = false
                 prompt.sessionStore.logout()
@@ -89,7 +90,7 @@ class ActionTask : ec.a_2<Any> {
                 val onSecond = third as ec.a_2<*>
                 val currentTimeMillis = System.currentTimeMillis()
                 // The time is recorded before either callback runs.
-                tracker.record(currentTimeMillis, null)
+                tracker.grantConsent(currentTimeMillis, null)
                 onFirst.b()
                 onSecond.b()
             }
@@ -97,7 +98,7 @@ class ActionTask : ec.a_2<Any> {
             3 -> {
                 val context = second as Context
                 val key = first as SensorKey
-                val listener = third as ec.c_2<*, *>
+                val listener = third as ec.c_2
                 val registrations = SensorHub.registrations
                 val registration = registrations.get(key) as SensorRegistration?
                 if (registration != null) {
@@ -138,13 +139,13 @@ class ActionTask : ec.a_2<Any> {
                 val viewModel = first as LoginViewModel
                 val onExit = second as ec.a_2<*>
                 // Back from code input returns to phone input; elsewhere it leaves.
-                if (((third as w0_2<*>).value as LoginUiState).step == LoginStep.CODE_INPUT) {
+                if (((third as w0_2<*>).value as LoginUiState).smsStep == LoginStep.CODE_INPUT) {
                     // The countdown job is cancelled and cleared before returning to phone input.
-                    val countdown = viewModel.countdown
+                    val countdown = viewModel.countdownTimer
                     val job: k1_2? = countdown.job as r1_2?
                     job?.d(null)
                     countdown.job = null
-                    val uiState: p0_2 = viewModel.uiState
+                    val uiState: p0_2 = viewModel.mutableState
                     uiState.i(
                         null,
                         LoginUiState.copy(

@@ -156,7 +156,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                     Object value;
                     do {
                         value = lVar.getValue();
-                    } while (!lVar.compareAndSet(value, SearchUiState.copy$default(
+                    } while (!lVar.compareAndSet(value, SearchUiState.copy(
                             (SearchUiState) value, query, null, 0, false, false, false, false, 0, false, null, null,
                             null, null, 16382)));
                 }
@@ -568,7 +568,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 // Tracking happens only when seenIds.add reports a new entry, so a repeated
                 // guideType is not tracked again.
                 if (wallpaperDetailViewModel5.seenIds.add(guideType)) {
-                    wallpaperDetailViewModel5.analytics.track(ParamMaps.of("guide_type", guideType), "detail_guide_show");
+                    wallpaperDetailViewModel5.analytics.logEvent(ParamMaps.of("guide_type", guideType), "detail_guide_show");
                 }
                 return Unit.INSTANCE;
             }
@@ -668,7 +668,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                         tabName = null;
                     }
                     String tabLabel = tabName == null ? "" : tabName;
-                    homeViewModel.analytics.track(
+                    homeViewModel.analytics.logEvent(
                         Maps.ofEntries(new Pair("tab_id", chipId), new Pair("tab_name", tabLabel)),
                         "home_tab_click");
                     // visibleKeys is cleared and the state is reset before the load for chipId is
@@ -704,9 +704,9 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                     }
                 }
                 final String keyword2 = StringUtils.take(11, sb2.toString());
-                MutableStateFlow lVar8 = loginViewModel.uiState;
+                MutableStateFlow lVar8 = loginViewModel.mutableState;
                 lVar8.updateState(null,
-                    LoginUiState.copy$default((LoginUiState) lVar8.getValue(), null, keyword2, null, false, 0, 0, false, false, 0, false,
+                    LoginUiState.copy((LoginUiState) lVar8.getValue(), null, keyword2, null, false, 0, 0, false, false, 0, false,
                         false, null, false, 14333));
                 int length2 = keyword2.length();
                 // Progress is tracked only at lengths 1 and 11, and only when recentPhones.add
@@ -714,16 +714,16 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 if ((length2 == 1 || length2 == 11) && loginViewModel.recentPhones.add(length2)) {
                     AnalyticsReporter analytics = loginViewModel.analytics;
                     Integer inputLength = length2;
-                    analytics.track(Maps.ofEntry(new Pair("input_length", inputLength)), "sms_phone_input_progress");
+                    analytics.logEvent(Maps.ofEntry(new Pair("input_length", inputLength)), "sms_phone_input_progress");
                 }
                 return Unit.INSTANCE;
             }
 
             case 22: {
                 boolean value9 = (Boolean) p02;
-                MutableStateFlow lVar9 = ((LoginViewModel) this.receiver).uiState;
+                MutableStateFlow lVar9 = ((LoginViewModel) this.receiver).mutableState;
                 lVar9.updateState(null,
-                    LoginUiState.copy$default((LoginUiState) lVar9.getValue(), null, null, null, false, 0, 0, value9, false, 0,
+                    LoginUiState.copy((LoginUiState) lVar9.getValue(), null, null, null, false, 0, 0, value9, false, 0,
                         false, false, null, false, 16319));
                 return Unit.INSTANCE;
             }
@@ -733,10 +733,10 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 Intrinsics.checkNotNullParameter(s10, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.receiver;
                 loginViewModel2.getClass();
-                MutableStateFlow lVar10 = loginViewModel2.uiState;
+                MutableStateFlow lVar10 = loginViewModel2.mutableState;
                 // The code keeps only digits and is cut to codeMaxLength, which is read before the
                 // update. A maxLength of 0 leaves the code empty.
-                int maxLength = ((LoginUiState) lVar10.getValue()).codeMaxLength;
+                int maxLength = ((LoginUiState) lVar10.getValue()).smsCodeSize;
                 LoginUiState loginUiState3 = (LoginUiState) lVar10.getValue();
                 StringBuilder sb3 = new StringBuilder();
                 int codeLength = s10.length();
@@ -747,7 +747,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                     }
                 }
                 lVar10.updateState(null,
-                    LoginUiState.copy$default(loginUiState3, null, null, StringUtils.take(maxLength, sb3.toString()), false, 0, 0, false,
+                    LoginUiState.copy(loginUiState3, null, null, StringUtils.take(maxLength, sb3.toString()), false, 0, 0, false,
                         false, 0, false, false, null, false, 14323));
                 return Unit.INSTANCE;
             }

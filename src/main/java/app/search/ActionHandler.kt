@@ -195,10 +195,10 @@ class ActionHandler(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 Unit
             }
             13 -> {
-                val result = target as Success
+                val result = target as Success<*>
                 val state = argument as ResourceDownloadState
                 // result.value must be a String or this cast throws.
-                ResourceDownloadState.copyOf(state, DownloadStatus.SUCCESS, 100, result.value as String, null, 99)
+                ResourceDownloadState.`copy$default`(state, DownloadStatus.SUCCESS, 100, result.value as String, null, 99)
             }
             // A collection that contains itself prints a placeholder here instead of recursing
             // into its own toString.
@@ -274,18 +274,18 @@ class ActionHandler(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 view.player = player
                 view
             }
-            20 -> TabPageState(248, (target as SecondaryChip).value)
+            20 -> TabPageState(248, (target as SecondaryChip).initialItems)
             21 -> {
                 val state = target as TabPageState?
-                TabPageState.copyOf(state ?: TabPageState(511, null), false, false, false, false, 319)
+                TabPageState.copy(state ?: TabPageState(511, null), false, false, false, false, 319)
             }
             22 -> {
                 val viewModel = target as LoginViewModel
                 val intValue = argument as Int
-                val state = viewModel.uiState
+                val state = viewModel.mutableState
                 state.i(
                     null,
-                    LoginUiState.copyOf(
+                    LoginUiState.copy(
                         state.value as LoginUiState, null, null, null, false, 0, 0, false, false, intValue,
                         false, false, null, false, 16127
                     )
