@@ -69,7 +69,7 @@ import app.memory.TaggedHolder;
 
 import logs.Logger;
 
-import app.track.TrackParamsKt;
+import app.track.TrackParams;
 
 import navigation.WallpaperHost;
 import navigation.WallpaperSession;
@@ -185,7 +185,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     }
                     WallpaperItem item = (WallpaperItem) found;
                     if (item != null) {
-                        viewModel.analytics.logEvent(AssetFinder.resolve(ResultFactory.INSTANCE.cardParams(item), TrackParamsKt.toTrackParams(viewModel.createPageInfo(index))), "resource_card_click");
+                        viewModel.analytics.logEvent(AssetFinder.resolve(ResultFactory.INSTANCE.cardParams(item), TrackParams.toTrackParams(viewModel.createPageInfo(index))), "resource_card_click");
                     }
                     List results = ((SearchUiState) state.getValue()).results;
                     MutableStateFlow stateFlow = viewModel.stateFlow;
@@ -325,7 +325,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     if (index >= 0) {
                         itemIndex = index;
                     }
-                    viewModel.analytics.logEvent(AssetFinder.resolve(ResultFactory.INSTANCE.cardParams(item), TrackParamsKt.toTrackParams(viewModel.buildCategoryEvent(itemIndex))), "resource_card_click");
+                    viewModel.analytics.logEvent(AssetFinder.resolve(ResultFactory.INSTANCE.cardParams(item), TrackParams.toTrackParams(viewModel.buildCategoryEvent(itemIndex))), "resource_card_click");
                     // The selected page is read again, so the pager receives the list current at
                     // this moment.
                     List items = ((CategoryUiState) state.getValue()).selectedPage().items;
@@ -517,7 +517,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     }
                     WallpaperItem item = (WallpaperItem) found;
                     if (item != null) {
-                        viewModel.analytics.logEvent(AssetFinder.resolve(ResultFactory.INSTANCE.cardParams(item), TrackParamsKt.toTrackParams(viewModel.createPageInfo(itemIndex))), "resource_card_click");
+                        viewModel.analytics.logEvent(AssetFinder.resolve(ResultFactory.INSTANCE.cardParams(item), TrackParams.toTrackParams(viewModel.createPageInfo(itemIndex))), "resource_card_click");
                     }
                     List items = ((TopicDetailUiState) state.getValue()).items;
                     MutableStateFlow stateFlow = (MutableStateFlow) (Object) viewModel.stateFlow;

@@ -51,7 +51,7 @@ import kotlin.Unit;
 import lazylist.LazyItemsSpec;
 import lazylist.LazyListIntervalContent;
 
-import app.track.TrackParamsKt;
+import app.track.TrackParams;
 
 import navigation.WallpaperSession;
 import navigation.WallpaperViewModel;
@@ -134,7 +134,7 @@ public final class UiActionHandler implements ValueCallback2 {
                     // and tracking happens only if an item comes back.
                     WallpaperItem item = (WallpaperItem) CollectionUtils.getOrNull(index, ((SearchUiState) state.getValue()).recommendations);
                     if (item != null) {
-                        viewModel.analytics.logEvent(AssetFinder.resolve(ResultFactory.INSTANCE.cardParams(item), TrackParamsKt.toTrackParams(viewModel.createPageInfo(index))), "resource_card_click");
+                        viewModel.analytics.logEvent(AssetFinder.resolve(ResultFactory.INSTANCE.cardParams(item), TrackParams.toTrackParams(viewModel.createPageInfo(index))), "resource_card_click");
                     }
                     // Runs even when no card matched, with page info built from the unclamped
                     // index, which may be -1.

@@ -7,6 +7,7 @@ import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import functions.Function2;
+import functions.PairAction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,16 +23,16 @@ import kotlin.Unit;
 public final class WallpaperClickContinuation extends SuspendLambda implements Function2 {
 
     public final int kind;
-    public final Function2 action;
+    public final PairAction action;
     public final WallpaperItem item;
     public final int position;
 
-    public WallpaperClickContinuation(Function2 action, WallpaperItem item, int position, Continuation context, int kind) {
+    public WallpaperClickContinuation(PairAction action, WallpaperItem item, int position, Continuation context, int kind) {
+        super(2, context);
         this.kind = kind;
         this.action = action;
         this.item = item;
         this.position = position;
-        super(2, context);
     }
 
     /**
