@@ -11,7 +11,7 @@ import app.lazy.LazyListBuilder;
 import app.lazy.SlotDescriptor;
 import app.model.MultiCaseLambda;
 
-import appconfig.DisplayOptions;
+import app.navigation.NavigationState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import staggered.StaggeredGridScope;
 
 /**
  * kind 0 builds a wallpaper staggered grid and kind 1 a topic detail grid. content and extra hold
- * different things per kind: item content and DisplayOptions for kind 0, the empty-state and
+ * different things per kind: item content and NavigationState for kind 0, the empty-state and
  * footer callbacks for kind 1.
  */
 public final class GridContentBuilder implements ValueCallback2 {
@@ -42,7 +42,7 @@ public final class GridContentBuilder implements ValueCallback2 {
     public final Set selectedKeys;
     public final ValueCallback2 onAction;
 
-    public GridContentBuilder(List wallpapers, Function0 onItem, Function2 content, Set selectedKeys, DisplayOptions displayOptions, ValueCallback2 onAction) {
+    public GridContentBuilder(List wallpapers, Function0 onItem, Function2 content, Set selectedKeys, NavigationState displayOptions, ValueCallback2 onAction) {
         this.kind = 0;
         this.source = wallpapers;
         this.onItem = onItem;
@@ -71,7 +71,7 @@ public final class GridContentBuilder implements ValueCallback2 {
                 // A single leading item comes before one grid cell for each wallpaper.
                 StaggeredGridScope.item(gridScope, new ComposableLambda(new SearchPageContent(0, this.onItem), 489243594, true));
                 List list = (List) this.source;
-                gridScope.items(list.size(), new ActionLambda(0, new NavigationLambdas(1), list), new IndexAccessLambda(0, list), null, new ComposableLambda(new WallpaperItemContent(list, (Function2) this.content, this.selectedKeys, (DisplayOptions) this.extra, list, this.onAction), 284833944, true));
+                gridScope.items(list.size(), new ActionLambda(0, new NavigationLambdas(1), list), new IndexAccessLambda(0, list), null, new ComposableLambda(new WallpaperItemContent(list, (Function2) this.content, this.selectedKeys, (NavigationState) this.extra, list, this.onAction), 284833944, true));
                 return Unit.INSTANCE;
             default:
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) input;

@@ -100,7 +100,7 @@ public abstract class HotWordSearchKt {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.N();
         } else {
-            final ma.b_2 navigationController = ma.a_2.a(composer);
+            final app.navigation.NavigationState navigationController = app.navigation.NavigationProvider.current(composer);
             final y.u_2 lazyListState = t9.j_2.k(composer);
 
             // Remembered-value slots are matched by call order. Each H() read must be followed by
@@ -437,7 +437,7 @@ public abstract class HotWordSearchKt {
             composer.q();
 
             m2_2 searchViewStateHolder = tb.a_2.e(searchViewModel.uiState, composer);
-            final ma.b_2 snackbarHostState = ma.a_2.a(composer);
+            final app.navigation.NavigationState snackbarHostState = app.navigation.NavigationProvider.current(composer);
             a1.r_2 container = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, h1.o_2.c, h1.d0_2.a);
 
             t.t_2 rootMeasure = t.s_2.a(t.j_2.c, a1.d_2.m, composer, 0);

@@ -12,10 +12,10 @@ import functions.ValueCallback2;
  */
 public final class WallpaperClickAction implements Action {
     public final int variant;
-    public final ValueCallback2 $onClick;
+    public final ec.c_2 $onClick;
     public final WallpaperItem $this_with;
 
-    public WallpaperClickAction(ValueCallback2 onClick, WallpaperItem wallpaperItem, int variant) {
+    public WallpaperClickAction(ec.c_2 onClick, WallpaperItem wallpaperItem, int variant) {
         this.variant = variant;
         this.$onClick = onClick;
         this.$this_with = wallpaperItem;

@@ -27,11 +27,11 @@ import runtime.ArityBase;
 public final class WallpaperGridItem extends ArityBase implements QuadAction {
     public final int variant;
     public final Set $selectedIds;
-    public final ValueCallback2 $onClick;
+    public final ec.c_2 $onClick;
     public final List $items;
     public final PairAction $itemKey;
 
-    public WallpaperGridItem(List items, PairAction itemKey, Set selectedIds, ValueCallback2 onClick, int variant) {
+    public WallpaperGridItem(List items, PairAction itemKey, Set selectedIds, ec.c_2 onClick, int variant) {
         super(4);
         this.variant = variant;
         this.$selectedIds = selectedIds;
@@ -89,7 +89,7 @@ public final class WallpaperGridItem extends ArityBase implements QuadAction {
                     // items themselves.
                     boolean selected = this.$selectedIds.contains(wallpaperItem.getId());
                     composer.startReplaceGroup(-1633490746);
-                    ValueCallback2 onClick = this.$onClick;
+                    ec.c_2 onClick = this.$onClick;
                     boolean clickChanged = composer.changed(onClick) | composer.changedInstance(wallpaperItem);
                     Object clickAction = composer.rememberedValue();
                     // The click action is cached per callback and item, so recomposing with the

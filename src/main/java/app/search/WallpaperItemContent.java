@@ -13,11 +13,11 @@ public final class WallpaperItemContent extends fc.m_2 implements ec.g_2 {
     public final List items;
     public final ec.e_2 itemEffect;
     public final Set favoriteIds;
-    public final ma.NavigationState actions;
+    public final app.navigation.NavigationState actions;
     public final List extras;
     public final ec.c_2 itemClick;
 
-    public WallpaperItemContent(List items, ec.e_2 itemEffect, Set favoriteIds, ma.NavigationState actions, List extras, ec.c_2 itemClick) {
+    public WallpaperItemContent(List items, ec.e_2 itemEffect, Set favoriteIds, app.navigation.NavigationState actions, List extras, ec.c_2 itemClick) {
         super(4);
         this.items = items;
         this.itemEffect = itemEffect;
@@ -74,7 +74,7 @@ public final class WallpaperItemContent extends fc.m_2 implements ec.g_2 {
             // matching ids.
             boolean favorite = this.favoriteIds.contains(wallpaper.getId());
             composer.T(-1224400529);
-            ma.NavigationState actions = this.actions;
+            app.navigation.NavigationState actions = this.actions;
             boolean actionsChanged = composer.i(actions);
             List extras = this.extras;
             boolean argsChanged = actionsChanged | composer.i(extras) | composer.i(wallpaper);
