@@ -191,7 +191,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     MutableStateFlow stateFlow = viewModel.stateFlow;
                     SwitchingFlow loadState = new SwitchingFlow(stateFlow, 0);
                     ResultSupplier hasMore = new ResultSupplier(1, viewModel);
-                    MethodReference loadMore = new MethodReference(0, viewModel, SearchViewModel.class, "loadMore", "loadMore()V", 0, 0, 1);
+                    DispatchingSuspendLambda loadMore = new DispatchingSuspendLambda(0, viewModel, SearchViewModel.class, "loadMore", "loadMore()V", 0, 0, 1);
                     // Opens the pager over the full current results at the clicked id. The
                     // callback bundles the model's state flow, a has-more supplier and its
                     // loadMore method. onOpen follows even if the id was missing.
