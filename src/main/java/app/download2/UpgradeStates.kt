@@ -1,7 +1,7 @@
 package app.download2
 
 /** Upgrade state with nothing to show: before a check, after a silent check without an update, and after reset. */
-object IdleState : UpgradeState {
+object IdleState : UpgradeState, UiState {
     override fun toString(): String = "IdleState"
 }
 
