@@ -4,25 +4,25 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import analytics.Tracking;
+import app.tracking.TrackingKt;
 import cache.ClearCacheCoroutine;
-import com.miderel.core.config.UpdateCheckType;
+import com.miderel.core.config.UpgradeCheckRequest;
 import app.coroutine2.WallpaperCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.login2.LoginUiState;
 import app.login2.LoginViewModel;
-import settings.AccountCancelLoading;
-import settings.AccountCancelSuccess;
+import app.download2.ColumnSelected;
+import app.download2.LoadFeedContinuation;
 import app.download2.AccountCancelViewModel;
 import app.download2.AccountSecurityUiState;
 import app.download2.AccountSecurityViewModel;
 import app.download2.CacheViewModel;
-import settings.ClearCacheConfirmed;
-import settings.ClearCacheEvent;
+import app.download2.CardKind;
+import app.download2.ClearRequest;
 import app.download2.UpgradeViewModel;
-import tasks.UpdateCoroutine;
+import app.startup.StartupTask;
 
 // Dispatches bound method references, selected by class id.
 public final class ActionDispatcher extends fc.j_2 implements Function0 {
@@ -97,37 +97,37 @@ public final class ActionDispatcher extends fc.j_2 implements Function0 {
                 ((LoginViewModel) this.b).requestSmsCode();
                 return Unit.INSTANCE;
             case 14: {
-                sc.p0_2 state = ((LoginViewModel) this.b).uiState;
+                sc.p0_2 state = ((LoginViewModel) this.b).mutableState;
                 state.i(null,
-                        LoginUiState.copy$default((LoginUiState) state.getValue(), null, null, null, false, 0, 0, false, false, 0, false,
+                        LoginUiState.copy((LoginUiState) state.getValue(), null, null, null, false, 0, 0, false, false, 0, false,
                         false, null, false, 4095));
                 return Unit.INSTANCE;
             }
             case 15: {
                 LoginViewModel it = (LoginViewModel) this.b;
-                sc.p0_2 state = it.uiState;
+                sc.p0_2 state = it.mutableState;
                 // Acts only while the protocol confirm is showing. The state is updated and true
                 // is sent before the code is requested.
                 if (((LoginUiState) state.getValue()).showSmsProtocolConfirm) {
                     LoginUiState value = (LoginUiState) state.getValue();
                     state.i(null,
-                            LoginUiState.copy$default(value, null, null, null, false, 0, 0, true, false, 0, false, false, null,
+                            LoginUiState.copy(value, null, null, null, false, 0, 0, true, false, 0, false, false, null,
                             false, 16191));
-                    it.eventSender.send(true);
+                    it.eventSender.logSmsProtocolResult(true);
                     it.requestSmsCode();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 LoginViewModel it = (LoginViewModel) this.b;
-                sc.p0_2 state = it.uiState;
+                sc.p0_2 state = it.mutableState;
                 // Same guard as the case above, but it sends false and never requests a code.
                 if (((LoginUiState) state.getValue()).showSmsProtocolConfirm) {
                     LoginUiState value = (LoginUiState) state.getValue();
                     state.i(null,
-                            LoginUiState.copy$default(value, null, null, null, false, 0, 0, false, false, 0, false, false, null,
+                            LoginUiState.copy(value, null, null, null, false, 0, 0, false, false, 0, false, false, null,
                             false, 16255));
-                    it.eventSender.send(false);
+                    it.eventSender.logSmsProtocolResult(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,9 +164,9 @@ public final class ActionDispatcher extends fc.j_2 implements Function0 {
                 UpgradeViewModel it = (UpgradeViewModel) this.b;
                 // The click is tracked before the manual update check is launched. Cases 24 and 25
                 // repeat this.
-                Tracking.track(it.analytics, "check_update_click");
-                UpdateCheckType mode = UpdateCheckType.MANUAL;
-                pc.x_2.u(androidx.lifecycle.m0_2.g(it), null, null, new UpdateCoroutine(it, false, mode, null, 3), 3);
+                TrackingKt.track(it.analytics, "check_update_click");
+                UpgradeCheckRequest mode = UpgradeCheckRequest.MANUAL;
+                pc.x_2.u(androidx.lifecycle.m0_2.g(it), null, null, new StartupTask(3, false, it, mode), 3);
                 return Unit.INSTANCE;
             }
             case 21:
@@ -180,16 +180,16 @@ public final class ActionDispatcher extends fc.j_2 implements Function0 {
                 return Unit.INSTANCE;
             case 24: {
                 UpgradeViewModel it = (UpgradeViewModel) this.b;
-                Tracking.track(it.analytics, "check_update_click");
-                UpdateCheckType mode = UpdateCheckType.MANUAL;
-                pc.x_2.u(androidx.lifecycle.m0_2.g(it), null, null, new UpdateCoroutine(it, false, mode, null, 3), 3);
+                TrackingKt.track(it.analytics, "check_update_click");
+                UpgradeCheckRequest mode = UpgradeCheckRequest.MANUAL;
+                pc.x_2.u(androidx.lifecycle.m0_2.g(it), null, null, new StartupTask(3, false, it, mode), 3);
                 return Unit.INSTANCE;
             }
             case 25: {
                 UpgradeViewModel it = (UpgradeViewModel) this.b;
-                Tracking.track(it.analytics, "check_update_click");
-                UpdateCheckType mode = UpdateCheckType.MANUAL;
-                pc.x_2.u(androidx.lifecycle.m0_2.g(it), null, null, new UpdateCoroutine(it, false, mode, null, 3), 3);
+                TrackingKt.track(it.analytics, "check_update_click");
+                UpgradeCheckRequest mode = UpgradeCheckRequest.MANUAL;
+                pc.x_2.u(androidx.lifecycle.m0_2.g(it), null, null, new StartupTask(3, false, it, mode), 3);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -198,7 +198,7 @@ public final class ActionDispatcher extends fc.j_2 implements Function0 {
                 // logoutInFlight blocks a second logout. It is set true before the coroutine
                 // starts, so a repeated call is ignored.
                 if (!((AccountSecurityUiState) asyncTask.getValue()).logoutInFlight) {
-                    Tracking.track(it.analytics, "account_logout_click");
+                    TrackingKt.track(it.analytics, "account_logout_click");
                     asyncTask.i(null, new AccountSecurityUiState(true));
                     pc.x_2.u(androidx.lifecycle.m0_2.g(it), null, null, new WallpaperCoroutine(it, null, 26), 3);
                 }
@@ -206,20 +206,20 @@ public final class ActionDispatcher extends fc.j_2 implements Function0 {
             }
             case 27: {
                 CacheViewModel it = (CacheViewModel) this.b;
-                // Tracking and clearing happen only when handling ClearCacheEvent returns
-                // ClearCacheConfirmed.
-                if (Intrinsics.areEqual(it.handle(ClearCacheEvent.INSTANCE).result, ClearCacheConfirmed.INSTANCE)) {
-                    Tracking.track(it.analytics, "cache_clear_click");
+                // Tracking and clearing happen only when handling ClearRequest returns
+                // CardKind.
+                if (Intrinsics.areEqual(it.reduce(ClearRequest.INSTANCE).effect, CardKind.INSTANCE)) {
+                    TrackingKt.track(it.analytics, "cache_clear_click");
                     pc.x_2.u(androidx.lifecycle.m0_2.g(it), null, null, new ClearCacheCoroutine(it, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 28:
-                ((AccountCancelViewModel) this.b).dispatch(AccountCancelLoading.INSTANCE);
+                ((AccountCancelViewModel) this.b).reduce(ColumnSelected.INSTANCE);
                 return Unit.INSTANCE;
-            // Every id outside 0 to 28 lands here and dispatches AccountCancelSuccess.
+            // Every id outside 0 to 28 lands here and dispatches LoadFeedContinuation (resend the code).
             default:
-                ((AccountCancelViewModel) this.b).dispatch(AccountCancelSuccess.INSTANCE);
+                ((AccountCancelViewModel) this.b).reduce(LoadFeedContinuation.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

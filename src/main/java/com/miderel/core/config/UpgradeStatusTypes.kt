@@ -14,7 +14,13 @@ object UpgradeLatest : UpgradeStatus {
 }
 
 /** What the upgrade check sends as checkType. */
-class UpgradeCheckRequest(val checkType: Int)
+class UpgradeCheckRequest(val checkType: Int) {
+    companion object {
+        /** The check the user asks for from the about page. */
+        @JvmField
+        val MANUAL = UpgradeCheckRequest(1)
+    }
+}
 
 /** What the upgrade check reads the server with (binding 72). */
 class UpgradeRepository(

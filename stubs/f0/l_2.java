@@ -1,0 +1,18 @@
+// Stands in for Compose UI's ContentCaptureSessionCompat under an obfuscated (merged) name: a content-capture session and the view it belongs to.
+package f0;
+
+import android.view.View;
+
+public final class l_2 {
+    public final int kind;
+    public final Object session;
+    public final View view;
+    public final boolean flag;
+
+    public l_2(int kind, Object session, View view, boolean flag) {
+        this.kind = kind;
+        this.session = session;
+        this.view = view;
+        this.flag = flag;
+    }
+}
