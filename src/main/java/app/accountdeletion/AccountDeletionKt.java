@@ -91,16 +91,16 @@ import z1.i0;
 import app.download2.l1_2;
 import app.download2.m1_2;
 import app.download2.o1_2;
-import app.download2.p1_2;
-import app.download2.q1_2;
-import app.download2.r1_2;
-import app.download2.s1_2;
+import app.download2.InitialState;
+import app.download2.Confirming;
+import app.download2.FailedState;
+import app.download2.IneligibleState;
 import app.download2.s2;
-import app.download2.t1_2;
+import app.download2.VerificationState;
 import app.download2.t2_2;
-import app.download2.u1_2;
+import app.download2.DeletionState;
 import app.download2.w2_2;
-import app.download2.x1_2;
+import app.download2.AccountCancelViewModel;
 import app.download2.y2_2;
 import app.download2.z2_2;
 
@@ -237,10 +237,10 @@ public abstract class AccountDeletionKt {
     }
 
     /**
-     * The next button is enabled only while state.b is true. AgreementSection sets that flag
+     * The next button is enabled only while state.agreed is true. AgreementSection sets that flag
      * through onAgreementChange.
      */
-    public static final void ConfirmCancelContent(q1_2 state, c_2 onAgreementChange, ec.a_2 onNext, o_2 composer,
+    public static final void ConfirmCancelContent(Confirming state, c_2 onAgreementChange, ec.a_2 onNext, o_2 composer,
             int changed) {
         composer.V(685053279);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onAgreementChange) ? 32 : 16)
@@ -353,7 +353,7 @@ public abstract class AccountDeletionKt {
                     noticeSize, null, 0L, null, noticeLineHeight, 0, false, 0, 0, null, composer, 3126, 6, 130032);
             composer.p(true);
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 40), composer);
-            boolean agreed = state.b;
+            boolean agreed = state.agreed;
             // (dirty >> 3) & 0x70 moves onNext's slot (0x380) into the button's second slot. For
             // example, 256 >> 3 = 32. 0x186 sets fixed bits for the other arguments.
             c4.e_2.f("\u4e0b\u4e00\u6b65", onNext, androidx.compose.foundation.layout.c_2.n(contentWidth), null,
@@ -362,7 +362,7 @@ public abstract class AccountDeletionKt {
             // Only the onAgreementChange bits (0x70) are passed on, and they land in
             // AgreementSection's second slot, which is its callback. The `accepted` slot is left
             // at 0, so AgreementSection compares it itself.
-            AgreementSection(state.b, onAgreementChange, composer, dirty & 0x70);
+            AgreementSection(state.agreed, onAgreementChange, composer, dirty & 0x70);
             composer.p(true);
         }
         n1_2 scope = composer.r();
@@ -376,13 +376,13 @@ public abstract class AccountDeletionKt {
      * view model slot is forced to 0x80 (its low value), so only onBack, onFinished and bit 0
      * decide whether the body is bypassed.
      */
-    public static final void DeletionScreen(ec.a_2 onBack, ec.a_2 onFinished, x1_2 viewModel, o_2 composer,
+    public static final void DeletionScreen(ec.a_2 onBack, ec.a_2 onFinished, AccountCancelViewModel viewModel, o_2 composer,
             int changed) {
         l_2.e(onBack, "onBack");
         l_2.e(onFinished, "onFinished");
         composer.V(440486880);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onFinished) ? 32 : 16) | 0x80;
-        x1_2 resolvedViewModel;
+        AccountCancelViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
             resolvedViewModel = viewModel;
@@ -410,10 +410,10 @@ public abstract class AccountDeletionKt {
                 y3.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e()
                         : y3.a_2.b;
-                r0_2 created = u6.c_2.l(x1_2.class, storeOwner, factory, extras, composer);
+                r0_2 created = u6.c_2.l(AccountCancelViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (x1_2) created;
+                resolvedViewModel = (AccountCancelViewModel) created;
                 // The view model slot (0x380) is cleared so the resolved instance never counts as
                 // changed by the caller.
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -422,7 +422,7 @@ public abstract class AccountDeletionKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             g2_2 keyboardController = (g2_2) composer.k(g1_2.p);
             f1.i_2 focusManager = (f1.i_2) composer.k(g1_2.i);
-            m2_2 uiState = tb.a_2.e(resolvedViewModel.g, composer);
+            m2_2 uiState = tb.a_2.e(resolvedViewModel.state, composer);
             composer.T(-1633490746);
             boolean viewModelChanged = composer.i(resolvedViewModel);
             int onBackBits = dirtyAfterDefaults & 0xe;
@@ -437,9 +437,9 @@ public abstract class AccountDeletionKt {
             }
             ec.a_2 handleBack = (ec.a_2) cachedBack;
             composer.p(false);
-            // The boolean is true only while the UI state is a t1_2. The same cached handleBack is
+            // The boolean is true only while the UI state is a VerificationState. The same cached handleBack is
             // also passed to DeletionDialog.
-            a.a_2.a((u1_2) uiState.getValue() instanceof t1_2, handleBack, composer, 0, 0);
+            a.a_2.a((DeletionState) uiState.getValue() instanceof VerificationState, handleBack, composer, 0, 0);
             composer.T(-1224400529);
             // The event collector captures the view model, context, onFinished and onBack. A
             // change in any of them rebuilds it, and it is then relaunched under the view model
@@ -455,7 +455,7 @@ public abstract class AccountDeletionKt {
             ec.e_2 eventCollector = (ec.e_2) cachedEffect;
             composer.p(false);
             o0.b_2.f(eventCollector, resolvedViewModel, composer);
-            u1_2 state = (u1_2) uiState.getValue();
+            DeletionState state = (DeletionState) uiState.getValue();
             composer.T(5004770);
             boolean invalidAgreement = composer.i(resolvedViewModel);
             Object cachedAgreement = composer.H();
@@ -463,7 +463,7 @@ public abstract class AccountDeletionKt {
                 // Each callback is a reference to a view model method, named by a string that must
                 // match that method's name and signature. Each is cached per view model instance
                 // only.
-                cachedAgreement = new ab.d0_2(1, resolvedViewModel, x1_2.class, "setAgreementAccepted",
+                cachedAgreement = new app.search.ActionDispatcher(1, resolvedViewModel, AccountCancelViewModel.class, "setAgreementAccepted",
                         "setAgreementAccepted(Z)V", 0, 0, 26);
                 composer.e0(cachedAgreement);
             }
@@ -473,7 +473,7 @@ public abstract class AccountDeletionKt {
             boolean invalidContinue = composer.i(resolvedViewModel);
             Object cachedContinue = composer.H();
             if (invalidContinue || cachedContinue == empty) {
-                xa.i_2 continueReference = new xa.i_2(0, resolvedViewModel, x1_2.class, "continueDeletion",
+                app.home.ActionDispatcher continueReference = new app.home.ActionDispatcher(0, resolvedViewModel, AccountCancelViewModel.class, "continueDeletion",
                         "continueDeletion()V", 0, 0, 28);
                 composer.e0(continueReference);
                 cachedContinue = continueReference;
@@ -484,7 +484,7 @@ public abstract class AccountDeletionKt {
             boolean invalidCode = composer.i(resolvedViewModel);
             Object cachedCode = composer.H();
             if (invalidCode || cachedCode == empty) {
-                ab.d0_2 codeReference = new ab.d0_2(1, resolvedViewModel, x1_2.class, "updateCode",
+                app.search.ActionDispatcher codeReference = new app.search.ActionDispatcher(1, resolvedViewModel, AccountCancelViewModel.class, "updateCode",
                         "updateCode(Ljava/lang/String;)V", 0, 0, 27);
                 composer.e0(codeReference);
                 cachedCode = codeReference;
@@ -495,7 +495,7 @@ public abstract class AccountDeletionKt {
             boolean invalidResend = composer.i(resolvedViewModel);
             Object cachedResend = composer.H();
             if (invalidResend || cachedResend == empty) {
-                xa.i_2 resendReference = new xa.i_2(0, resolvedViewModel, x1_2.class, "resendCode", "resendCode()V",
+                app.home.ActionDispatcher resendReference = new app.home.ActionDispatcher(0, resolvedViewModel, AccountCancelViewModel.class, "resendCode", "resendCode()V",
                         0, 0, 29);
                 composer.e0(resendReference);
                 cachedResend = resendReference;
@@ -518,7 +518,7 @@ public abstract class AccountDeletionKt {
             boolean invalidRetry = composer.i(resolvedViewModel);
             Object cachedRetry = composer.H();
             if (invalidRetry || cachedRetry == empty) {
-                za.n1_2 retryReference = new za.n1_2(0, resolvedViewModel, x1_2.class, "retryDeletion",
+                app.download2.ActionRunner retryReference = new app.download2.ActionRunner(0, resolvedViewModel, AccountCancelViewModel.class, "retryDeletion",
                         "retryDeletion()V", 0, 0, 0);
                 composer.e0(retryReference);
                 cachedRetry = retryReference;
@@ -534,11 +534,11 @@ public abstract class AccountDeletionKt {
     }
 
     /**
-     * Picks the title from the concrete state. p1_2.a and r1_2.a share one title, and q1_2, t1_2
-     * and s1_2 each have their own. Any other state throws c7.c_2, so a new state type needs a
+     * Picks the title from the concrete state. InitialState and FailedState share one title, and Confirming, VerificationState
+     * and IneligibleState each have their own. Any other state throws c7.c_2, so a new state type needs a
      * branch here.
      */
-    public static final void DeletionDialog(u1_2 state, ec.a_2 onBack, c_2 onAgreementChange, ec.a_2 onContinue,
+    public static final void DeletionDialog(DeletionState state, ec.a_2 onBack, c_2 onAgreementChange, ec.a_2 onContinue,
             c_2 onCodeChange, ec.a_2 onResend, ec.a_2 onHideKeyboard, ec.a_2 onRetry, o_2 composer, int changed) {
         composer.V(-111378478);
         // 0x492493 covers bit 0 plus the low bit of all eight slots. The value 4793490 (2 + 16 +
@@ -551,13 +551,13 @@ public abstract class AccountDeletionKt {
             composer.N();
         } else {
             String title;
-            if (!l_2.a(state, p1_2.a) && !l_2.a(state, r1_2.a)) {
-                if (state instanceof q1_2) {
+            if (!l_2.a(state, InitialState.INSTANCE) && !l_2.a(state, FailedState.INSTANCE)) {
+                if (state instanceof Confirming) {
                     title = "\u6ce8\u9500\u8d26\u53f7";
-                } else if (state instanceof t1_2) {
+                } else if (state instanceof VerificationState) {
                     title = "\u9a8c\u8bc1\u7801\u786e\u8ba4";
                 } else {
-                    if (!(state instanceof s1_2)) {
+                    if (!(state instanceof IneligibleState)) {
                         throw new c7.c_2();
                     }
                     title = "\u6682\u4e0d\u53ef\u6ce8\u9500";
@@ -579,10 +579,10 @@ public abstract class AccountDeletionKt {
     }
 
     /**
-     * The confirm button is enabled only when code.length() equals state.b and neither sending nor
+     * The confirm button is enabled only when code.length() equals state.codeSize and neither sending nor
      * submitting is set. Resend is clickable only when countdown is 0 and neither flag is set.
      */
-    public static final void VerificationCodeStep(t1_2 state, c_2 onCodeChange, ec.a_2 onResend, ec.a_2 onConfirm,
+    public static final void VerificationCodeStep(VerificationState state, c_2 onCodeChange, ec.a_2 onResend, ec.a_2 onConfirm,
             o_2 composer, int changed) {
         composer.V(-1915859458);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onCodeChange) ? 32 : 16)
@@ -621,12 +621,12 @@ public abstract class AccountDeletionKt {
             o0.b_2.z(setModifier, columnMaterialized, composer);
             a1.o_2 modifier = a1.o_2.a;
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 44), composer);
-            String target = state.a;
-            String code = state.c;
-            boolean sending = state.e;
-            boolean submitting = state.h;
-            String error = state.f;
-            int countdown = state.d;
+            String target = state.phoneMasked;
+            String code = state.code;
+            boolean sending = state.smsSending;
+            boolean submitting = state.submitting;
+            String error = state.smsError;
+            int countdown = state.countdown;
             String hint = "\u9a8c\u8bc1\u7801\u5c06\u53d1\u9001\u81f3 ".concat(target);
             long hintColor = colors.s;
             long hintSize = u4.a_2.j(14);
@@ -634,9 +634,9 @@ public abstract class AccountDeletionKt {
             p4_2.b(hint, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), hintColor, hintSize, null, 0L,
                     new u2.k_2(3), hintLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 129520);
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 36), composer);
-            int codeLength = state.b;
+            int codeLength = state.codeSize;
             boolean hasError = error != null;
-            hc.a_2.g(code, onCodeChange, codeLength, hasError, true, state.g, 46, 50,
+            hc.a_2.g(code, onCodeChange, codeLength, hasError, true, state.codeFocusRequestId, 46, 50,
                     ((g_2) composer.k(localTheme)).c.d, androidx.compose.foundation.layout.c_2.n(274), composer,
                     0x30d86000 | dirty & 0x70, 0);
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, ((g_2) composer.k(localTheme)).b.d), composer);
@@ -670,7 +670,7 @@ public abstract class AccountDeletionKt {
             composer.p(true);
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, ((g_2) composer.k(localTheme)).b.d), composer);
             String confirmLabel = submitting ? "\u63d0\u4ea4\u4e2d..." : "\u786e\u8ba4\u6ce8\u9500";
-            boolean canConfirm = code.length() == state.b && !sending && !submitting;
+            boolean canConfirm = code.length() == state.codeSize && !sending && !submitting;
             c4.e_2.f(confirmLabel, onConfirm, androidx.compose.foundation.layout.c_2.n(contentWidth), null,
                     canConfirm, 0.0F, composer, dirty >> 6 & 0x70 | 0x180, 40);
             String resendLabel;

@@ -4,9 +4,8 @@ import app.auth.SessionGraph
 import app.auth.StandInRule
 import app.di.ViewModelGraph
 import app.download.WallpaperDownloader
-import cache.ClearCacheCoroutine
+import app.home.ActionDispatcher
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -35,11 +34,10 @@ class CacheViewModelTest {
         graph.waitFor { !(viewModel.uiState.value as CacheUiState).loading }
         assertEquals(2560L, (viewModel.uiState.value as CacheUiState).cacheBytes)
 
-        // The clear action (ActionDispatcher case 27): an accepted request launches the clear.
-        assertEquals(CardKind.INSTANCE, viewModel.reduce(ClearRequest.INSTANCE).effect)
-        runBlocking { ClearCacheCoroutine(viewModel, null).invoke(null) }
+        // The clear action as the screen binds it (ActionDispatcher case 27): an accepted request launches the clear.
+        ActionDispatcher(0, viewModel, CacheViewModel::class.java, "clearCache", "clearCache()V", 0, 0, 27).invoke()
+        graph.waitFor { (viewModel.uiState.value as CacheUiState).cacheBytes == 0L }
 
-        assertEquals(0L, (viewModel.uiState.value as CacheUiState).cacheBytes)
         assertEquals(LoginHandler("已清理 2.5 KB"), viewModel.events.tryReceive().getOrNull())
         assertEquals(listOf<File>(), File(app.filesDir, "interactive").listFiles()!!.toList())
     }
