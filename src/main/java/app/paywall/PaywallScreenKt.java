@@ -15,7 +15,7 @@ import app.common.ShowLoadErrorUpdater;
 import app.download2.ActionRunner;
 import app.download2.AvailableState;
 import app.download2.CheckingState;
-import app.download2.CompletedState;
+import app.download2.LatestState;
 import app.download2.DialogContent;
 import app.download2.DownloadingState;
 import app.download2.IdleState;
@@ -49,7 +49,7 @@ import app.wallpaper.ui.WebViewDisposableEffect;
 
 import app.widgets.Widgets;
 
-import com.miderel.core.config.ConfigData;
+import com.miderel.core.config.Available;
 import com.miderel.feature.paywall.PaywallLambda;
 import com.miderel.feature.paywall.StateSetter;
 import com.miderel.wallpaper.R;
@@ -859,21 +859,21 @@ public abstract class PaywallScreenKt {
                 composer.N();
             }
             composer.q();
-            m2_2 stateHolder = tb.a_2.e(viewModel.state, composer);
+            m2_2 stateHolder = tb.a_2.e(viewModel.uiState, composer);
             // The context is read on every pass but used only by the NeedInstallPermission branch.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             UpgradeState value = (UpgradeState) stateHolder.getValue();
             if (fc.l_2.a(value, IdleState.INSTANCE)) {
                 composer.T(112766734);
                 composer.p(false);
-            } else if (!fc.l_2.a(value, CheckingState.INSTANCE) && !fc.l_2.a(value, CompletedState.INSTANCE)) {
+            } else if (!fc.l_2.a(value, CheckingState.INSTANCE) && !fc.l_2.a(value, LatestState.INSTANCE)) {
                 boolean isAvailable = value instanceof AvailableState;
                 s0_2 empty = o0.k_2.a;
                 if (isAvailable) {
                     composer.T(-799058203);
                     if (showAvailable) {
-                        ConfigData config = ((AvailableState) value).config;
-                        boolean dismissible = config.dismissible;
+                        Available config = ((AvailableState) value).decision;
+                        boolean dismissible = !config.forced;
                         composer.T(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedDismiss = composer.H();
@@ -894,7 +894,7 @@ public abstract class PaywallScreenKt {
                 } else if (value instanceof DownloadingState) {
                     composer.T(-798300036);
                     DownloadingState downloading = (DownloadingState) value;
-                    boolean dismissible = downloading.config.dismissible;
+                    boolean dismissible = !downloading.decision.forced;
                     composer.T(5004770);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object rememberedDismiss = composer.H();
@@ -911,7 +911,7 @@ public abstract class PaywallScreenKt {
                 } else if (value instanceof NeedInstallPermission) {
                     composer.T(-797569676);
                     NeedInstallPermission needPermission = (NeedInstallPermission) value;
-                    boolean dismissible = needPermission.config.dismissible;
+                    boolean dismissible = !needPermission.decision.forced;
                     composer.T(5004770);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object rememberedDismiss = composer.H();
@@ -928,7 +928,7 @@ public abstract class PaywallScreenKt {
                 } else if (value instanceof ReadyToInstall) {
                     composer.T(-796399023);
                     ReadyToInstall ready = (ReadyToInstall) value;
-                    boolean dismissible = ready.config.dismissible;
+                    boolean dismissible = !ready.decision.forced;
                     composer.T(5004770);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object rememberedDismiss = composer.H();
@@ -950,10 +950,10 @@ public abstract class PaywallScreenKt {
                     }
                     composer.T(-795724959);
                     InstallFailed failed = (InstallFailed) value;
-                    ConfigData config = failed.config;
+                    Available config = failed.decision;
                     // A null config shows no dialog for the failed install.
                     if (config != null) {
-                        boolean dismissible = config.dismissible;
+                        boolean dismissible = !config.forced;
                         composer.T(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedDismiss = composer.H();
