@@ -16,7 +16,7 @@ public final class c_2 {
     }
 
     /** navArgument(name) { builder } */
-    public static h6.f O(String name, ec.c_2 builder) {
+    public static h6.f O(String name, kotlin.jvm.functions.Function1 builder) {
         h6.i_2 argument = new h6.i_2();
         builder.invoke(argument);
         return new h6.f(name, argument.a);

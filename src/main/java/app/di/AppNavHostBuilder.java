@@ -2,7 +2,6 @@ package app.di;
 
 import app.consent.ConsentManager;
 import app.download2.UpgradeViewModel;
-import app.graphics.ListBuilders;
 import com.miderel.core.config.ConfigLambda;
 import o0.w0_2;
 
@@ -51,18 +50,18 @@ public final class AppNavHostBuilder implements ec.c_2 {
     public final Object invoke(Object object) {
         h6.y_2 navGraphBuilder = (h6.y_2) object;
         fc.l_2.e(navGraphBuilder, "$this$NavHost");
-        HomeRouteComposable homeRouteComposable = new HomeRouteComposable(this.navController, this.homeRoute, this.resultHandler, this.onNavigate);
+        NavComposableLambda homeRouteComposable = new NavComposableLambda(this.navController, this.homeRoute, this.resultHandler, this.onNavigate);
         // The last number marks parameters left at their defaults. 254 means no argument list and
         // no transitions. Passing an argument list takes away 2, and filling the first to fourth
         // transition slots takes away 8, 16, 32 and 64.
         a.a_2.n(navGraphBuilder, "home", null, null, null, null, null, new w0.c_2(homeRouteComposable, -1139552568, true), 254);
         // topicId gets type h6.k0_2.j from case 6. It is the only NavConfigLambda argument setup
         // that gives no default value.
-        List list = ListBuilders.of(q1.c_2.O("topicId", new NavConfigLambda(6)));
+        List list = java.util.Collections.singletonList(q1.c_2.O("topicId", new NavConfigLambda(6)));
         NavScreenContent exploreTextscreenContent = new NavScreenContent(0, this.navController);
         // 252 = 254 − 2, because an argument list is supplied.
         a.a_2.n(navGraphBuilder, "topic/{topicId}", list, null, null, null, null, new w0.c_2(exploreTextscreenContent, -1698197429, true), 252);
-        HomeRouteComposable exploreRecocategoryLitetScreenContent = new HomeRouteComposable(this.repository, this.onCancel, this.onRefresh, this.navController);
+        NavComposableLambda exploreRecocategoryLitetScreenContent = new NavComposableLambda(this.repository, this.onCancel, this.onRefresh, this.navController);
         // Routes without parameters pass either null with 254 or rb.u_2.a with 252. The mask has
         // to match whichever form is used.
         a.a_2.n(navGraphBuilder, "browse_lite", rb.u_2.a, null, null, null, null, new w0.c_2(exploreRecocategoryLitetScreenContent, -1698197429, true), 252);
@@ -73,8 +72,8 @@ public final class AppNavHostBuilder implements ec.c_2 {
         // paired with one route.
         NavScreenContent exploreSearchScreenContent = new NavScreenContent(10, this.navController);
         a.a_2.n(navGraphBuilder, "search", rb.u_2.a, null, null, null, null, new w0.c_2(exploreSearchScreenContent, -1698197429, true), 252);
-        MineWebTabComposable mypageMineWebTabComposable = new MineWebTabComposable(this.onOpenRoute, this.navController, this.onNavigate);
-        a.a_2.n(navGraphBuilder, "mine", null, null, null, null, null, new w0.c_2(mypageMineWebTabComposable, -698951616, true), 254);
+        WebTabComposable mypageWebTabComposable = new WebTabComposable(this.onOpenRoute, this.navController, this.onNavigate);
+        a.a_2.n(navGraphBuilder, "mine", null, null, null, null, null, new w0.c_2(mypageWebTabComposable, -698951616, true), 254);
         ScreenContent mypageDownloadsScreenContent = new ScreenContent(this.navController, this.onNavigate, 3);
         a.a_2.n(navGraphBuilder, "mine/downloads", rb.u_2.a, null, null, null, null, new w0.c_2(mypageDownloadsScreenContent, -1698197429, true), 252);
 
@@ -94,7 +93,7 @@ public final class AppNavHostBuilder implements ec.c_2 {
                 q1.c_2.O("url", new ConfigLambda(28)),
                 q1.c_2.O("title", new NavConfigLambda(0))
         });
-        MineWebTabComposable mypageRemoteTabWebScreenContent = new MineWebTabComposable(this.onNavigate, this.onOpenTab, this.tabTitle);
+        WebTabComposable mypageRemoteTabWebScreenContent = new WebTabComposable(this.onNavigate, this.onOpenTab, this.tabTitle);
         a.a_2.n(
                 navGraphBuilder, "tab_web?url={url}&title={title}",
                 remoteTabWebArguments, null,
@@ -108,7 +107,7 @@ public final class AppNavHostBuilder implements ec.c_2 {
                 q1.c_2.O("url", new NavConfigLambda(1)),
                 q1.c_2.O("title", new NavConfigLambda(2))
         });
-        HomeRouteComposable bridgeScreenContent = new HomeRouteComposable(this.onNavigate, this.onOpenTab, this.tabTitle, this.onOpenRoute);
+        NavComposableLambda bridgeScreenContent = new NavComposableLambda(this.onNavigate, this.onOpenTab, this.tabTitle, this.onOpenRoute);
         a.a_2.n(
                 navGraphBuilder, "tab_web_bridge?url={url}&title={title}",
                 bridgeUrlArguments, null,
@@ -134,7 +133,7 @@ public final class AppNavHostBuilder implements ec.c_2 {
         a.a_2.n(navGraphBuilder, "mine/cache_management", rb.u_2.a, null, null, null, null, new w0.c_2(mypageCacheManagementScreenContent, -1698197429, true), 252);
         NavScreenContent mypageFeedbackScreenContent = new NavScreenContent(5, this.navController);
         a.a_2.n(navGraphBuilder, "feedback", rb.u_2.a, null, null, null, null, new w0.c_2(mypageFeedbackScreenContent, -1698197429, true), 252);
-        SettingsHomeUpdatedScreenContent mypageAboutScreenContent = new SettingsHomeUpdatedScreenContent(this.navController, this.settings, 1);
+        NavContentComposable mypageAboutScreenContent = new NavContentComposable(this.navController, this.settings, 1);
         a.a_2.n(navGraphBuilder, "about", rb.u_2.a, null, null, null, null, new w0.c_2(mypageAboutScreenContent, -1698197429, true), 252);
         NavScreenContent mypagePrivacyAgreementScreenContent = new NavScreenContent(6, this.navController);
         a.a_2.n(navGraphBuilder, "agreement/privacy", rb.u_2.a, null, null, null, null, new w0.c_2(mypagePrivacyAgreementScreenContent, -1698197429, true), 252);
@@ -153,7 +152,7 @@ public final class AppNavHostBuilder implements ec.c_2 {
                 q1.c_2.O("loginSource", new NavConfigLambda(8))
         });
         NavConfigLambda smsLoginEnterTransition = new NavConfigLambda(12);
-        SettingsHomeUpdatedScreenContent mypageSmsLoginScreenContent = new SettingsHomeUpdatedScreenContent(this.navController, this.loginHandler, 0);
+        NavContentComposable mypageSmsLoginScreenContent = new NavContentComposable(this.navController, this.loginHandler, 0);
         // Only the first transition slot is filled, so the mask is 252 − 8 = 244. The other three
         // slots keep their defaults.
         a.a_2.n(
@@ -180,7 +179,7 @@ public final class AppNavHostBuilder implements ec.c_2 {
         NavConfigLambda detailSlideAndFadeInTransition = new NavConfigLambda(17);
         NavConfigLambda detailSlideOutTransition = new NavConfigLambda(18);
 
-        MineWebTabComposable detailScreenContent = new MineWebTabComposable(this.navController, this.onDetail, this.onOpenRoute);
+        WebTabComposable detailScreenContent = new WebTabComposable(this.navController, this.onDetail, this.onOpenRoute);
         // All four transition slots are filled: 254 − 2 − 8 − 16 − 32 − 64 = 132.
         a.a_2.n(
                 navGraphBuilder,

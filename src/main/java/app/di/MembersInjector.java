@@ -5,19 +5,18 @@ import com.miderel.app.wallpaper.MainActivity;
 import com.miderel.app.wallpaper.SplashActivity;
 import com.miderel.core.pay.MemberRepository;
 
-import analytics.AnalyticsClient;
+import analytics.AppLifecycleTracker;
 import analytics.EventFlusher;
 
-import app.account.AccountService;
 import app.auth.LoginManager;
-import app.auth.OneClickSdk;
+import app.oneclick.CmccAuthPage;
 import app.auth.SessionEvents;
-import app.login.AutoLoginController;
-import app.main.MainController;
-import app.onekey.OneClickLoginHelper;
-import app.prefs.AppPreferences;
+import app.session.GuestSessionBootstrap;
+import app.settings.FeatureSwitches;
+import oneclick.OneClickLoginCoordinator;
+import app.crash.CrashReporter;
 import app.analytics.AnalyticsReporter;
-import app.user.UserSource;
+import theme.ThemeController;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -49,7 +48,7 @@ public final class MembersInjector implements d.b_2 {
                     // activity.c() must return an object that is both an
                     // AgreementViewerActivityInjector and an ActivityComponent, otherwise the cast
                     // throws.
-                    activity.userSource = (UserSource) ((ActivityComponent) (AgreementViewerActivityInjector) activity.c()).appComponent.userSource.get();
+                    activity.themeController = (ThemeController) ((ActivityComponent) (AgreementViewerActivityInjector) activity.c()).appComponent.provider46.get();
                 }
                 return;
             }
@@ -58,12 +57,12 @@ public final class MembersInjector implements d.b_2 {
                 if (!activity.injected) {
                     activity.injected = true;
                     AppComponent appComponent = ((ActivityComponent) (MainActivityInjector) activity.c()).appComponent;
-                    activity.userSource = (UserSource) appComponent.userSource.get();
-                    activity.consentManager = (app.consent.ConsentManager) appComponent.consentManager.get();
-                    activity.appPreferences = (AppPreferences) appComponent.appPreferences.get();
-                    activity.mainController = (MainController) appComponent.mainController.get();
-                    activity.sessionEvents = (SessionEvents) appComponent.sessionEvents.get();
-                    OneClickSdk oneClickSdk = (OneClickSdk) appComponent.oneClickSdk.get();
+                    activity.themeController = (ThemeController) appComponent.provider46.get();
+                    activity.consentGate = (app.consent.ConsentManager) appComponent.consentManager.get();
+                    activity.crashReporter = (CrashReporter) appComponent.provider2.get();
+                    activity.capabilityRegistry = (FeatureSwitches) appComponent.provider47.get();
+                    activity.sessionExpiredNotifier = (SessionEvents) appComponent.provider19.get();
+                    CmccAuthPage oneClickSdk = (CmccAuthPage) appComponent.provider48.get();
                     LoginManager loginManager = (LoginManager) appComponent.loginManager.get();
                     MemberRepository repository = (MemberRepository) appComponent.memberRepository.get();
                     // AccountService is created on each injection from the loginManager and
@@ -75,21 +74,21 @@ public final class MembersInjector implements d.b_2 {
                     // Each MainActivity injection builds its own OneClickLoginHelper, with a new
                     // AtomicBoolean starting at false. Two activities therefore never share one
                     // helper.
-                    OneClickLoginHelper helper = new OneClickLoginHelper();
+                    OneClickLoginCoordinator helper = new OneClickLoginCoordinator();
                     helper.oneClickSdk = oneClickSdk;
                     helper.accountService = accountService;
                     helper.analytics = analytics;
                     helper.loginInProgress = new AtomicBoolean(false);
                     helper.listener = new app.memory.TaggedHolder(28, helper);
-                    activity.oneClickLogin = helper;
-                    activity.downloadManager = (app.download.DownloadManager) appComponent.downloadManager.get();
-                    activity.bridgeDomainChecker = (com.miderel.core.config.BridgeDomainChecker) appComponent.bridgeDomainChecker.get();
-                    activity.webLoginGate = (com.miderel.core.config.WebLoginGate) appComponent.webLoginGate.get();
+                    activity.oneClickLoginCoordinator = helper;
+                    activity.globalDownloadManager = (app.download.DownloadManager) appComponent.downloadManager.get();
+                    activity.h5BridgeDomainPolicy = (com.miderel.core.config.BridgeDomainChecker) appComponent.bridgeDomainChecker.get();
+                    activity.h5LoginGatePolicy = (com.miderel.core.config.WebLoginGate) appComponent.provider54.get();
                     activity.loginManager = (LoginManager) appComponent.loginManager.get();
-                    activity.remoteConfigStore = (com.miderel.core.config.RemoteConfigStore) appComponent.remoteConfigStore.get();
-                    activity.analyticsClient = (AnalyticsClient) appComponent.analyticsClient.get();
-                    activity.autoLoginController = (AutoLoginController) appComponent.autoLoginController.get();
-                    activity.eventFlusher = (EventFlusher) appComponent.eventFlusher.get();
+                    activity.appConfigRepository = (com.miderel.core.config.RemoteConfigStore) appComponent.remoteConfigStore.get();
+                    activity.appLifecycleTracker = (AppLifecycleTracker) appComponent.provider32.get();
+                    activity.guestSessionBootstrap = (GuestSessionBootstrap) appComponent.provider21.get();
+                    activity.eventFlusher = (EventFlusher) appComponent.provider37.get();
                 }
                 return;
             }
@@ -98,10 +97,10 @@ public final class MembersInjector implements d.b_2 {
                 if (!activity.injected) {
                     activity.injected = true;
                     AppComponent appComponent = ((ActivityComponent) (SplashActivityInjector) activity.c()).appComponent;
-                    activity.userSource = (UserSource) appComponent.userSource.get();
-                    activity.consentManager = (app.consent.ConsentManager) appComponent.consentManager.get();
-                    activity.appPreferences = (AppPreferences) appComponent.appPreferences.get();
-                    activity.analyticsClient = (AnalyticsClient) appComponent.analyticsClient.get();
+                    activity.themeController = (ThemeController) appComponent.provider46.get();
+                    activity.consentGate = (app.consent.ConsentManager) appComponent.consentManager.get();
+                    activity.crashReporter = (CrashReporter) appComponent.provider2.get();
+                    activity.appLifecycleTracker = (AppLifecycleTracker) appComponent.provider32.get();
                 }
                 return;
             }

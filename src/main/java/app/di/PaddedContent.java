@@ -97,7 +97,7 @@ public final class PaddedContent implements ec.f {
             // The callback is also built when the stored value equals o0.k_2.a, so the first pass
             // always creates one and stores it.
             if (changed || remembered == o0.k_2.a) {
-                CollectContinuation content = new CollectContinuation(this.navigator, this.label, this.onSelect, this.onAction, this.settings, this.onBack, this.onDismiss, this.onRetry, this.onOpen, this.route, this.agreementState, this.colors, this.onResult);
+                AppNavHostBuilder content = new AppNavHostBuilder(this.navigator, this.label, this.onSelect, this.onAction, this.settings, this.onBack, this.onDismiss, this.onRetry, this.onOpen, this.route, this.agreementState, this.colors, this.onResult);
                 composer.e0(content);
                 remembered = content;
             }

@@ -7,11 +7,11 @@ import app.search.SearchViewModel;
 import com.miderel.base.network.protocol.common.CommonParamsProvider;
 import com.miderel.core.config.BridgeDomainChecker;
 import com.miderel.core.config.ContentRepository;
-import com.miderel.core.config.PricingConfig;
-import com.miderel.core.config.RemoteConfig;
+import com.miderel.core.config.AssetRepository;
+import com.miderel.core.config.UpgradeRepository;
 import com.miderel.core.config.RemoteConfigStore;
 import com.miderel.core.config.AssetDownloadStore;
-import com.miderel.core.config.ThemeConfig;
+import com.miderel.core.config.FeedbackRepositoryHolder;
 import com.miderel.core.pay.CarrierOrderRegistry;
 import com.miderel.core.pay.MemberRepository;
 import com.miderel.core.pay.TradeRepository;
@@ -22,7 +22,7 @@ import app.analytics.AnalyticsReporter;
 import app.auth.LoginManager;
 import app.auth.LoginRepository;
 
-import ma.NavigationState;
+import app.navigation.NavigationState;
 import ma.SubscriptionProvider;
 
 import app.download.DownloadConfig;
@@ -132,7 +132,7 @@ public final class ServiceFactory2 implements pb.c_2 {
                 MemberRepository memberRepository = (MemberRepository) module.memberRepository.get();
                 TradeRepository tradeRepository = (TradeRepository) module.tradeRepository.get();
                 CarrierOrderRegistry registry = (CarrierOrderRegistry) module.carrierOrderRegistry.get();
-                ThemeConfig themeConfig = (ThemeConfig) module.themeConfig.get();
+                FeedbackRepositoryHolder themeConfig = (FeedbackRepositoryHolder) module.themeConfig.get();
                 AnalyticsReporter analytics = (AnalyticsReporter) module.analyticsReporter.get();
                 LoginManager loginManager = (LoginManager) module.loginManager.get();
                 NavigationState navigationState = (NavigationState) module.navigationState.get();
@@ -140,10 +140,10 @@ public final class ServiceFactory2 implements pb.c_2 {
                 // Fourteen arguments in a fixed order that differs in places from the fetch order
                 // above. A changed constructor signature must be matched here argument by
                 // argument.
-                return new WallpaperDetailViewModel(context, lifecycleOwner, contentRepository, settingsStore, wallpaperHelper, downloader, memberRepository, tradeRepository, registry, themeConfig, analytics, loginManager, navigationState, appScope);
+                return new WallpaperDetailViewModel(context, lifecycleOwner.handle, contentRepository, settingsStore, wallpaperHelper, downloader, memberRepository, tradeRepository, registry, themeConfig, analytics, loginManager, navigationState, appScope);
             }
             case 7: {
-                PricingConfig pricingConfig = (PricingConfig) module.pricingConfig.get();
+                AssetRepository pricingConfig = (AssetRepository) module.pricingConfig.get();
                 WallpaperDownloader downloader = (WallpaperDownloader) module.wallpaperDownloader.get();
                 AnalyticsReporter analytics = (AnalyticsReporter) module.analyticsReporter.get();
                 return new DownloadViewModel(pricingConfig, downloader, analytics);
@@ -193,12 +193,11 @@ public final class ServiceFactory2 implements pb.c_2 {
                 DownloadManager downloadManager = (DownloadManager) module.downloadManager.get();
                 TradeRepository tradeRepository = (TradeRepository) module.tradeRepository.get();
                 CarrierOrderRegistry registry = (CarrierOrderRegistry) module.carrierOrderRegistry.get();
-                // json is cast to e9.m_2. If the provider created with index 29 in AppComponent
-                // returns another type, the call fails here with ClassCastException.
-                e9.m_2 json = (e9.m_2) module.json.get();
+                // json is the Gson that the provider created with index 29 in AppComponent returns.
+                com.google.gson.Gson json = (com.google.gson.Gson) module.json.get();
                 // Ten arguments, from lifecycleOwner first to json last, in the order
                 // PaywallViewModel's constructor takes them.
-                return new PaywallViewModel(lifecycleOwner, configStore, loginRepository, loginManager, paramsProvider, configHolder, downloadManager, tradeRepository, registry, json);
+                return new PaywallViewModel(lifecycleOwner.handle, configStore, loginRepository, loginManager, paramsProvider, configHolder, downloadManager, tradeRepository, registry, json);
             }
             case 14: {
                 ConsentManager consentManager = (ConsentManager) module.consentManager.get();
@@ -222,7 +221,7 @@ public final class ServiceFactory2 implements pb.c_2 {
                 return new SessionStore(lifecycleOwner, contentRepository, subscriptionProvider, analytics);
             }
             case 17: {
-                RemoteConfig remoteConfig = (RemoteConfig) module.remoteConfig.get();
+                UpgradeRepository remoteConfig = (UpgradeRepository) module.remoteConfig.get();
                 DownloadConfig downloadConfig = (DownloadConfig) module.downloadConfig.get();
                 AnalyticsReporter analytics = (AnalyticsReporter) module.analyticsReporter.get();
                 return new UpgradeViewModel(remoteConfig, downloadConfig, analytics);

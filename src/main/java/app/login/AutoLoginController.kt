@@ -2,6 +2,7 @@ package app.login
 
 import app.auth.LoginManager
 import app.consent.ConsentManager
+import app.session.GuestSessionBootstrap
 import com.miderel.core.auth.LoginRequest
 import com.miderel.core.auth.LoginType
 import dagger.Lazy
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 class AutoLoginController(
     private val loginManager: Lazy<LoginManager>,
     private val consentManager: ConsentManager,
-) {
+) : GuestSessionBootstrap {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** 启动时调用：没有会话时登录游客。 */
@@ -32,6 +33,8 @@ class AutoLoginController(
             }
         }
     }
+
+    override fun start() = autoLoginIfNeeded()
 
     /** 游客会话失效、已清除之后调用：重新登录游客。 */
     fun autoLoginAsGuest() {

@@ -6,5 +6,7 @@ package com.miderel.app.wallpaper;
  */
 public final class AgreementViewerActivity extends b.o_2 {
     public static int companionIndex;
+    /** Set once MembersInjector has injected the fields. */
+    public boolean injected;
     public theme.ThemeController themeController;
 }

@@ -13,6 +13,8 @@ import theme.ThemeController;
  * Its fields are injected; proceed and goMain both lead to the main screen.
  */
 public final class SplashActivity extends b.o_2 {
+    /** Set once MembersInjector has injected the fields. */
+    public boolean injected;
     public ThemeController themeController;
     public ConsentManager consentGate;
     public CrashReporter crashReporter;
