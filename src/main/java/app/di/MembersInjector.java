@@ -8,6 +8,7 @@ import com.miderel.core.pay.MemberRepository;
 import analytics.AppLifecycleTracker;
 import analytics.EventFlusher;
 
+import app.account.AccountService;
 import app.auth.LoginManager;
 import app.oneclick.CmccAuthPage;
 import app.auth.SessionEvents;
