@@ -1,20 +1,15 @@
 package app.di;
 
 import app.account.logout.ScreensKt;
-import animation.AnimatedScope;
 import kotlin.Unit;
 import app.download2.UpgradeViewModel;
-import functions.Function0;
 import functions.QuadAction;
 import groups.GroupHelpers;
 import intrinsics.Equality;
 import layout.LayoutModifiers;
-import layout.SpacerBox;
+import app.layout.SpacerBox;
 import app.login2.LoginScreenKt;
 import measure.MeasurePolicy;
-import navigation.BackStackEntry;
-import navigation.NavAction;
-import navigation.WallpaperViewModel;
 import node.ApplierFactory;
 import node.ComposeLayoutNodes;
 import node.SemanticsNodes;
@@ -36,14 +31,14 @@ import updater.ComposeUpdater;
  */
 public final class NavContentComposable implements QuadAction {
     public final int kind;
-    public final WallpaperViewModel viewModel;
+    public final h6.a0_2 viewModel;
     public final Object source;
 
     /**
      * The caller must pass the source type that matches kind: it is cast to MutableBoolState for
      * kind 0 and to UpgradeViewModel otherwise.
      */
-    public NavContentComposable(WallpaperViewModel viewModel, Object source, int kind) {
+    public NavContentComposable(h6.a0_2 viewModel, Object source, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.source = source;
@@ -53,8 +48,8 @@ public final class NavContentComposable implements QuadAction {
     public final Object invoke(Object p1, Object p2, Object p3, Object $changed) {
         switch (this.kind) {
             case 0: {
-                AnimatedScope $this$composable = (AnimatedScope) p1;
-                BackStackEntry it = (BackStackEntry) p2;
+                l.g_2 $this$composable = (l.g_2) p1;
+                h6.j_2 it = (h6.j_2) p2;
                 ComposerImpl $composer = (ComposerImpl) p3;
                 ((Number) $changed).intValue();
                 Equality.checkNotNullParameter($this$composable, "$this$composable");
@@ -89,38 +84,38 @@ public final class NavContentComposable implements QuadAction {
                 // changes or its slot is still empty. This gives the login screen stable callbacks
                 // across recompositions.
                 $composer.startReplaceGroup(-1633490746);
-                WallpaperViewModel wallpaperViewModel = this.viewModel;
+                h6.a0_2 wallpaperViewModel = this.viewModel;
                 boolean invalid$iv = $composer.changedInstance(wallpaperViewModel);
                 Object it$iv = $composer.rememberedValue();
                 EmptyValue empty = ComposerEmptyHolder.empty;
                 if (invalid$iv || it$iv == empty) {
-                    it$iv = new NavStateAction(wallpaperViewModel, mutableState, 2);
+                    it$iv = new AgreementClickAction(wallpaperViewModel, mutableState, 2);
                     $composer.updateRememberedValue(it$iv);
                 }
-                Function0 function0 = (Function0) it$iv;
-                // The three NavAction callbacks differ only in action index: 5, 6 and 7. Their
+                ec.a_2 function0 = (ec.a_2) it$iv;
+                // The three NavActions callbacks differ only in action index: 5, 6 and 7. Their
                 // order must match the loginScreen parameters.
                 boolean invalid$iv2 = GroupHelpers.restartChangedInstance($composer, false, 5004770, wallpaperViewModel);
                 Object it$iv2 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv2 == empty) {
-                    it$iv2 = new NavAction(wallpaperViewModel, 5);
+                    it$iv2 = new NavActions(wallpaperViewModel, 5);
                     $composer.updateRememberedValue(it$iv2);
                 }
-                Function0 function02 = (Function0) it$iv2;
+                ec.a_2 function02 = (ec.a_2) it$iv2;
                 boolean invalid$iv3 = GroupHelpers.restartChangedInstance($composer, false, 5004770, wallpaperViewModel);
                 Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv3 || it$iv3 == empty) {
-                    it$iv3 = new NavAction(wallpaperViewModel, 6);
+                    it$iv3 = new NavActions(wallpaperViewModel, 6);
                     $composer.updateRememberedValue(it$iv3);
                 }
-                Function0 function03 = (Function0) it$iv3;
+                ec.a_2 function03 = (ec.a_2) it$iv3;
                 boolean invalid$iv4 = GroupHelpers.restartChangedInstance($composer, false, 5004770, wallpaperViewModel);
                 Object it$iv4 = $composer.rememberedValue();
                 if (invalid$iv4 || it$iv4 == empty) {
-                    it$iv4 = new NavAction(wallpaperViewModel, 7);
+                    it$iv4 = new NavActions(wallpaperViewModel, 7);
                     $composer.updateRememberedValue(it$iv4);
                 }
-                Function0 function04 = (Function0) it$iv4;
+                ec.a_2 function04 = (ec.a_2) it$iv4;
                 // This end(false) closes the callback group. Group starts and ends must stay
                 // balanced before end(true) closes the node.
                 $composer.end(false);
@@ -129,8 +124,8 @@ public final class NavContentComposable implements QuadAction {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedScope $this$composable = (AnimatedScope) p1;
-                BackStackEntry entry = (BackStackEntry) p2;
+                l.g_2 $this$composable = (l.g_2) p1;
+                h6.j_2 entry = (h6.j_2) p2;
                 ComposerImpl $composer = (ComposerImpl) p3;
                 ((Number) $changed).intValue();
                 Equality.checkNotNullParameter($this$composable, "$this$composable");
@@ -159,15 +154,15 @@ public final class NavContentComposable implements QuadAction {
                 // after the remember, and the second closes the outer one after PrivacyScreen.
                 $composer.startReplaceGroup(650990762);
                 $composer.startReplaceGroup(5004770);
-                WallpaperViewModel wallpaperViewModel = this.viewModel;
+                h6.a0_2 wallpaperViewModel = this.viewModel;
                 boolean invalid$iv = $composer.changedInstance(wallpaperViewModel);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == ComposerEmptyHolder.empty) {
                     // The tap callback is rebuilt only when the view model instance changes.
-                    it$iv = new CardKind(wallpaperViewModel, 18);
+                    it$iv = new NavActions(wallpaperViewModel, 18);
                     $composer.updateRememberedValue(it$iv);
                 }
-                Function0 upgradeTap = (Function0) it$iv;
+                ec.a_2 upgradeTap = (ec.a_2) it$iv;
                 $composer.end(false);
                 ScreensKt.PrivacyScreen(upgradeTap, (UpgradeViewModel) this.source, null, $composer, 518);
                 $composer.end(false);
