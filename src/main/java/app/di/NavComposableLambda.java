@@ -1,36 +1,28 @@
 package app.di;
 
 import app.actions.OpenRouteAction;
-import app.analytics.EventLogger;
-import app.animation.AnimatedScope;
 import app.common.ComposeGroups;
 import app.compose.KeyHashSetter;
 import app.core.FunctionType;
 import kotlin.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
 import app.functions.QuadAction;
-import app.functions.ValueCallback2;
-import app.home.HomeScreenKt;
+import app.app.home.HomeScreenKt;
 import app.home.HomeScreens;
 import app.lambdas.ComposableLambdaFactory;
 import app.lang.Equality;
 import app.layout.Modifiers;
 import app.layout.SpacerBox;
 import app.measure.MeasurePolicy;
-import app.navigation.BackStackEntry;
-import app.navigation.NavControllerAction;
-import app.navigation.WallpaperViewModel;
 import app.nodes.ComposeLayoutNodes;
 import app.nodes.NodeFactory;
 import app.nodes.SemanticsNodes;
 import app.nodes.SetBlock;
 import app.paywall.ui.TabType;
-import app.tabs.TabScaffoldKt;
+import scaffold.TabScaffoldKt;
 import app.ui.Alignment;
 import app.ui.BoxMeasure;
 import app.ui.Modifier;
-import app.util.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.util.Composer;
 import app.util.ComposerEmptyHolder;
 import app.util.CompositionLocalMap;
@@ -51,7 +43,7 @@ public final class NavComposableLambda implements QuadAction {
     /**
      * For kind 0, label holds the feedback URL, and callback and action go straight to HomeScreen.
      */
-    public NavComposableLambda(WallpaperViewModel navController, String feedbackUrl, Function2 onWallpaperAction, ValueCallback2 onTabSelect) {
+    public NavComposableLambda(h6.a0_2 navController, String feedbackUrl, ec.e_2 onWallpaperAction, ec.c_2 onTabSelect) {
         this.kind = 0;
         this.navController = navController;
         this.label = feedbackUrl;
@@ -62,7 +54,7 @@ public final class NavComposableLambda implements QuadAction {
     /**
      * For kind 1, the paste callbacks and navController feed the web-tab scaffold.
      */
-    public NavComposableLambda(ValueCallback2 onPasteTopic, ValueCallback2 navController, String feedbackUrl, ValueCallback2 onPasteUrl) {
+    public NavComposableLambda(ec.c_2 onPasteTopic, ec.c_2 navController, String feedbackUrl, ec.c_2 onPasteUrl) {
         this.kind = 1;
         this.action = onPasteTopic;
         this.navController = navController;
@@ -73,7 +65,7 @@ public final class NavComposableLambda implements QuadAction {
     /**
      * For kind 2, label holds the event logger used by the consent action.
      */
-    public NavComposableLambda(EventLogger eventLogger, Function0 onConsentDecided, Function0 onPrivacy, WallpaperViewModel navController) {
+    public NavComposableLambda(app.consent.ConsentManager eventLogger, ec.a_2 onConsentDecided, ec.a_2 onPrivacy, h6.a0_2 navController) {
         this.kind = 2;
         this.label = eventLogger;
         this.callback = onConsentDecided;
@@ -85,8 +77,8 @@ public final class NavComposableLambda implements QuadAction {
     public final Object invoke(Object $this$composable, Object backStackEntry, Object composer, Object $changed) {
         switch (kind) {
             case 0: {
-                final AnimatedScope $this$composable2 = (AnimatedScope) $this$composable;
-                final BackStackEntry entry = (BackStackEntry) backStackEntry;
+                final l.g_2 $this$composable2 = (l.g_2) $this$composable;
+                final h6.j_2 entry = (h6.j_2) backStackEntry;
                 final Composer composerCall = (Composer) composer;
                 final int changed = ((Number) $changed).intValue();
                 String feedbackUrl = (String) label;
@@ -95,7 +87,7 @@ public final class NavComposableLambda implements QuadAction {
                 // Every startReplaceGroup must be matched by an end(false) before the screen is
                 // emitted.
                 composerCall.startReplaceGroup(5004770);
-                final WallpaperViewModel navController2 = (WallpaperViewModel) navController;
+                final h6.a0_2 navController2 = (h6.a0_2) navController;
                 boolean currentComposerInvalid = composerCall.changedInstance(navController2);
                 // A remembered action is rebuilt only when its inputs changed or its slot is still
                 // empty. This lets HomeScreen get the same instances across recompositions.
@@ -105,16 +97,16 @@ public final class NavComposableLambda implements QuadAction {
                     localObject = new RouteSourceHandler(navController2, 0);
                     composerCall.updateRememberedValue(localObject);
                 }
-                Function2 onLoadMore = (Function2) localObject;
+                ec.e_2 onLoadMore = (ec.e_2) localObject;
                 // Each rememberedValue() call reads the next slot in order. The order of these
                 // remember blocks must therefore stay fixed between recompositions.
                 boolean backInvalid = ComposeGroups.changedInNewGroup(composerCall, false, 5004770, navController2);
                 Object backAction = composerCall.rememberedValue();
                 if (backInvalid || backAction == empty) {
-                    backAction = new NavControllerAction(navController2, 4);
+                    backAction = new h6.l_2(navController2, 4);
                     composerCall.updateRememberedValue(backAction);
                 }
-                Function0 onBack = (Function0) backAction;
+                ec.a_2 onBack = (ec.a_2) backAction;
                 composerCall.end(false);
                 composerCall.startReplaceGroup(-1633490746);
                 // The single | makes both checks always run. The action is rebuilt if either the
@@ -125,21 +117,21 @@ public final class NavComposableLambda implements QuadAction {
                     feedbackAction = new OpenRouteAction(navController2, feedbackUrl);
                     composerCall.updateRememberedValue(feedbackAction);
                 }
-                Function0 onOpenFeedback = (Function0) feedbackAction;
+                ec.a_2 onOpenFeedback = (ec.a_2) feedbackAction;
                 boolean openInvalid = ComposeGroups.changedInNewGroup(composerCall, false, 5004770, navController2);
                 Object openAction = composerCall.rememberedValue();
                 if (openInvalid || openAction == empty) {
-                    openAction = new NavCallback(navController2, 2);
+                    openAction = new NavigateAction(navController2, 2);
                     composerCall.updateRememberedValue(openAction);
                 }
-                ValueCallback2 onOpen = (ValueCallback2) openAction;
+                ec.c_2 onOpen = (ec.c_2) openAction;
                 composerCall.end(false);
-                HomeScreenKt.HomeScreen(onLoadMore, onBack, onOpenFeedback, onOpen, (Function2) callback, (ValueCallback2) action, null, composerCall, 0);
+                HomeScreenKt.HomeScreen(onLoadMore, onBack, onOpenFeedback, onOpen, (ec.e_2) callback, (ec.c_2) action, null, composerCall, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final AnimatedScope $this$composable2 = (AnimatedScope) $this$composable;
-                final BackStackEntry entry = (BackStackEntry) backStackEntry;
+                final l.g_2 $this$composable2 = (l.g_2) $this$composable;
+                final h6.j_2 entry = (h6.j_2) backStackEntry;
                 final Composer $composer = (Composer) composer;
                 ((Number) $changed).intValue();
                 Equality.checkNotNullParameter($this$composable2, "$this$composable");
@@ -174,10 +166,10 @@ public final class NavComposableLambda implements QuadAction {
                 // node started above.
                 $composer.startReplaceGroup(-2116986062);
                 final TabType WEB = TabType.WebTab;
-                final ValueCallback2 onTabSelected = (ValueCallback2) action;
-                final ValueCallback2 navCallback = (ValueCallback2) navController;
+                final ec.c_2 onTabSelected = (ec.c_2) action;
+                final ec.c_2 navCallback = (ec.c_2) navController;
                 final String value = (String) label;
-                final ValueCallback2 urlCallback = (ValueCallback2) callback;
+                final ec.c_2 urlCallback = (ec.c_2) callback;
                 // Opens on the web tab. The screen lambda is remembered under its own key so it
                 // keeps its identity across recompositions.
                 TabScaffoldKt.TabScaffold(
@@ -192,16 +184,16 @@ public final class NavComposableLambda implements QuadAction {
                 return Unit.INSTANCE;
             }
             default: {
-                final AnimatedScope $this$composable2 = (AnimatedScope) $this$composable;
-                final BackStackEntry entry = (BackStackEntry) backStackEntry;
+                final l.g_2 $this$composable2 = (l.g_2) $this$composable;
+                final h6.j_2 entry = (h6.j_2) backStackEntry;
                 final Composer composerCall = (Composer) composer;
                 ((Number) $changed).intValue();
 
                 // Fields are cast back to the types the kind 2 constructor stored.
-                Function0 onPrivacy = (Function0) action;
-                Function0 onConsentDecided = (Function0) callback;
-                EventLogger eventLogger = (EventLogger) label;
-                WallpaperViewModel navController2 = (WallpaperViewModel) navController;
+                ec.a_2 onPrivacy = (ec.a_2) action;
+                ec.a_2 onConsentDecided = (ec.a_2) callback;
+                app.consent.ConsentManager eventLogger = (app.consent.ConsentManager) label;
+                h6.a0_2 navController2 = (h6.a0_2) navController;
 
                 Equality.checkNotNullParameter($this$composable2, "$this$composable");
                 Equality.checkNotNullParameter(entry, "entry");
@@ -239,30 +231,30 @@ public final class NavComposableLambda implements QuadAction {
                     navigateTo = new PostRejectRepromptAction(eventLogger, onConsentDecided, onPrivacy);
                     composerCall.updateRememberedValue(navigateTo);
                 }
-                Function0 onConsent = (Function0) navigateTo;
+                ec.a_2 onConsent = (ec.a_2) navigateTo;
                 // These three actions share one controller and differ only in the code passed to
                 // NavigationAction. Each takes its own slot, so their order must not change.
                 boolean firstInvalid = ComposeGroups.changedInNewGroup(composerCall, false, 5004770, navController2);
                 Object firstAction = composerCall.rememberedValue();
                 if (firstInvalid || firstAction == empty) {
-                    firstAction = new NavigationAction(navController2, 24);
+                    firstAction = new NavActions(navController2, 24);
                     composerCall.updateRememberedValue(firstAction);
                 }
-                Function0 firstNavigation = (Function0) firstAction;
+                ec.a_2 firstNavigation = (ec.a_2) firstAction;
                 boolean secondInvalid = ComposeGroups.changedInNewGroup(composerCall, false, 5004770, navController2);
                 Object secondAction = composerCall.rememberedValue();
                 if (secondInvalid || secondAction == empty) {
-                    secondAction = new NavigationAction(navController2, 25);
+                    secondAction = new NavActions(navController2, 25);
                     composerCall.updateRememberedValue(secondAction);
                 }
-                Function0 secondNavigation = (Function0) secondAction;
+                ec.a_2 secondNavigation = (ec.a_2) secondAction;
                 boolean thirdInvalid = ComposeGroups.changedInNewGroup(composerCall, false, 5004770, navController2);
                 Object thirdAction = composerCall.rememberedValue();
                 if (thirdInvalid || thirdAction == empty) {
-                    thirdAction = new NavigationAction(navController2, 26);
+                    thirdAction = new NavActions(navController2, 26);
                     composerCall.updateRememberedValue(thirdAction);
                 }
-                Function0 thirdNavigation = (Function0) thirdAction;
+                ec.a_2 thirdNavigation = (ec.a_2) thirdAction;
                 // Closes the inner group. The next end(false) closes the outer group, and
                 // end(true) closes the node.
                 composerCall.end(false);

@@ -8,10 +8,10 @@ import functions.Function0;
 /** Records a re-prompt after a rejection, then runs both follow-up steps. */
 public final class PostRejectRepromptAction implements Function0 {
     public final ConsentManager eventLogger;
-    public final Function0 firstStep;
-    public final Function0 secondStep;
+    public final ec.a_2 firstStep;
+    public final ec.a_2 secondStep;
 
-    public PostRejectRepromptAction(ConsentManager eventLogger, Function0 firstStep, Function0 secondStep) {
+    public PostRejectRepromptAction(ConsentManager eventLogger, ec.a_2 firstStep, ec.a_2 secondStep) {
         this.eventLogger = eventLogger;
         this.firstStep = firstStep;
         this.secondStep = secondStep;

@@ -2,26 +2,18 @@ package app.di;
 
 import android.os.BaseBundle;
 
-import animation.AnimatedScope;
 import kotlin.Unit;
 import detail.DetailScreenKt;
 import app.download2.MineScreenKt;
-import functions.Function0;
 import functions.QuadAction;
-import functions.ValueCallback2;
 import groups.GroupHelpers;
 import intrinsics.Equality;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.LayoutModifiers;
-import layout.SpacerBox;
+import app.layout.SpacerBox;
 import measure.MeasurePolicy;
-import app.model.PaywallHelpers;
 import app.model.SourceContext;
-import navigation.BackStackEntry;
-import navigation.NavAction;
-import navigation.WallpaperViewModel;
-import navstate.EntryState;
 import node.ApplierFactory;
 import node.ComposeLayoutNodes;
 import node.SemanticsNodes;
@@ -31,7 +23,7 @@ import runtime.ComposerEmptyHolder;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import scaffold.TabScaffolds;
+import scaffold.TabScaffoldKt;
 import app.paywall.ui.TabType;
 import ui.Alignments;
 import ui.BoxMeasure;
@@ -47,18 +39,18 @@ import app.wallpaper.ui.WallpaperScreenLambda;
  */
 public final class WebTabComposable implements QuadAction {
     /**
-     * The constructor used fixes kind. extra holds a WallpaperViewModel for kinds 0 and 1 and a
+     * The constructor used fixes kind. extra holds a h6.a0_2 for kinds 0 and 1 and a
      * String for kind 2, and invoke casts it on that basis.
      */
     public final int kind;
-    public final ValueCallback2 primary;
-    public final ValueCallback2 secondary;
+    public final ec.c_2 primary;
+    public final ec.c_2 secondary;
     public final Object extra;
 
     /**
      * Kind 2: extra is the string handed to the web tab content.
      */
-    public WebTabComposable(ValueCallback2 primary, ValueCallback2 secondary, String extra) {
+    public WebTabComposable(ec.c_2 primary, ec.c_2 secondary, String extra) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -68,7 +60,7 @@ public final class WebTabComposable implements QuadAction {
     /**
      * Kind 1: primary and secondary feed the mine screen.
      */
-    public WebTabComposable(ValueCallback2 primary, WallpaperViewModel extra, ValueCallback2 secondary) {
+    public WebTabComposable(ec.c_2 primary, h6.a0_2 extra, ec.c_2 secondary) {
         this.kind = 1;
         this.primary = primary;
         this.extra = extra;
@@ -78,7 +70,7 @@ public final class WebTabComposable implements QuadAction {
     /**
      * Kind 0: primary and secondary feed the detail screen callbacks.
      */
-    public WebTabComposable(WallpaperViewModel extra, ValueCallback2 primary, ValueCallback2 secondary) {
+    public WebTabComposable(h6.a0_2 extra, ec.c_2 primary, ec.c_2 secondary) {
         this.kind = 0;
         this.extra = extra;
         this.primary = primary;
@@ -88,41 +80,41 @@ public final class WebTabComposable implements QuadAction {
     @Override // functions.QuadAction
     public final Object invoke(Object p1, Object p2, Object p3, Object $changed) {
         int kind = this.kind;
-        ValueCallback2 primary = this.primary;
+        ec.c_2 primary = this.primary;
         EmptyValue empty = ComposerEmptyHolder.empty;
-        ValueCallback2 secondary = this.secondary;
+        ec.c_2 secondary = this.secondary;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         switch (kind) {
             case 0: {
-                AnimatedScope $this$composable = (AnimatedScope) p1;
-                BackStackEntry fourth = (BackStackEntry) p2;
+                l.g_2 $this$composable = (l.g_2) p1;
+                h6.j_2 fourth = (h6.j_2) p2;
                 ComposerImpl $composer = (ComposerImpl) p3;
                 ((Number) $changed).intValue();
-                WallpaperViewModel it = (WallpaperViewModel) extra;
+                h6.a0_2 it = (h6.a0_2) extra;
                 Equality.checkNotNullParameter($this$composable, "$this$composable");
                 Equality.checkNotNullParameter(fourth, "entry");
-                EntryState arguments = fourth.state;
-                BaseBundle bundle = arguments.arguments();
+                k6.c_2 arguments = fourth.h;
+                BaseBundle bundle = arguments.a();
                 String noSource = null;
                 // A missing arguments bundle or a missing wallpaperId gives an empty id rather
                 // than null.
                 String str = bundle != null ? bundle.getString("wallpaperId") : null;
                 String wid = str != null ? str : "";
-                SourceContext defaultSource = SourceContext.DEFAULT;
-                BaseBundle bundle2 = arguments.arguments();
+                SourceContext defaultSource = SourceContext.EMPTY;
+                BaseBundle bundle2 = arguments.a();
                 // With no arguments bundle, null is passed as the source text.
-                SourceContext source = PaywallHelpers.parseSourceContext(bundle2 != null ? bundle2.getString("src") : noSource);
+                SourceContext source = SourceContext.parseSourceContext(bundle2 != null ? bundle2.getString("src") : noSource);
                 // Each callback below is rebuilt only when one of its captured inputs changes or
                 // its slot is still empty. Each group is closed right after its remember.
                 $composer.startReplaceGroup(5004770);
                 boolean invalid$iv = $composer.changedInstance(it);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
-                    it$iv = new NavAction(it, 8);
+                    it$iv = new NavActions(it, 8);
                     $composer.updateRememberedValue(it$iv);
                 }
-                Function0 onBack = (Function0) it$iv;
+                ec.a_2 onBack = (ec.a_2) it$iv;
                 $composer.end(false);
                 $composer.startReplaceGroup(-1633490746);
                 // The non-short-circuit | runs both checks on every pass, so the second comparison
@@ -134,7 +126,7 @@ public final class WebTabComposable implements QuadAction {
                     it$iv2 = new ErrorEvent(7, primary, source);
                     $composer.updateRememberedValue(it$iv2);
                 }
-                ValueCallback2 onSelect = (ValueCallback2) it$iv2;
+                ec.c_2 onSelect = (ec.c_2) it$iv2;
                 $composer.end(false);
                 $composer.startReplaceGroup(5004770);
                 boolean invalid$iv3 = $composer.changed(secondary);
@@ -143,18 +135,18 @@ public final class WebTabComposable implements QuadAction {
                     it$iv3 = new TrackEventAction(secondary, 1);
                     $composer.updateRememberedValue(it$iv3);
                 }
-                Function0 function0 = (Function0) it$iv3;
+                ec.a_2 function0 = (ec.a_2) it$iv3;
                 $composer.end(false);
                 // Kinds 0 and 1 open no layout node, so unlike kind 2 they never call end(true).
                 DetailScreenKt.DetailScreen(wid, onBack, onSelect, function0, null, $composer, 0);
                 return unit;
             }
             case 1: {
-                AnimatedScope $this$composable = (AnimatedScope) p1;
-                BackStackEntry it = (BackStackEntry) p2;
+                l.g_2 $this$composable = (l.g_2) p1;
+                h6.j_2 it = (h6.j_2) p2;
                 ComposerImpl $composer = (ComposerImpl) p3;
                 ((Number) $changed).intValue();
-                WallpaperViewModel it2 = (WallpaperViewModel) extra;
+                h6.a0_2 it2 = (h6.a0_2) extra;
                 Equality.checkNotNullParameter($this$composable, "$this$composable");
                 Equality.checkNotNullParameter(it, "it");
                 $composer.startReplaceGroup(5004770);
@@ -166,73 +158,73 @@ public final class WebTabComposable implements QuadAction {
                     it$iv0 = new TrackEventAction(primary, 2);
                     $composer.updateRememberedValue(it$iv0);
                 }
-                Function0 function0 = (Function0) it$iv0;
+                ec.a_2 function0 = (ec.a_2) it$iv0;
                 boolean invalid$iv2 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv == empty) {
-                    // NavAction indexes 10 to 17 go to the mine screen's second to ninth callbacks
+                    // NavActions indexes 10 to 17 go to the mine screen's second to ninth callbacks
                     // in this order. Reordering them swaps screen actions.
-                    it$iv = new NavAction(it2, 10);
+                    it$iv = new NavActions(it2, 10);
                     $composer.updateRememberedValue(it$iv);
                 }
-                Function0 function02 = (Function0) it$iv;
+                ec.a_2 function02 = (ec.a_2) it$iv;
                 boolean invalid$iv3 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv2 = $composer.rememberedValue();
                 if (invalid$iv3 || it$iv2 == empty) {
-                    it$iv2 = new NavAction(it2, 11);
+                    it$iv2 = new NavActions(it2, 11);
                     $composer.updateRememberedValue(it$iv2);
                 }
-                Function0 function03 = (Function0) it$iv2;
+                ec.a_2 function03 = (ec.a_2) it$iv2;
                 boolean invalid$iv4 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv4 || it$iv3 == empty) {
-                    it$iv3 = new NavAction(it2, 12);
+                    it$iv3 = new NavActions(it2, 12);
                     $composer.updateRememberedValue(it$iv3);
                 }
-                Function0 function04 = (Function0) it$iv3;
+                ec.a_2 function04 = (ec.a_2) it$iv3;
                 boolean invalid$iv5 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv4 = $composer.rememberedValue();
                 if (invalid$iv5 || it$iv4 == empty) {
-                    it$iv4 = new NavAction(it2, 13);
+                    it$iv4 = new NavActions(it2, 13);
                     $composer.updateRememberedValue(it$iv4);
                 }
-                Function0 function05 = (Function0) it$iv4;
+                ec.a_2 function05 = (ec.a_2) it$iv4;
                 boolean invalid$iv6 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv5 = $composer.rememberedValue();
                 if (invalid$iv6 || it$iv5 == empty) {
-                    it$iv5 = new NavAction(it2, 14);
+                    it$iv5 = new NavActions(it2, 14);
                     $composer.updateRememberedValue(it$iv5);
                 }
-                Function0 function06 = (Function0) it$iv5;
+                ec.a_2 function06 = (ec.a_2) it$iv5;
                 boolean invalid$iv7 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv6 = $composer.rememberedValue();
                 if (invalid$iv7 || it$iv6 == empty) {
-                    it$iv6 = new NavAction(it2, 15);
+                    it$iv6 = new NavActions(it2, 15);
                     $composer.updateRememberedValue(it$iv6);
                 }
-                Function0 function07 = (Function0) it$iv6;
+                ec.a_2 function07 = (ec.a_2) it$iv6;
                 boolean invalid$iv8 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv7 = $composer.rememberedValue();
                 if (invalid$iv8 || it$iv7 == empty) {
-                    it$iv7 = new NavAction(it2, 16);
+                    it$iv7 = new NavActions(it2, 16);
                     $composer.updateRememberedValue(it$iv7);
                 }
-                Function0 function08 = (Function0) it$iv7;
+                ec.a_2 function08 = (ec.a_2) it$iv7;
                 boolean invalid$iv9 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv8 = $composer.rememberedValue();
                 if (invalid$iv9 || it$iv8 == empty) {
-                    it$iv8 = new NavAction(it2, 17);
+                    it$iv8 = new NavActions(it2, 17);
                     $composer.updateRememberedValue(it$iv8);
                 }
-                Function0 function09 = (Function0) it$iv8;
+                ec.a_2 function09 = (ec.a_2) it$iv8;
                 $composer.end(false);
                 // secondary is passed straight through, without a remember.
                 MineScreenKt.MineScreen(function0, function02, function03, function04, function05, function06, function07, function08, function09, this.secondary, null, $composer, 3072);
                 return unit;
             }
             default: {
-                AnimatedScope $this$composable = (AnimatedScope) p1;
-                BackStackEntry entry = (BackStackEntry) p2;
+                l.g_2 $this$composable = (l.g_2) p1;
+                h6.j_2 entry = (h6.j_2) p2;
                 ComposerImpl $composer = (ComposerImpl) p3;
                 ((Number) $changed).intValue();
                 Equality.checkNotNullParameter($this$composable, "$this$composable");
@@ -267,7 +259,7 @@ public final class WebTabComposable implements QuadAction {
                 // under a fixed key.
                 ComposableLambda tabContent$iv = ComposableLambdaFactory.create(-1328934012, new WallpaperScreenLambda(entry, secondary, (String) extra), $composer);
                 // primary goes to the scaffold rather than to the tab content.
-                TabScaffolds.TabScaffold(tabType, this.primary, null, null, tabContent$iv, $composer, 24582, 12);
+                TabScaffoldKt.TabScaffold(tabType, this.primary, null, null, tabContent$iv, $composer, 24582, 12);
                 $composer.end(false);
                 $composer.end(true);
                 return unit;
