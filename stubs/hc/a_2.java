@@ -1,4 +1,4 @@
-// R8-merged helper class under an obfuscated name: its kotlin.text member (F = StringsKt.toIntOrNull) and kotlinx.coroutines' Channel factory (a = Channel$default); Compose's Image (d).
+// R8-merged helper class under an obfuscated name: its kotlin.text member (F = StringsKt.toIntOrNull) and kotlinx.coroutines' Channel factory (a = Channel$default); Compose's Image (d) and bringIntoView (n).
 package hc;
 
 import kotlin.text.StringsKt;
@@ -22,5 +22,10 @@ public final class a_2 {
     public static void d(l1.c_2 painter, String contentDescription, a1.r_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, o0.o_2 composer, int changed, int defaults) {
         compose.host.Material.image(composer, "Image", painter, contentDescription, modifier);
+    }
+
+    /** bringIntoView(node, boundsProvider): the stand-in lays nothing out, so nothing scrolls. */
+    public static Object n(Object node, kotlin.jvm.functions.Function0<?> boundsProvider) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector under its obfuscated name (b = add); y1.f.f pops its last item.
+// Stands in for androidx.compose.runtime.collection.MutableVector under its obfuscated name (b = add, k = remove); y1.f.f pops its last item.
 package q0;
 
 public final class e_2 {
@@ -16,5 +16,17 @@ public final class e_2 {
         }
         a[c++] = item;
         return true;
+    }
+
+    /** remove: the first equal item, the items after it moved up */
+    public boolean k(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                System.arraycopy(a, i + 1, a, i, c - i - 1);
+                a[--c] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged helper class of library statics under an obfuscated name: here M = kotlin lazy (synchronized) and O = navArgument; other stand-ins add its other members.
+// R8-merged helper class of library statics under an obfuscated name: here M = kotlin lazy (synchronized), O = navArgument and p = the app's detail route (merged in); other stand-ins add its other members.
 package q1;
 
 import kotlin.Lazy;
@@ -20,5 +20,10 @@ public final class c_2 {
         h6.i_2 argument = new h6.i_2();
         builder.invoke(argument);
         return new h6.f(name, argument.a);
+    }
+
+    /** The detail route of a wallpaper opened from source: "detail/{id}?src={formatted source}". */
+    public static String p(String id, app.model.SourceContext source) {
+        return "detail/" + id + "?src=" + app.analytics.SourceFormatter.format(source);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged group of kotlin.collections statics under an obfuscated name (i = SetsKt.build).
+// Stands in for a merged group of kotlin.collections statics under an obfuscated name (i = SetsKt.build; m = the last of a NavGraph's start-destination chain, findStartDestination).
 package rb;
 
 import java.util.Set;
@@ -10,5 +10,10 @@ public final class e0_2 {
     /** build(setBuilder): the builder turns read-only and is handed back */
     public static Set i(sb.i_2 set) {
         return set.build();
+    }
+
+    /** findStartDestination(graph): the destination the graph starts at (the stand-in's graphs are flat). */
+    public static h6.v_2 m(h6.x_2 graph) {
+        return graph.find(graph.startRoute);
     }
 }

@@ -3,8 +3,6 @@ package app.di;
 import kotlin.Unit;
 import app.functions.ValueCallback2;
 import app.lang.Equality;
-import app.navigation.NavOptionsBuilder;
-import app.navigation.PopUpToBuilder;
 
 /**
  * Shared instances with no state of their own; kind picks the builder step.
@@ -29,28 +27,28 @@ public final class FeedbackNavAction implements ValueCallback2 {
         switch (kind) {
             // Used by NAVIGATE_FEEDBACK; it has the same effect as kind 2.
             case 0: {
-                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) o;
+                h6.o0_2 $this$popUpTo = (h6.o0_2) o;
                 Equality.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                $this$popUpTo.inclusive = true;
+                $this$popUpTo.a = true;
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) o;
+                h6.e0_2 $this$navigate = (h6.e0_2) o;
                 Equality.checkNotNullParameter($this$navigate, "$this$navigate");
-                $this$navigate.popUpTo("feedback", POP_UP_TO_BACK_STACK);
+                $this$navigate.a("feedback", POP_UP_TO_BACK_STACK);
                 return Unit.INSTANCE;
             }
             case 2: {
-                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) o;
+                h6.o0_2 $this$popUpTo = (h6.o0_2) o;
                 Equality.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                $this$popUpTo.inclusive = true;
+                $this$popUpTo.a = true;
                 return Unit.INSTANCE;
             }
             // Used by WebNavAction for the plain web route.
             default: {
-                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) o;
+                h6.e0_2 $this$navigate = (h6.e0_2) o;
                 Equality.checkNotNullParameter($this$navigate, "$this$navigate");
-                $this$navigate.popUpTo("feedback", POP_UP_TO_ROOT);
+                $this$navigate.a("feedback", POP_UP_TO_ROOT);
                 return Unit.INSTANCE;
             }
         }

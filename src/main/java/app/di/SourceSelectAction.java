@@ -4,15 +4,13 @@ import kotlin.Unit;
 import functions.Function2;
 import intrinsics.Equality;
 import app.model.SourceContext;
-import navigation.WallpaperViewModel;
-import routes.Routes;
 
 /** Bridge `(String, SourceContext) -> Unit` */
 public final class SourceSelectAction implements Function2 {
     public final int kind;
-    public final WallpaperViewModel store;
+    public final h6.a0_2 store;
 
-    public SourceSelectAction(WallpaperViewModel store, int kind) {
+    public SourceSelectAction(h6.a0_2 store, int kind) {
         this.kind = kind;
         this.store = store;
     }
@@ -30,7 +28,7 @@ public final class SourceSelectAction implements Function2 {
                 SourceContext source = (SourceContext) p2;
                 Equality.checkNotNullParameter(id, "id");
                 Equality.checkNotNullParameter(source, "source");
-                WallpaperViewModel.navigate(this.store, Routes.detailRoute(id, source));
+                h6.a0_2.b(this.store, q1.c_2.p(id, source));
                 return Unit.INSTANCE;
             }
             default: {
@@ -38,7 +36,7 @@ public final class SourceSelectAction implements Function2 {
                 SourceContext source = (SourceContext) p2;
                 Equality.checkNotNullParameter(id, "id");
                 Equality.checkNotNullParameter(source, "source");
-                WallpaperViewModel.navigate(this.store, Routes.detailRoute(id, source));
+                h6.a0_2.b(this.store, q1.c_2.p(id, source));
                 return Unit.INSTANCE;
             }
         }

@@ -6,14 +6,12 @@ import kotlin.Unit;
 import app.functions.ValueCallback2;
 import app.lang.Equality;
 import app.model.SourceContext;
-import app.navigation.WallpaperViewModel;
-import app.routes.RouteBuilder;
 
 public final class WebNavAction implements ValueCallback2 {
     public final int kind;
-    public final WallpaperViewModel navController;
+    public final h6.a0_2 navController;
 
-    public WebNavAction(WallpaperViewModel navController, int kind) {
+    public WebNavAction(h6.a0_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -44,8 +42,8 @@ public final class WebNavAction implements ValueCallback2 {
                 // "mine".
                 String id = (String) o;
                 Equality.checkNotNullParameter(id, "id");
-                String route = RouteBuilder.detailRoute(id, new SourceContext("mine", null, null, null, 0, 30));
-                WallpaperViewModel.navigateTo(navController, route);
+                String route = q1.c_2.p(id, new SourceContext("mine", null, null, null, 0, 30));
+                h6.a0_2.b(navController, route);
                 return Unit.INSTANCE;
             }
         }
