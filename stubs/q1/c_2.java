@@ -1,4 +1,4 @@
-// R8-merged helper class of library statics under an obfuscated name: here M = kotlin lazy (synchronized) and O = navArgument; other stand-ins add its other members.
+// R8-merged helper class of library statics under an obfuscated name: here M = kotlin lazy (synchronized), O = navArgument and p = the app's detail route (merged in); other stand-ins add its other members.
 package q1;
 
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,14 @@ public final class c_2 {
     }
 
     /** navArgument(name) { builder } */
-    public static h6.f O(String name, ec.c_2 builder) {
+    public static h6.f O(String name, kotlin.jvm.functions.Function1 builder) {
         h6.i_2 argument = new h6.i_2();
         builder.invoke(argument);
         return new h6.f(name, argument.a);
+    }
+
+    /** The detail route of a wallpaper opened from source: "detail/{id}?src={formatted source}". */
+    public static String p(String id, app.model.SourceContext source) {
+        return "detail/" + id + "?src=" + app.analytics.SourceFormatter.format(source);
     }
 }
