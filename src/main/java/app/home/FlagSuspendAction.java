@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns its Boolean argument unchanged. Values 0 and 1 take identical paths.
  */
-public final class FlagSuspendAction extends SuspendLambda implements Function2 {
+public final class FlagSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean Z$0;
    public final int value;
 

@@ -2,7 +2,7 @@ package com.miderel.feature.paywall;
 
 import java.util.Set;
 
-import androidx.compose.runtime.MutableState;
+import o0.w0_2;
 
 import app.home.HomeScreens;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import app.di.DownloadScreen;
  */
 public final class ValueSetterAction implements functions.Function0 {
     public final int actionIndex;
-    public final MutableState state;
+    public final w0_2 state;
 
-    public ValueSetterAction(int i, MutableState mutableState) {
+    public ValueSetterAction(int i, w0_2 mutableState) {
         this.actionIndex = i;
         this.state = mutableState;
     }
@@ -60,10 +60,10 @@ public final class ValueSetterAction implements functions.Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
-                HomeScreens.setVisible(this.state, false);
+                HomeScreens.setChecked(this.state, false);
                 return Unit.INSTANCE;
             case 12:
-                HomeScreens.setVisible(this.state, true);
+                HomeScreens.setChecked(this.state, true);
                 return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
@@ -81,7 +81,7 @@ public final class ValueSetterAction implements functions.Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 18:
-                MutableState mutableState = this.state;
+                w0_2 mutableState = this.state;
                 // Toggle. The state must already hold a non-null Boolean, or this throws.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
