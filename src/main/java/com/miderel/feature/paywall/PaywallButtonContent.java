@@ -5,7 +5,7 @@ import fc.Equality;
 import app.startup.TextRenderer;
 import o0.Composer;
 import qb.Unit;
-import t.SessionExpiredNotifier;
+import t.f1_2;
 
 /**
  * Renders the label of a paywall button. Ordinal 0 gives the filled button with the retry label.
@@ -23,7 +23,7 @@ public final class PaywallButtonContent implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this._fieldOrdinal) {
             case 0: {
-                SessionExpiredNotifier scope = (SessionExpiredNotifier) o1;
+                f1_2 scope = (f1_2) o1;
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 Equality.e(scope, "$this$Button");
@@ -40,7 +40,7 @@ public final class PaywallButtonContent implements Function3 {
                 return unit;
             }
             default: {
-                SessionExpiredNotifier scope = (SessionExpiredNotifier) o1;
+                f1_2 scope = (f1_2) o1;
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 Equality.e(scope, "$this$TextButton");

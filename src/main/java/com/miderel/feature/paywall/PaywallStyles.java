@@ -7,6 +7,6 @@ import w0.ComposableLambda;
  * PaywallButtonContent instances.
  */
 public abstract class PaywallStyles {
-    public static final ComposableLambda textButtonStyle = new ComposableLambda(PaywallButtonContent.TEXT_BUTTON, -854252340, false);
-    public static final ComposableLambda buttonStyle = new ComposableLambda(PaywallButtonContent.BUTTON, -1759986737, false);
+    public static final ComposableLambda textButtonStyle = new w0.c_2(PaywallButtonContent.TEXT_BUTTON, -854252340, false);
+    public static final ComposableLambda buttonStyle = new w0.c_2(PaywallButtonContent.BUTTON, -1759986737, false);
 }
