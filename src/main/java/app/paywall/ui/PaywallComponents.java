@@ -216,7 +216,7 @@ public abstract class PaywallComponents {
     }
 
     public static final void WallpaperCard(String imageUrl, String title, ec.a_2 onClick, a1.r_2 modifier,
-            CardKind kind, float aspectRatio, boolean flag, String previewUrl, boolean showPreview,
+            ItemStyle kind, float aspectRatio, boolean flag, String previewUrl, boolean showPreview,
             o0.o_2 composer, int changed, int changed1, int defaults) {
         // imageUrl may be null because CoverImage handles that case. title and onClick are checked
         // here before any composer call.
@@ -376,7 +376,7 @@ public abstract class PaywallComponents {
         }
     }
 
-    public static final void KindBadge(CardKind kind, String iconUrl, o0.o_2 composer, int changed) {
+    public static final void KindBadge(ItemStyle kind, String iconUrl, o0.o_2 composer, int changed) {
         composer.V(557363673);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         int dirty;
@@ -407,7 +407,7 @@ public abstract class PaywallComponents {
             }
             String label;
             // Ordinals 1 to 3 each map to a fixed label, and any other ordinal throws c7.c_2. A
-            // new CardKind constant needs a branch here.
+            // new ItemStyle constant needs a branch here.
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
