@@ -21,10 +21,10 @@ public final class RecommendClickAction implements Function0 {
     public final NavigationState tracker;
     public final List keywords;
     public final WallpaperItem item;
-    public final Function1 onSearch;
+    public final ec.c_2 onSearch;
 
     public RecommendClickAction(NavigationState tracker, List keywords, WallpaperItem item,
-                                Function1 onSearch) {
+                                ec.c_2 onSearch) {
         this.tracker = tracker;
         this.keywords = keywords;
         this.item = item;
