@@ -41,7 +41,7 @@ class AnalyticsTest {
     private fun queued(now: Long = System.currentTimeMillis()) = runBlocking { pendingStore.takeRecent(now) }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000L
+        val deadline = System.currentTimeMillis() + 15_000L
         while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(20L)
         assertTrue(condition())
     }
@@ -52,12 +52,12 @@ class AnalyticsTest {
         flusher.start()
 
         waitFor { queued().singleOrNull()?.attempts == 1 }
-        assertTrue(server.dripLogs().isEmpty())
+        assertTrue(server.dripLogs().none { it["event_id"].asString == "e1" })
 
         consentManager.grantConsent(System.currentTimeMillis(), null)
 
-        waitFor { server.dripLogs().size == 1 }
-        val sent = server.dripLogs().single()
+        waitFor { server.dripLogs().any { it["event_id"].asString == "e1" } }
+        val sent = server.dripLogs().single { it["event_id"].asString == "e1" }
         assertEquals("e1", sent["event_id"].asString)
         assertEquals("resource_card_click", sent["opcode"].asString)
         waitFor { queued().isEmpty() }

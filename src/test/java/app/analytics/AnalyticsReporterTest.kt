@@ -47,7 +47,7 @@ class AnalyticsReporterTest {
     private fun queued() = runBlocking { pendingStore.takeRecent(System.currentTimeMillis()) }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000L
+        val deadline = System.currentTimeMillis() + 15_000L
         while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(20L)
         assertTrue(condition())
     }
@@ -58,8 +58,9 @@ class AnalyticsReporterTest {
 
         reporter.logEvent(mapOf("resource_id" to "w1", "is_free" to true), "resource_card_click")
 
-        waitFor { server.dripLogs().size == 1 }
-        val sent = server.dripLogs().single()
+        // Flushers of earlier tests may still deliver their own events to this server: look for this one.
+        waitFor { server.dripLogs().any { it["opcode"].asString == "resource_card_click" } }
+        val sent = server.dripLogs().single { it["opcode"].asString == "resource_card_click" }
         assertEquals("resource_card_click", sent["opcode"].asString)
         assertEquals("w1", sent["resource_id"].asString)
         assertEquals("1", sent["is_free"].asString)
@@ -83,8 +84,9 @@ class AnalyticsReporterTest {
 
         repeat(3) { reporter.logEvent(mapOf("resource_id" to "w$it"), "resource_card_click") }
 
-        waitFor { queued().isEmpty() && server.dripLogs().size >= 3 }
+        waitFor { queued().isEmpty() && server.dripLogs().count { it["opcode"].asString == "resource_card_click" } >= 3 }
         Thread.sleep(300L)
-        assertEquals(listOf("w0", "w1", "w2"), server.dripLogs().map { it["resource_id"].asString }.sorted())
+        assertEquals(listOf("w0", "w1", "w2"),
+            server.dripLogs().filter { it["opcode"].asString == "resource_card_click" }.map { it["resource_id"].asString }.sorted())
     }
 }

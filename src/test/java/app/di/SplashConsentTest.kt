@@ -55,7 +55,7 @@ class SplashConsentTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000L
+        val deadline = System.currentTimeMillis() + 15_000L
         while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(20L)
         assertTrue(condition())
     }

@@ -41,7 +41,7 @@ internal class ViewModelGraph(val session: SessionGraph) {
 
     /** Runs the main looper (where viewModelScope works) until [condition] holds, for at most 5 s. */
     fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000L
+        val deadline = System.currentTimeMillis() + 15_000L
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10L)

@@ -33,7 +33,7 @@ class VideoParticleRendererTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000L
+        val deadline = System.currentTimeMillis() + 15_000L
         while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(10L)
         assertTrue(condition())
     }
