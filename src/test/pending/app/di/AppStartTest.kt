@@ -1,0 +1,52 @@
+package app.di
+
+import app.auth.SessionStore
+import app.auth.StandInRule
+import app.consent.ConsentManager
+import com.miderel.core.auth.LoginSession
+import com.miderel.core.auth.LoginType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The application start under Robolectric: the graph built once, and the guest session it bootstraps. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private val component get() = (RuntimeEnvironment.getApplication() as BaseApplication).c() as AppComponent
+
+    @Test
+    fun theGraphGivesEachBindingOnce() {
+        assertSame(component, (RuntimeEnvironment.getApplication() as BaseApplication).c())
+        val providers = AppComponent::class.java.fields.filter { pb.c_2::class.java.isAssignableFrom(it.type) }
+        assertEquals(74, providers.size)
+        for (field in providers) {
+            val provider = field.get(component) as pb.c_2
+            assertSame(field.name, provider.get(), provider.get())
+        }
+        assertThrows(AssertionError::class.java) { ServiceFactory<Any>(component, 74).get() }
+    }
+
+    @Test
+    fun consentGivenAfterTheStartBootstrapsTheGuestSession() {
+        val sessions = (component.provider6.get() as SessionStore).sessionFlow
+        assertNull(sessions.value)
+
+        (component.consentManager.get() as ConsentManager).grantConsent(System.currentTimeMillis(), null)
+
+        val session = runBlocking { withTimeout(10_000) { sessions.first { it != null } } } as LoginSession
+        assertEquals(LoginType.ANONYMOUS, session.loginType)
+        assertEquals(listOf("/auth/guest/login"), standIn.server.calls().map { it.path })
+    }
+}
