@@ -2,7 +2,6 @@ package app.di;
 
 import kotlin.collections.builders.MapBuilder;
 import collect.CollectionChecks;
-import collect.ResolvedError;
 import generated.ComponentMarker;
 import hilt.ActivityScopeComponent;
 import hilt.ViewModelKeysEntryPoint;
@@ -48,7 +47,7 @@ public final class FeatureFlagsProvider implements ActivityInjector, HostActivit
         builder.put("ab.o0",    trueValue);
         builder.put("xa.h1",      trueValue);
         builder.put("za.q4",      trueValue);
-        ResolvedError flags = builder.build();
+        java.util.Map flags = builder.build();
         return new KeyMap(flags, 1);
     }
 }

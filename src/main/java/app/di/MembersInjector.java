@@ -49,7 +49,7 @@ public final class MembersInjector implements d.b_2 {
                     // activity.c() must return an object that is both an
                     // AgreementViewerActivityInjector and an ActivityComponent, otherwise the cast
                     // throws.
-                    activity.themeController = (ThemeController) ((ActivityComponent) (AgreementViewerActivityInjector) activity.c()).appComponent.provider46.get();
+                    activity.themeController = (ThemeController) ((FeatureFlagsProvider) (ViewActivityInjector) activity.c()).component.provider46.get();
                 }
                 return;
             }
@@ -57,7 +57,7 @@ public final class MembersInjector implements d.b_2 {
                 MainActivity activity = (MainActivity) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    AppComponent appComponent = ((ActivityComponent) (MainActivityInjector) activity.c()).appComponent;
+                    AppComponent appComponent = ((FeatureFlagsProvider) (HostActivityInjector) activity.c()).component;
                     activity.themeController = (ThemeController) appComponent.provider46.get();
                     activity.consentGate = (app.consent.ConsentManager) appComponent.consentManager.get();
                     activity.crashReporter = (CrashReporter) appComponent.provider2.get();
@@ -97,7 +97,7 @@ public final class MembersInjector implements d.b_2 {
                 SplashActivity activity = (SplashActivity) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    AppComponent appComponent = ((ActivityComponent) (SplashActivityInjector) activity.c()).appComponent;
+                    AppComponent appComponent = ((FeatureFlagsProvider) (ActivityInjector) activity.c()).component;
                     activity.themeController = (ThemeController) appComponent.provider46.get();
                     activity.consentGate = (app.consent.ConsentManager) appComponent.consentManager.get();
                     activity.crashReporter = (CrashReporter) appComponent.provider2.get();

@@ -8,8 +8,10 @@ import app.auth.LoginManager;
 import app.auth.SessionEvents;
 import app.consent.ConsentManager;
 import app.crash.CrashReporter;
-import app.di.ActivityComponent;
+import app.di.AppComponent;
+import app.di.FeatureFlagsProvider;
 import app.di.MembersInjector;
+import app.di.WallpaperComponent;
 import app.download.DownloadManager;
 import app.search.ComposeLambda;
 import app.session.GuestSessionBootstrap;
@@ -54,7 +56,10 @@ public final class MainActivity extends b.o_2 implements ob.b_2 {
     @Override
     public final Object c() {
         if (component == null) {
-            component = ActivityComponent.of(this);
+            // The activity component over the application's component and a retained component of
+            // its own.
+            AppComponent appComponent = (AppComponent) ((ob.b_2) getApplication()).c();
+            component = new FeatureFlagsProvider(appComponent, new WallpaperComponent(appComponent));
         }
         return component;
     }
