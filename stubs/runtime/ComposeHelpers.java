@@ -59,4 +59,9 @@ public final class ComposeHelpers {
     public static pc.v_2 createCoroutineScope(o0.o_2 composer) {
         return o0.b_2.o(composer);
     }
+
+    /** StateFlow.collectAsState(): a state holding the flow's latest value */
+    public static o0.m2_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, o0.o_2 composer) {
+        return compose.host.Runtime.collectAsState(flow, flow.getValue(), null, composer);
+    }
 }

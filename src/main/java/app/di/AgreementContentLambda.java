@@ -21,7 +21,7 @@ import theme.ThemeController;
 import app.ui.Alignment;
 import app.ui.BoxMeasure;
 import app.ui.Modifier;
-import app.util.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.util.Composer;
 import app.util.ComposerEmptyHolder;
 import app.util.CompositionLocalMap;
