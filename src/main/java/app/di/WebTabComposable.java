@@ -257,7 +257,7 @@ public final class WebTabComposable implements QuadAction {
                 TabType tabType = TabType.WebTab;
                 // The tab content lambda captures the entry, secondary and extra, and is created
                 // under a fixed key.
-                ComposableLambda tabContent$iv = ComposableLambdaFactory.create(-1328934012, new WallpaperScreenLambda(entry, secondary, (String) extra), $composer);
+                w0.c_2 tabContent$iv = ComposableLambdaFactory.create(-1328934012, new WallpaperScreenLambda(entry, secondary, (String) extra), $composer);
                 // primary goes to the scaffold rather than to the tab content.
                 TabScaffoldKt.TabScaffold(tabType, this.primary, null, null, tabContent$iv, $composer, 24582, 12);
                 $composer.end(false);
