@@ -32,8 +32,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * The app's API client and Retrofit, joined as app/di/ServiceFactory.kt joins them (bindings 11-14,
  * 18, 20, 29), against the server stand-in that the "app.api.origin" setting points the runtime
- * config at. Left out until their files come into the build: BaseUrlRewriter (so Retrofit takes
- * the configured base URL itself), AuthRefreshInterceptor, ConsentGateInterceptor and
+ * config at: Retrofit keeps the code's fixed base URL and BaseUrlRewriter moves every call onto the
+ * configured one. Left out here: AuthRefreshInterceptor, ConsentGateInterceptor and
  * AuthHeaderInterceptor.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,11 +54,12 @@ class NetworkStackTest {
             .connectTimeout(15L, TimeUnit.SECONDS)
             .readTimeout(60L, TimeUnit.SECONDS)
             .addInterceptor(HttpLoggingInterceptor(HttpLogger(6)).apply { level = HttpLoggingInterceptor.Level.BASIC })
+            .addInterceptor(BaseUrlRewriter(runtimeConfig))
             .addInterceptor(RequestProceedInterceptor())
             .addInterceptor(SignatureInterceptor(appSecretProvider, businessApiPolicy))
             .build()
         val retrofit = Retrofit.Builder()
-            .baseUrl(provideAppRuntimeConfig(runtimeConfig).apiBaseUrl)
+            .baseUrl("https://app-api.example/")
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(Gson()))
             .build()
