@@ -2,17 +2,17 @@ package app.memory;
 
 import java.security.MessageDigest;
 
-public final class DigestHasher implements i8.b_2 {
+public final class DigestHasher implements resource.LeaseProvider {
     public final MessageDigest digest;
-    public final i8.d_2 sharedBuffer;
+    public final resource.Lease sharedBuffer;
 
     public DigestHasher(MessageDigest messageDigest) {
-        sharedBuffer = new i8.d_2();
+        sharedBuffer = new resource.Lease();
         this.digest = messageDigest;
     }
 
     @Override
-    public final i8.d_2 a() {
+    public final resource.Lease acquireLease() {
         return this.sharedBuffer;
     }
 }

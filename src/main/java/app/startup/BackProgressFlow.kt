@@ -8,7 +8,7 @@ import m.d_2
  * Forwards back-gesture progress, 0 to 1, through w_2.a.b to scope.
  */
 class BackProgressFlow(
-    private val scope: d_2,
+    private val scope: d_2<Float, *>,
     private val backEvent: BackEvent,
     private val kind: Int
 ) {
