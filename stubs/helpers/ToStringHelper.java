@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined step of a data class's toString() under an invented name.
+// Stands in for an R8-outlined step of a data class's toString() and hashCode() under an invented name.
 package helpers;
 
 public final class ToStringHelper {
@@ -11,5 +11,9 @@ public final class ToStringHelper {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+    /** one step of a data class's hashCode(): (accumulated + value) * multiplier */
+    public static int hashCombine(int value, int accumulated, int multiplier) {
+        return (accumulated + value) * multiplier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); A = unzip of an archive file into a folder (java.util.zip); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in); d = the search page's search bar (the app's own composable, whose body the first commit lacks).
+// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); A = unzip of an archive file into a folder (java.util.zip); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in), c = material3's ProvideContentColorTextStyle; d = the search page's search bar (the app's own composable, whose body the first commit lacks).
 package rb;
 
 import java.util.Map;
@@ -122,5 +122,9 @@ public final class a0_2 {
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
+    }
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content): the stand-in keeps no such locals, so the content runs as it is. */
+    public static void c(long contentColor, j2.n0_2 textStyle, Object content, o0.o_2 composer, int changed) {
+        compose.host.Emit.content(content, composer);
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.layout.Measurable under its obfuscated name (a0 = maxIntrinsicWidth, d = measure).
+package w1;
+
+public interface i0 {
+    int a0(int height);
+
+    v0_2 d(long constraints);
+}
