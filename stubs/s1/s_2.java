@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PointerInputChange under an obfuscated name.
+// Stands in for Compose UI's PointerInputChange under an obfuscated name (the code reads a = id, c = position, d = pressed).
 package s1;
 
 import java.util.List;
@@ -31,5 +31,19 @@ public final class s_2 {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
+    }
+    /** id, as the code reads it (a) */
+    public long getA() {
+        return id;
+    }
+
+    /** position, as the code reads it (c) */
+    public long getC() {
+        return position;
+    }
+
+    /** pressed, as the code reads it (d) */
+    public boolean getD() {
+        return pressed;
     }
 }

@@ -13,7 +13,7 @@ class ViewTreeCoroutine(
     val target: Any?,
     completion: ub.c_2<*>?,
     val variant: Int,
-) : wb.h_2(completion), ec.e_2<Any?, Any?, Any?> {
+) : wb.h_2(completion), ec.e_2 {
     /**
      * Resume point. In variant 0, 1 means the view has been yielded and 2 means the descendants
      * were handed over. In variant 1, 1 waits for the first down and 2 waits for each later
@@ -49,12 +49,12 @@ class ViewTreeCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant) {
             // Both variants begin from label 0 with Unit as the first result.
-            0 -> return (create(p1 as mc.i_2<*>, p2 as ub.c_2<*>) as ViewTreeCoroutine).invokeSuspend(qb.o_2.a)
-            else -> return (create(p1 as s1.f0_2, p2 as ub.c_2<*>) as ViewTreeCoroutine).invokeSuspend(qb.o_2.a)
+            0 -> return (create(p1 as mc.i_2<*>, p2 as ub.c_2<*>?) as ViewTreeCoroutine).invokeSuspend(Result.success(qb.o_2.a))
+            else -> return (create(p1 as s1.f0_2, p2 as ub.c_2<*>?) as ViewTreeCoroutine).invokeSuspend(Result.success(qb.o_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 val view = target as View
@@ -68,11 +68,11 @@ class ViewTreeCoroutine(
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        a.a_2.O(result)
+                        result.getOrThrow()
                     } else {
                         @Suppress("UNCHECKED_CAST")
                         val scope = savedState as mc.i_2<Any?>
-                        a.a_2.O(result)
+                        result.getOrThrow()
                         if (view is ViewGroup) {
                             // Nothing after this point needs the scope, so it is dropped before
                             // the last suspension.
@@ -100,7 +100,7 @@ class ViewTreeCoroutine(
                     // which yields only the view itself.
                     outcome = unit
                 } else {
-                    a.a_2.O(result)
+                    result.getOrThrow()
                     @Suppress("UNCHECKED_CAST")
                     val scope = savedState as mc.i_2<Any?>
                     savedState = scope
@@ -116,7 +116,7 @@ class ViewTreeCoroutine(
                 var outcome: Any? = vb.a_2.COROUTINE_SUSPENDED
                 val state = label
                 val scope: s1.f0_2
-                var event: Any? = result
+                var event: Any? = result.getOrThrow()
                 if (state == 2) {
                     scope = savedState as s1.f0_2
                     a.a_2.O(event)

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's PointerEvent under an obfuscated name (a = changes).
+package s1;
+
+import java.util.List;
+
+public final class k_2 {
+    public final List a;
+
+    public k_2(List changes) {
+        this.a = changes;
+    }
+}
