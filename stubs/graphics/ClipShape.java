@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt under an invented name (h1.d0_2.a): rectangle = RectangleShape.
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt under an invented name (h1.d0_2.a): rectangle = RectangleShape; also Compose UI's Outline, the type graphics.LoginHandler (Outline.Generic) extends.
 package graphics;
 
-public final class ClipShape {
+public class ClipShape {
     public static final shapes.BrushFactory rectangle = new shapes.BrushFactory("RectangleShape");
 
-    private ClipShape() {
+    protected ClipShape() {
     }
 }

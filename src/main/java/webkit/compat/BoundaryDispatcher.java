@@ -347,7 +347,7 @@ public final class BoundaryDispatcher implements WebMessageListenerBoundaryInter
             // Only main-frame messages whose origin passes originPolicy reach the controller. The
             // rest are ignored.
             if (isMainFrame) {
-                if (paywallWebController.originPolicy.matches(uri)) {
+                if (paywallWebController.originPolicy.matchesUri(uri)) {
                     int accessorType = messagePayload.size;
                     // Only String payloads (accessor type 0) are accepted here. Any other accessor
                     // type throws.

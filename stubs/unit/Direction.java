@@ -1,0 +1,7 @@
+// Stands in for Compose UI's LayoutDirection under an invented name.
+package unit;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}
