@@ -6,6 +6,8 @@ import java.security.GeneralSecurityException;
 
 public final class l_2 implements app.pool.ObjectPool {
     public final KeysetHandle handle;
+    /** A third merged role: the view an input-method lookup is made for (TaskRunner's last branch reads it). */
+    public Object b;
     private final androidx.core.util.Pools.Pool<Object> pool;
     private final resource.ResourceCreator factory;
     private final f3.d_2 resetter;

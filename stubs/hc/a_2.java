@@ -1,4 +1,4 @@
-// R8-merged helper class under an obfuscated name: its kotlin.text member (F = StringsKt.toIntOrNull) and kotlinx.coroutines' Channel factory (a = Channel$default); Compose's Image (d) and bringIntoView (n).
+// R8-merged helper class under an obfuscated name: its kotlin.text member (F = StringsKt.toIntOrNull) and kotlinx.coroutines' Channel factory (a = Channel$default); Compose's Image (d), bringIntoView (n) and ContextMenuState.close (q).
 package hc;
 
 import kotlin.text.StringsKt;
@@ -27,5 +27,10 @@ public final class a_2 {
     /** bringIntoView(node, boundsProvider): the stand-in lays nothing out, so nothing scrolls. */
     public static Object n(Object node, kotlin.jvm.functions.Function0<?> boundsProvider) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** close(contextMenuState): its status goes back to Closed. */
+    public static void q(o.j_2 state) {
+        state.a.setValue(o.g_2.a);
     }
 }

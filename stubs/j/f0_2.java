@@ -7,6 +7,14 @@ public final class f0_2<E> {
     public Object[] a = new Object[16];
     public int b;
 
+    public f0_2() {
+    }
+
+    /** MutableObjectList(initialCapacity) */
+    public f0_2(int capacity) {
+        a = new Object[Math.max(capacity, 1)];
+    }
+
     /** add(element) */
     public boolean a(E element) {
         if (b == a.length) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core AnimationSpecKt and InfiniteTransitionKt merged under an obfuscated name (q = spring, r = tween, o = infiniteRepeatable, p = rememberInfiniteTransition, g = animateFloat).
+// Stands in for androidx.compose.animation.core AnimationSpecKt and InfiniteTransitionKt merged under an obfuscated name (q = spring, r = tween, o = infiniteRepeatable, p = rememberInfiniteTransition, g = animateFloat, n = the motion duration scale).
 package m;
 
 public final class e_2 {
@@ -45,5 +45,10 @@ public final class e_2 {
     /** AnimationState.copy(value, velocity) */
     public static l_2 l(l_2 state, float value, float velocity, int mask) {
         return new l_2(state.converter, Float.valueOf(value), new m_2(velocity), state.lastFrameTime, state.finishedTime, state.f);
+    }
+
+    /** the motion duration scale of a coroutine context: the stand-in puts none in any context, so 1. */
+    public static float n(Object context) {
+        return 1f;
     }
 }

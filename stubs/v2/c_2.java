@@ -19,4 +19,9 @@ public interface c_2 {
     default float w(float dp) {
         return K(dp);
     }
+
+    /** Int.dp.roundToPx() */
+    default int w(int dp) {
+        return Math.round(K(dp));
+    }
 }

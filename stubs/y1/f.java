@@ -1,4 +1,4 @@
-// Stands in for Compose UI's node depth comparator under an obfuscated name (b = the instance), merged with DelegatableNodeKt's helpers (x = requireLayoutNode, w = requireCoordinator, f = pop of a MutableVector); the node invalidation helpers (m = invalidateDraw, n = invalidateSemantics: the stand-in draws nothing, so both leave the node as it is).
+// Stands in for Compose UI's node depth comparator under an obfuscated name (b = the instance), merged with DelegatableNodeKt's helpers (x = requireLayoutNode, w = requireCoordinator, f = pop of a MutableVector); the node invalidation helpers (m = invalidateDraw, n = invalidateSemantics, o = invalidateMeasurement: the stand-in draws and measures nothing, so they leave the node as it is; i = currentValueOf).
 package y1;
 
 import java.util.Comparator;
@@ -37,5 +37,14 @@ public final class f implements Comparator<g0_2> {
 
     /** invalidateSemantics(node): the stand-in keeps no semantics tree. */
     public static void n(Object node) {
+    }
+
+    /** invalidateMeasurement(node): nothing is measured by the stand-in. */
+    public static void o(Object node) {
+    }
+
+    /** currentValueOf(node, local): the stand-in attaches no nodes, so the local's default. */
+    public static Object i(Object node, o0.n2_2 local) {
+        return local.defaultValue();
     }
 }

@@ -2,14 +2,14 @@ package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import geometry.Rect;
+import g1.c_2;
 
 /**
  * Holds the state that BringIntoViewDispatcher.dispatch keeps across suspensions. Resuming stores
  * the result in lastInput and re-enters dispatch with this same object.
  */
 public final class StateMachineContinuation extends ContinuationImpl {
-    public Rect resultNode;
+    public c_2 resultNode;
     public Object[] savedArgs;
     public int labelState;
     public int stateIndex;

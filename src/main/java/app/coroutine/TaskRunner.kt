@@ -177,11 +177,11 @@ class TaskRunner(val kind: Int, val payload: Any?) : Function0<Any?> {
                     val absent = slot < 0
                     val existing = if (absent) null else grouped.c[slot]
                     if (existing != null) {
-                        if (existing is f0_2) {
-                            existing.a(value)
+                        if (existing is f0_2<*>) {
+                            (existing as f0_2<Any?>).a(value)
                             value = existing
                         } else {
-                            val list = f0_2(2)
+                            val list = f0_2<Any?>(2)
                             list.a(existing)
                             list.a(value)
                             value = list

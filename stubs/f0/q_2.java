@@ -1,0 +1,10 @@
+// Stands in for Compose UI's text input service view holder under an obfuscated name (a = the view the input connection is made on).
+package f0;
+
+public class q_2 {
+    public final android.view.View a;
+
+    public q_2(android.view.View view) {
+        this.a = view;
+    }
+}

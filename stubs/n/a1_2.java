@@ -1,0 +1,9 @@
+// Stands in for a Compose foundation composition local under an obfuscated name (a); the stand-in provides none, so it reads null.
+package n;
+
+public final class a1_2 {
+    public static final o0.z_2 a = new o0.z_2(() -> null);
+
+    private a1_2() {
+    }
+}
