@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's TextPreparedSelectionState under an obfuscated name (the remembered cursor x for up/down moves).
+package h0;
+
+public class t0_2 {
+    public float cachedX = Float.NaN;
+}
