@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect under its obfuscated name (a = left, b = top, c = right, d = bottom; c() = topLeft as a packed Offset).
+// Stands in for androidx.compose.ui.geometry.Rect under its obfuscated name (a = left, b = top, c = right, d = bottom; c() = topLeft as a packed Offset; e = Zero, d(other) = intersect; equal when the four sides are).
 package g1;
 
 public final class c_2 {
@@ -17,5 +17,27 @@ public final class c_2 {
     /** topLeft */
     public long c() {
         return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
+
+    /** Rect.Zero */
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
+    /** intersect(other) */
+    public c_2 d(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof c_2)) {
+            return false;
+        }
+        c_2 other = (c_2) o;
+        return a == other.a && b == other.b && c == other.c && d == other.d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, d);
     }
 }

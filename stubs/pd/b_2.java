@@ -1,4 +1,4 @@
-// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; and Compose's Modifier.alpha (l).
+// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; Compose's Modifier.alpha (l); p = the business code an error carries.
 package pd;
 
 import java.io.Closeable;
@@ -26,5 +26,10 @@ public final class b_2 {
     /** Modifier.alpha(alpha) */
     public static compose.host.Mod l(a1.r_2 modifier, float alpha) {
         return modifier.f(new compose.host.Element("alpha", alpha));
+    }
+
+    /** the business code an error carries, or null */
+    public static String p(Throwable error) {
+        return throwables.ThrowablesKt.errorCodeOf(error);
     }
 }

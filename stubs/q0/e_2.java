@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector under its obfuscated name (b = add, k = remove); y1.f.f pops its last item.
+// Stands in for androidx.compose.runtime.collection.MutableVector under its obfuscated name (b = add, a = add at an index, k = remove); y1.f.f pops its last item.
 package q0;
 
 public final class e_2 {
@@ -28,5 +28,12 @@ public final class e_2 {
             }
         }
         return false;
+    }
+
+    /** add(index, item): the items from index on move up one place. */
+    public void a(int index, Object item) {
+        b(null);
+        System.arraycopy(a, index, a, index + 1, c - index - 1);
+        a[index] = item;
     }
 }

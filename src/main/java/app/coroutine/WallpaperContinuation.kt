@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import app.auth.BizException
 import app.auth.LoginRepository
-import app.download.UpgradeDownloader
+import app.download.DownloadConfig as UpgradeDownloader
 import app.model.Failure
 import app.model.Success
 import app.wallpaper.DefaultPermissionOutcome
