@@ -646,4 +646,20 @@ class WallpaperDetailViewModel(
         }
         analytics.track(buildTrackParams(item, params), "wallpaper_download_result")
     }
+
+    /** The suspend functions above under the names their continuation classes re-enter them by. */
+    companion object {
+        @JvmStatic
+        suspend fun loadDetail(viewModel: WallpaperDetailViewModel, wallpaperId: String) = viewModel.loadDetail(wallpaperId)
+
+        @JvmStatic
+        suspend fun refreshDetail(viewModel: WallpaperDetailViewModel, item: WallpaperItem) = viewModel.refreshDetail(item)
+
+        @JvmStatic
+        suspend fun resolveDownloadUrl(viewModel: WallpaperDetailViewModel, item: WallpaperItem, target: WallpaperEngineTarget?): DownloadSource =
+            viewModel.resolveDownloadSource(item, target)
+
+        @JvmStatic
+        suspend fun isInteractiveReady(viewModel: WallpaperDetailViewModel, item: WallpaperItem): Boolean = viewModel.hasCachedFile(item)
+    }
 }
