@@ -1,4 +1,4 @@
-// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; and Compose's Modifier.alpha (l).
+// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int), w = coerceIn(float, float, float); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; and Compose's Modifier.alpha (l), SnackbarHost (i).
 package pd;
 
 import java.io.Closeable;
@@ -15,6 +15,10 @@ public final class b_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static float w(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static int r(int index, int size) {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
@@ -26,5 +30,10 @@ public final class b_2 {
     /** Modifier.alpha(alpha) */
     public static compose.host.Mod l(a1.r_2 modifier, float alpha) {
         return modifier.f(new compose.host.Element("alpha", alpha));
+    }
+
+    /** SnackbarHost(hostState, modifier): an empty host node, since no snackbar is ever shown. */
+    public static void i(k0.c4_2 hostState, a1.r_2 modifier, o0.o_2 composer, int changed, int defaults) {
+        compose.host.Emit.node(composer, "SnackbarHost", t.p_2.c, modifier == null ? a1.o_2.a : modifier, null);
     }
 }

@@ -1,9 +1,22 @@
-// Stands in for androidx.compose.foundation.pager.PagerState under its obfuscated name (f = animateScrollToPage, j = layoutInfo, o = reverse layout, n = the pending scroll delta as a packed Offset).
+// Stands in for androidx.compose.foundation.pager.PagerState under its obfuscated name (i = currentPage, k = settledPage, f = animateScrollToPage, j = layoutInfo, o = reverse layout, n = the pending scroll delta as a packed Offset).
 package z;
 
 public abstract class a0_2 {
     /** currentPage */
     public int currentPage;
+
+    /** settledPage: scrolls end at once here, so it is the current page. */
+    public final ec.a_2<Integer> k = new ec.a_2<Integer>() {
+        @Override
+        public Integer b() {
+            return currentPage;
+        }
+    };
+
+    /** currentPage */
+    public int i() {
+        return currentPage;
+    }
 
     /** animateScrollToPage: the page is reached at once. */
     public void f(int page, Object animationSpec) {

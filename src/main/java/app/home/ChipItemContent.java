@@ -29,11 +29,11 @@ public final class ChipItemContent extends Lambda implements Function4 {
     public final Function1 onChipClick;
 
     public ChipItemContent(List chips, int selectedIndex, r.k_2 interactionSource, Function1 onChipClick) {
+        super(4);
         this.chips = chips;
         this.selectedIndex = selectedIndex;
         this.interactionSource = interactionSource;
         this.onChipClick = onChipClick;
-        super(4);
     }
 
     @Override
@@ -107,10 +107,10 @@ public final class ChipItemContent extends Lambda implements Function4 {
             long color;
             if (selected) {
                 composer.T(-433624623);
-                color = ((TokenSet) composer.k(TokenDefaults.LocalTokens)).colors.primaryText;
+                color = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).palette.textPrimary;
             } else {
                 composer.T(-433623437);
-                color = ((TokenSet) composer.k(TokenDefaults.LocalTokens)).colors.secondaryText;
+                color = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).palette.textSecondary;
             }
             composer.p(false);
             p4_2.b(str, null, color, fontSize, fontWeight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130002);

@@ -39,7 +39,7 @@ public final class ApplyWallpaperAction implements ec.Function0 {
                 State state = this.previewState;
                 o0.MutableState mutableState = this.readyState;
                 o0.MutableState mutableState2 = this.confirmState;
-                sc.MutableStateFlow mutableStateFlow = wallpaperDetailViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = wallpaperDetailViewModel.uiState;
                 WallpaperItem item = ((DetailUiState) mutableStateFlow.getValue()).item;
                 if (item != null) {
                     // The click event is logged only when uiState holds an item and no paywall is
@@ -47,7 +47,7 @@ public final class ApplyWallpaperAction implements ec.Function0 {
                     boolean z = ((DetailUiState) mutableStateFlow.getValue()).needsPaywall;
                     String triggerValue = z ? "unlock" : "apply";
                     if (fc.Intrinsics.a(triggerValue, "apply")) {
-                        wallpaperDetailViewModel.analytics.a(wallpaperDetailViewModel.buildEventParams(item, rb.v_2.a), "wallpaper_set_click");
+                        wallpaperDetailViewModel.analytics.logEvent(wallpaperDetailViewModel.buildTrackParams(item, rb.v_2.a), "wallpaper_set_click");
                     }
                 }
                 // Dispatch uses the item read from previewState, not from uiState. A null item or

@@ -26,12 +26,12 @@ public final class ProgressUpdateAction implements ec.Function1 {
                 // touched.
                 num.getClass();
                 if (WallpaperDetailViewModel.isActionRunning(this.viewModel, this.item.getId())) {
-                    sc.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                     Object value;
                     // Retry loop that re-reads the current value until g returns true. Mask
                     // 536870655 clears only bit 8, so the ninth argument (num) replaces the
                     // progress slot and every other field keeps its default.
-                    while (!mutableStateFlow.g(value = mutableStateFlow.getValue(), DetailUiState.copy$default((DetailUiState) value, false, false, null, false, false, false, false, null, num, false, false, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, 536870655))) {
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), DetailUiState.copy((DetailUiState) value, false, false, null, false, false, false, false, null, num, false, false, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, 536870655))) {
                     }
                 }
                 return qb.Unit.INSTANCE;
@@ -39,9 +39,9 @@ public final class ProgressUpdateAction implements ec.Function1 {
                 Integer num2 = (Integer) obj;
                 num2.getClass();
                 if (WallpaperDetailViewModel.isActionRunning(this.viewModel, this.item.getId())) {
-                    sc.MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
                     Object value2;
-                    while (!mutableStateFlow2.g(value2 = mutableStateFlow2.getValue(), DetailUiState.copy$default((DetailUiState) value2, false, false, null, false, false, false, false, null, num2, false, false, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, 536870655))) {
+                    while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), DetailUiState.copy((DetailUiState) value2, false, false, null, false, false, false, false, null, num2, false, false, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, 536870655))) {
                     }
                 }
                 return qb.Unit.INSTANCE;

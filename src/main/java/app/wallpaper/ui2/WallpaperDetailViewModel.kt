@@ -650,6 +650,9 @@ class WallpaperDetailViewModel(
     /** The suspend functions above under the names their continuation classes re-enter them by. */
     companion object {
         @JvmStatic
+        fun isActionRunning(viewModel: WallpaperDetailViewModel, wallpaperId: String) = viewModel.isActionRunning(wallpaperId)
+
+        @JvmStatic
         suspend fun loadDetail(viewModel: WallpaperDetailViewModel, wallpaperId: String) = viewModel.loadDetail(wallpaperId)
 
         @JvmStatic
