@@ -88,7 +88,7 @@ public final class DownloadDialogContent implements Function2 {
                     c0.d_2 buttonShape = c0.e_2.a;
                     long buttonColor = h1.d0_2.d(4294927784L);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 48);
-                    w0.c_2 buttonContent = ComposableSingletons.buttonContent;
+                    w0.c_2 buttonContent = ComposableLambdas.settingsLambda;
                     // The confirm button spans the full width at height 48 and uses the same
                     // emptyModifier base as the spacers.
                     g4_2.b(this.onConfirm, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0f, null, null, buttonContent, composer, 24624, 996);
