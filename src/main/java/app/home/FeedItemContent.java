@@ -29,12 +29,12 @@ import app.paywall.ui.PaywallComponents;
  */
 public final class FeedItemContent extends Lambda implements Function4 {
     public final List $items;
-    public final Function2 $onTopicClick;
+    public final ec.e_2 $onTopicClick;
     public final Set $selectedIds;
-    public final Function1 $onWallpaperClick;
-    public final Function1 $onTopicSelected;
+    public final ec.c_2 $onWallpaperClick;
+    public final ec.c_2 $onTopicSelected;
 
-    public FeedItemContent(List list, Function2 function2, Set set, Function1 function1, Function1 function12) {
+    public FeedItemContent(List list, ec.e_2 function2, Set set, ec.c_2 function1, ec.c_2 function12) {
         super(4);
         this.$items = list;
         this.$onTopicClick = function2;
@@ -95,7 +95,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                 // Selection is matched by the feed list key, not by the wallpaper id.
                 boolean contains = $selectedIds.contains(FeedItemKt.getListKey(item));
                 composer.T(-1633490746);
-                Function1 onWallpaperClick = $onWallpaperClick;
+                ec.c_2 onWallpaperClick = $onWallpaperClick;
                 boolean z2 = composer.g(onWallpaperClick) | composer.i(wallpaper);
                 Object clickTag = composer.H();
                 if (z2 || clickTag == empty) {
@@ -103,9 +103,9 @@ public final class FeedItemContent extends Lambda implements Function4 {
                     clickTag = new WallpaperClickAction(onWallpaperClick, wallpaper, 2);
                     composer.e0(clickTag);
                 }
-                Function0 onClick = (Function0) clickTag;
+                ec.a_2 onClick = (ec.a_2) clickTag;
                 composer.p(false);
-                PaywallComponents.OptionCard(thumbUrl, title, onClick, null, style, ratio, false, animThumbUrl, contains, composer, 0, 0, 360);
+                PaywallComponents.WallpaperCard(thumbUrl, title, onClick, null, style, ratio, false, animThumbUrl, contains, composer, 0, 0, 360);
                 composer.p(false);
             } else {
                 // Only Res and Topic are handled. The group opened for this branch is closed with
@@ -128,7 +128,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                             : topic.getSimg();
                 }
                 composer.T(-1633490746);
-                Function1 onTopicSelected = $onTopicSelected;
+                ec.c_2 onTopicSelected = $onTopicSelected;
                 boolean z2 = composer.g(onTopicSelected) | composer.i(item);
                 Object clickTag = composer.H();
                 if (z2 || clickTag == empty) {
@@ -136,7 +136,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                     clickTag = new TopicClickAction(onTopicSelected, topic);
                     composer.e0(clickTag);
                 }
-                Function0 onClick = (Function0) clickTag;
+                ec.a_2 onClick = (ec.a_2) clickTag;
                 composer.p(false);
                 TopicCards.TopicCard(name, subtitle, image, 0.0f, null, onClick, composer, 0);
                 composer.p(false);

@@ -4,7 +4,7 @@ import chips.ChipClickAction;
 
 import com.miderel.core.config.model.ChipVO;
 
-import components.CardBadge;
+import app.paywall.ui.ItemStyle;
 import app.paywall.ui.ChipColor;
 import app.paywall.ui.PaywallComponents;
 import app.paywall.ui.Chips;
@@ -66,7 +66,7 @@ public final class GridItemContent extends fc.m_2 implements ec.g_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    PaywallComponents.OptionCard(str, str2, (ec.a_2) onClick, null, CardBadge.None, 0.0f, false, null, false, composer, 1794048, 0, 1928);
+                    PaywallComponents.WallpaperCard(str, str2, (ec.a_2) onClick, null, ItemStyle.None, 0.0f, false, null, false, composer, 1794048, 0, 1928);
                     composer.p(false);
                 } else {
                     composer.N();

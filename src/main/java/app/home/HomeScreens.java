@@ -9,8 +9,6 @@ import app.wallpaper.ui2.DismissActionLambda;
 import com.miderel.feature.paywall.ValueSetterAction;
 import com.miderel.wallpaper.R;
 
-import consent.ConsentDialogKt;
-
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -202,7 +200,7 @@ public abstract class HomeScreens {
                 ec.a_2 onUserAgreement = (ec.a_2) helper4;
                 composer.p(false);
 
-                ConsentDialogKt.ConsentDialog(onAgree, onDismiss, onPrivacyPolicy, onUserAgreement, composer, 0);
+                dialogs.MathUtils.showDialog(onAgree, onDismiss, onPrivacyPolicy, onUserAgreement, null, composer, 0);
             }
         }
         // The restart captures all four callbacks and i, so a recomposition repeats this call

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import o0.p1_2;
+import runtime.ListItemLambda;
 
 /**
  * Fills a LazyRow with one entry per element of items. Keys and content types are derived from
@@ -30,7 +30,7 @@ public final class LazyRowContent implements ec.c_2 {
         // The size is read once here, and exactly that many entries are registered. A change to
         // the list afterwards is not reflected in the count.
         int size = items.size();
-        p1_2 keyFactory = new p1_2(13, keyLambda, items);
+        ListItemLambda keyFactory = new ListItemLambda(13, keyLambda, items);
         app.search.ListItemLambdas contentType = new app.search.ListItemLambdas(4, items);
         // count, itemContent and onItemClick are passed unchanged to every row item.
         LazyRowItemContent rowItem = new LazyRowItemContent(items, this.count, this.itemContent, this.onItemClick);

@@ -22,9 +22,9 @@ public final class WallpaperCellContent extends Lambda implements Function4 {
     public final int variant;
     public final List $items;
     public final Set $selectedIds;
-    public final Function1 $onItemClick;
+    public final ec.c_2 $onItemClick;
 
-    public WallpaperCellContent(List list, Set set, Function1 function1, int i) {
+    public WallpaperCellContent(List list, Set set, ec.c_2 function1, int i) {
         // Arity 4 matches the four arguments that invoke receives.
         super(4);
         this.variant = i;
@@ -66,7 +66,7 @@ public final class WallpaperCellContent extends Lambda implements Function4 {
                     // Selection is matched by item id here, not by the feed list key.
                     boolean contains = $selectedIds.contains(item.getId());
                     composer.T(-1633490746);
-                    Function1 onItemClick = this.$onItemClick;
+                    ec.c_2 onItemClick = this.$onItemClick;
                     // Non-short-circuit | makes both checks always run. The stored action is
                     // replaced when either check is true or the stored value is o0.k_2.a.
                     boolean z = composer.g(onItemClick) | composer.i(item);
@@ -76,11 +76,11 @@ public final class WallpaperCellContent extends Lambda implements Function4 {
                         tag = new WallpaperClickAction(onItemClick, item, 1);
                         composer.e0(tag);
                     }
-                    Function0 onClick = (Function0) tag;
+                    ec.a_2 onClick = (ec.a_2) tag;
                     composer.p(false);
                     // Uses the fixed ratio 0.6964286 instead of the item's own ratio, and passes
                     // no modifier.
-                    PaywallComponents.OptionCard(thumbUrl, title, onClick, null, style, 0.6964286f, false, animThumbUrl, contains, composer, 12582912, 0, 360);
+                    PaywallComponents.WallpaperCard(thumbUrl, title, onClick, null, style, 0.6964286f, false, animThumbUrl, contains, composer, 12582912, 0, 360);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -114,17 +114,17 @@ public final class WallpaperCellContent extends Lambda implements Function4 {
                     a1.r_2 offset = androidx.compose.foundation.layout.a_2.n(modifier, halfIndex == 0 ? (float) 16 : 0, 0.0f,
                             halfIndex == 1 ? (float) 16 : 0, 0.0f, 10);
                     composer.T(-1633490746);
-                    Function1 onItemClick = this.$onItemClick;
+                    ec.c_2 onItemClick = this.$onItemClick;
                     boolean z = composer.g(onItemClick) | composer.i(item);
                     Object tag = composer.H();
                     if (z || tag == o0.k_2.a) {
                         tag = new WallpaperClickAction(onItemClick, item, 3);
                         composer.e0(tag);
                     }
-                    Function0 onClick = (Function0) tag;
+                    ec.a_2 onClick = (ec.a_2) tag;
                     composer.p(false);
                     // Uses the fixed ratio 0.8473684 and the padded modifier instead of null.
-                    PaywallComponents.OptionCard(thumbUrl, title, onClick, offset, style, 0.8473684f, false, animThumbUrl, contains, composer, 12582912, 0, 352);
+                    PaywallComponents.WallpaperCard(thumbUrl, title, onClick, offset, style, 0.8473684f, false, animThumbUrl, contains, composer, 12582912, 0, 352);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.search.IndexAccessLambda;
 import app.search.NavigationLambdas;
 import app.search.WallpaperListItemContent;
 
-import o0.p1_2;
+import runtime.ListItemLambda;
 
 /**
  * LazyVerticalStaggeredGrid 的内容：列表项与底部。
@@ -47,7 +47,7 @@ public final class WallpaperGridContent implements ec.c_2 {
         NavigationLambdas navigationLambdas = new NavigationLambdas(17);
         List list = this.$gridState;
         int size = list.size();
-        p1_2 keyFactory = new p1_2(15, navigationLambdas, list);
+        ListItemLambda keyFactory = new ListItemLambda(15, navigationLambdas, list);
         IndexAccessLambda indexAccessLambda = new IndexAccessLambda(6, list);
         FeedItemContent feedItemContent = new FeedItemContent(list, this.$gridState$inlined, this.$lazyListState, this.$lazyPagingItems$inlined, this.$lazyListState$inlined);
         // One grid item per list element. The count, the key factory and the content all read the

@@ -2,7 +2,6 @@ package app.wallpaper.ui2;
 
 import app.home.HomeScreens;
 import ec.Function0;
-import o0.MutableState;
 import kotlin.Unit;
 
 /**
@@ -11,9 +10,9 @@ import kotlin.Unit;
 public final class DismissActionLambda implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final MutableState state;
+    public final o0.w0_2 state;
 
-    public DismissActionLambda(Function0 action, MutableState state, int i) {
+    public DismissActionLambda(Function0 action, o0.w0_2 state, int i) {
         this.kind = i;
         this.action = action;
         this.state = state;
