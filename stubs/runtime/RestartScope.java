@@ -1,7 +1,5 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl under an invented name (o0.n1_2; block = the restart block).
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under an invented name (o0.n1_2; its block is declared on RecomposeScopeImpl).
 package runtime;
 
 public abstract class RestartScope extends RecomposeScope {
-    /** updateScope under this name. */
-    public kotlin.jvm.functions.Function2 block;
 }

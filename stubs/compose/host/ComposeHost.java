@@ -432,6 +432,24 @@ public final class ComposeHost extends o0.u_2 {
         return true;
     }
 
+    /** Pulls the first pull-to-refresh box down: runs its refresh unless it is refreshing already, then recomposes. */
+    public void pullToRefresh() {
+        ArrayList<y1.g0_2> order = new ArrayList<>();
+        parents(order);
+        for (y1.g0_2 node : order) {
+            for (Mod element : node.elements()) {
+                if (element instanceof RefreshElement) {
+                    if (!((RefreshElement) element).refreshing) {
+                        ((RefreshElement) element).onRefresh.invoke();
+                    }
+                    recompose();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No pull-to-refresh box in:\n" + dump());
+    }
+
     /** Types value into the text field showing text (its value or a hint inside it), then recomposes. */
     public void type(String text, String value) {
         ArrayList<y1.g0_2> order = new ArrayList<>();

@@ -13,9 +13,9 @@ public final class ItemsAction2 implements Function2 {
    public final int value;
    public final List items;
    public final String selectedId;
-   public final Function1 onSelect;
+   public final ec.c_2 onSelect;
 
-   public ItemsAction2(List items, String selectedId, Function1 onSelect, int changed, int value) {
+   public ItemsAction2(List items, String selectedId, ec.c_2 onSelect, int changed, int value) {
       this.value = value;
       this.items = items;
       this.selectedId = selectedId;

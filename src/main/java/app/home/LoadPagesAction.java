@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
  * stored.
  */
 public final class LoadPagesAction implements Function2 {
-   public final Function2 $loader;
-   public final Function0 $onStart;
-   public final Function0 $onEnd;
-   public final Function1 $reducer;
-   public final Function2 $errorHandler;
-   public final Function1 $updater;
+   public final ec.e_2 $loader;
+   public final ec.a_2 $onStart;
+   public final ec.a_2 $onEnd;
+   public final ec.c_2 $reducer;
+   public final ec.e_2 $errorHandler;
+   public final ec.c_2 $updater;
    public final HomeViewModel $this_loadPages;
 
-   public LoadPagesAction(Function2 loader, Function0 onStart, Function0 onEnd, Function1 reducer, Function2 errorHandler, Function1 updater, HomeViewModel viewModel, int changed) {
+   public LoadPagesAction(ec.e_2 loader, ec.a_2 onStart, ec.a_2 onEnd, ec.c_2 reducer, ec.e_2 errorHandler, ec.c_2 updater, HomeViewModel viewModel, int changed) {
       this.$loader = loader;
       this.$onStart = onStart;
       this.$onEnd = onEnd;

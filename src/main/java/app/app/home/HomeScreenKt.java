@@ -17,14 +17,10 @@ import collections.Lists;
 import compose.ComposeUtils;
 import app.di.AppComponent;
 import effects.RetryEffects;
-import extras.CreationExtras;
-import extras.EmptyExtras;
-import factory.ViewModelFactory;
-import flow.FlowCollectors;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import grid.GridLayouts;
 import hilt.EntryPointAccessors;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,8 +28,6 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
-import lazy.GridColumns;
-import lazy.GridScrollState;
 import material.ModalDrawerController;
 import runtime.ComposeHelpers;
 import runtime.ComposerEmptyHolder;
@@ -41,7 +35,7 @@ import runtime.ComposerImpl;
 import runtime.EmptyValue;
 import runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
-import scaffold.TabScaffoldCompactLayout;
+import scaffold.TabScaffoldKt;
 import app.wallpaper.ui2.ScreenContentLambda;
 import app.search.ClickActionHandler;
 import app.search.CollectSuspendLambda;
@@ -53,13 +47,10 @@ import shared.AppEntryPoint;
 import shared.NavigationProvider;
 import shared.Navigator;
 import shared.SubscriptionRepository;
-import support.GridStates;
 import support.SwitchLambda;
 import app.paywall.ui.TabType;
 import app.paywall.ui.ChipColor;
 import util.ResultFactory;
-import viewmodelcompose.ViewModelStoreOwners;
-import viewmodels.ViewModels;
 
 public abstract class HomeScreenKt {
     public static final List tagColors = Lists.listOf(new ChipColor[]{ChipColor.Pink, ChipColor.Green, ChipColor.Amber, ChipColor.Pink, ChipColor.Purple, ChipColor.Candy});
@@ -67,7 +58,7 @@ public abstract class HomeScreenKt {
     /**
      * Horizontal lazy row of selectable chips. It emits nothing for an empty or single-item list.
      */
-    public static final void ChipRow(List chips, String selectedId, Function1 onSelect, ComposerImpl composer, int changed) {
+    public static final void ChipRow(List chips, String selectedId, ec.c_2 onSelect, o0.o_2 composer, int changed) {
         composer.startRestartGroup(-1242704503);
         int dirty = changed | (composer.changedInstance(chips) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // Mask 147 is bit 0 plus the "same" bits of chips (2), selectedId (16) and onSelect (128);
@@ -87,7 +78,7 @@ public abstract class HomeScreenKt {
         } else {
             float horizontal = 16;
             float vertical = 6;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new t.z0_2(horizontal, vertical, horizontal, vertical);
             SpacedArrangement spacing = Arrangements.spacedBy(8);
             composer.startReplaceGroup(-1746271574);
             // chips is compared by instance here, while selectedId and onSelect reuse the
@@ -110,7 +101,7 @@ public abstract class HomeScreenKt {
         endRestartGroup2.block = new ItemsAction2(chips, selectedId, onSelect, changed, 1);
     }
 
-    public static final void HomeScreen(Function2 onNavigateToDetail, Function0 onNavigateToSearch, Function0 onNavigateToPaywall, Function1 onNavigateToCategory, Function2 onNavigateToCollection, Function1 onTabSelected, HomeViewModel homeViewModel, ComposerImpl composer, int changed) {
+    public static final void HomeScreen(ec.e_2 onNavigateToDetail, ec.a_2 onNavigateToSearch, ec.a_2 onNavigateToPaywall, ec.c_2 onNavigateToCategory, ec.e_2 onNavigateToCollection, ec.c_2 onTabSelected, HomeViewModel homeViewModel, o0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToDetail, "onNavigateToDetail");
         Intrinsics.checkNotNullParameter(onNavigateToSearch, "onNavigateToSearch");
         composer.startRestartGroup(-1274976751);
@@ -140,25 +131,25 @@ public abstract class HomeScreenKt {
                 resolvedViewModel = homeViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                androidx.lifecycle.x0_2 owner = z3.a_2.a(composer);
                 // Without a ViewModelStoreOwner in the composition there is nothing to scope the
                 // view model to, so composition fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ComposeUtils.createViewModelFactory(owner, composer);
+                lb.f factory = u3.a_2.r(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel = ViewModels.get(HomeViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y3.a_2.b;
+                ViewModel viewModel = u6.c_2.l(HomeViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (HomeViewModel) viewModel;
                 dirtyWithDefaults = dirty & ~0x380000;
             }
             composer.endDefaults();
-            StateHolder uiState = FlowCollectors.collectAsState(resolvedViewModel.stateFlow, composer);
+            o0.w0_2 uiState = tb.a_2.e(resolvedViewModel.stateFlow, composer);
             // True only once loading has finished with an empty feed; while loading, the empty
             // state never counts.
             boolean showEmpty = !((HomeUiState) uiState.getValue()).loading && ((HomeUiState) uiState.getValue()).feedItems.isEmpty();
@@ -214,9 +205,9 @@ public abstract class HomeScreenKt {
                 rememberedValue4 = new ClickActionHandler(onNavigateToCollection, onNavigateToPaywall, subscriptionRepository, onNavigateToCategory);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function1 itemClickHandler = (Function1) rememberedValue4;
+            ec.c_2 itemClickHandler = (ec.c_2) rememberedValue4;
             composer.end(false);
-            TabScaffoldCompactLayout.TabScaffold(TabType.Home, onTabSelected, null, ComposableLambdas.rememberComposableLambda(-315859662, new ScreenContentLambda(modalDrawerController, 1), composer),
+            TabScaffoldKt.TabScaffold(TabType.Home, onTabSelected, null, ComposableLambdas.rememberComposableLambda(-315859662, new ScreenContentLambda(modalDrawerController, 1), composer),
                     ComposableLambdas.rememberComposableLambda(-1106275850, new TopicScreenContent(onNavigateToSearch, currentViewModel, uiState, navigatorCurrent, onNavigateToDetail, itemClickHandler), composer),
                     composer, dirtyWithDefaults >> 12 & 0x70 | 0x6c06, 4);
         }
@@ -228,7 +219,7 @@ public abstract class HomeScreenKt {
         scopeUpdateScopeEndRestartGroup.block = new LoadPagesAction(onNavigateToDetail, onNavigateToSearch, onNavigateToPaywall, onNavigateToCategory, onNavigateToCollection, onTabSelected, currentViewModel, changed);
     }
 
-    public static final void FilterBar(List chips, boolean enabled, boolean scrollToStart, boolean isRefreshing, Function0 onClear, Function1 onTagSelect, Function1 onTagRemove, Function2 onFilterChange, ComposerImpl composer, int changed) {
+    public static final void FilterBar(List chips, boolean enabled, boolean scrollToStart, boolean isRefreshing, ec.a_2 onClear, ec.c_2 onTagSelect, ec.c_2 onTagRemove, ec.e_2 onFilterChange, o0.o_2 composer, int changed) {
         composer.startRestartGroup(-1576089122);
         int dirty = changed | (composer.changedInstance(chips) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(scrollToStart) ? 256 : 128) | (composer.changed(isRefreshing) ? 2048 : 1024)
                 | (composer.changedInstance(onClear) ? 16384 : 8192) | (composer.changedInstance(onTagSelect) ? 131072 : 65536) | (composer.changedInstance(onTagRemove) ? 1048576 : 524288)
@@ -238,7 +229,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GridScrollState gridState = GridStates.rememberGridState(composer);
+            y.u_2 gridState = t9.j_2.k(composer);
             composer.startReplaceGroup(5004770);
             boolean chipsChanged = composer.changed(chips);
             Object rememberedValue = composer.rememberedValue();
@@ -273,16 +264,16 @@ public abstract class HomeScreenKt {
                 onClearFlag = true;
             } else {
                 onClearFlag = true;
-                rememberedValue2 = new CollectSuspendLambda(scrollToStart, isRefreshing, gridState, onClear, null, 1);
+                rememberedValue2 = new CollectSuspendLambda(scrollToStart, isRefreshing, gridState, onClear, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 effect = (Function2) rememberedValue2;
             composer.end(false);
             ComposeHelpers.LaunchedEffect(effectKeys, effect, composer);
-            GridColumns columns = new GridColumns();
+            y.w_2 columns = new y.w_2();
             float horizontal = 12;
             float vertical = 4;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new t.z0_2(horizontal, vertical, horizontal, vertical);
             float itemSpacing = 10;
             SpacedArrangement arrangement = Arrangements.spacedBy(itemSpacing);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -302,7 +293,7 @@ public abstract class HomeScreenKt {
             composer.end(false);
             // The grid fills the available space, with padding 12 on the sides, 4 above and below,
             // and 10 between items.
-            GridLayouts.StaggeredGrid(columns, fillMaxSize, gridState, padding, itemSpacing, arrangement, null, false, null, gridContent, composer, 1772592);
+            u4.h_2.h(columns, fillMaxSize, gridState, padding, itemSpacing, arrangement, null, false, null, gridContent, composer, 1772592);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
