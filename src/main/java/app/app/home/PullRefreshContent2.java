@@ -76,7 +76,7 @@ public final class PullRefreshContent2 implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float bannerHeight = CategoriesScreenKt.BannerHeight;
+            float bannerHeight = CategoriesScreenKt.TabColumnWidth;
             StateHolder uiState = this.state;
             boolean loading = ((CategoryUiState) uiState.getValue()).loading;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -110,10 +110,10 @@ public final class PullRefreshContent2 implements Function3 {
                     ComposeUpdater.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelpers.set(NodeSetters.SetModifier, modifierA, composer);
-                // A full-height strip BannerHeight wide, painted TextColor, comes before the
+                // A full-height strip TabColumnWidth wide, painted TabBackgroundColor, comes before the
                 // loading bars in the row.
-                SpacerLayout.Spacer(BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.width(CategoriesScreenKt.BannerHeight),
-                        1.0f), CategoriesScreenKt.TextColor, Shapes.RectangleShape), composer);
+                SpacerLayout.Spacer(BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.width(CategoriesScreenKt.TabColumnWidth),
+                        1.0f), CategoriesScreenKt.TabBackgroundColor, Shapes.RectangleShape), composer);
                 StateViewsKt.LoadingBars(0.6964286f, PaddingKt.padding(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0.0f, 0.0f,
                         4, composer, 24630, 12);
                 // end(true) closes the row node and end(false) closes the branch group; the order
