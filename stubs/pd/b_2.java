@@ -1,4 +1,4 @@
-// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; Compose's Modifier.alpha (l); p = the business code an error carries.
+// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int), w = coerceIn(float, float, float); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; p = the business code an error carries; Compose's Modifier.alpha (l) and SnackbarHost (i).
 package pd;
 
 import java.io.Closeable;
@@ -12,6 +12,10 @@ public final class b_2 {
     }
 
     public static int x(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float w(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
@@ -31,5 +35,10 @@ public final class b_2 {
     /** the business code an error carries, or null */
     public static String p(Throwable error) {
         return throwables.ThrowablesKt.errorCodeOf(error);
+    }
+
+    /** SnackbarHost(hostState, modifier): an empty host node, since no snackbar is ever shown. */
+    public static void i(k0.c4_2 hostState, a1.r_2 modifier, o0.o_2 composer, int changed, int defaults) {
+        compose.host.Emit.node(composer, "SnackbarHost", t.p_2.c, modifier == null ? a1.o_2.a : modifier, null);
     }
 }
