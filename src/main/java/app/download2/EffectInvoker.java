@@ -1,14 +1,14 @@
 package app.download2;
 
 /**
- * Runs callback with the PrivacyOption captured at construction, then returns qb.o_2.a.
+ * Runs callback with the MockDataSource captured at construction, then returns qb.o_2.a.
  */
 public final class EffectInvoker implements ec.a_2 {
    public final int kind;
    public final ec.c_2 callback;
-   public final PrivacyOption payload;
+   public final com.miderel.feature.mine.MockDataSource payload;
 
-   public EffectInvoker(ec.c_2 callback, PrivacyOption payload, int kind) {
+   public EffectInvoker(ec.c_2 callback, com.miderel.feature.mine.MockDataSource payload, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.payload = payload;

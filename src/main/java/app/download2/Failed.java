@@ -1,14 +1,14 @@
 package app.download2;
 
-import config.SettingsEntry;
+import com.miderel.base.storage.ConfigOverrideField;
 import helpers.Helpers;
 import intrinsics.Equality;
-import app.util2.AppUtils;
+import app.paywall.ComposeUi;
 
 /**
- * ConfigState for a failure, carrying its message; equality and hash use only that message.
+ * LabelProvider for a failure, carrying its message; equality and hash use only that message.
  */
-public final class Failed implements ConfigState {
+public final class Failed implements LabelProvider {
     public final String message;
 
     public Failed(String message) {
@@ -16,8 +16,8 @@ public final class Failed implements ConfigState {
     }
 
     @Override
-    public final String describe(SettingsEntry entry) {
-        return AppUtils.describeRemoteStatus(this, entry);
+    public final String describe(ConfigOverrideField entry) {
+        return ComposeUi.describeRemoteStatus(this, entry);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.download2;
 
 /**
- * Maps one rules.RuleSummary to a String description.
+ * Maps one ConfigOverrideField to a String description.
  */
 public interface LabelProvider {
-    String describe(rules.RuleSummary ruleSummary);
+    String describe(com.miderel.base.storage.ConfigOverrideField ruleSummary);
 }

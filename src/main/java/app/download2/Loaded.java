@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.labels.LabelContext;
+import com.miderel.base.storage.ConfigOverrideField;
 import app.paywall.ComposeUi;
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public final class Loaded implements LabelProvider {
     }
 
     @Override // app.download2.LabelProvider
-    public final String describe(LabelContext context) {
+    public final String describe(ConfigOverrideField context) {
         return ComposeUi.describeRemoteStatus(this, context);
     }
 

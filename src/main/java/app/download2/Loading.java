@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.labels.LabelContext;
+import com.miderel.base.storage.ConfigOverrideField;
 import app.paywall.ComposeUi;
 
 /**
@@ -11,7 +11,7 @@ public final class Loading implements LabelProvider {
     public static final Loading INSTANCE = new Loading();
 
     @Override // app.download2.LabelProvider
-    public final String describe(LabelContext context) {
+    public final String describe(ConfigOverrideField context) {
         return ComposeUi.describeRemoteStatus(this, context);
     }
 

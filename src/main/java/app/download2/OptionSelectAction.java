@@ -7,9 +7,9 @@ package app.download2;
 public final class OptionSelectAction implements functions.Function0 {
     public final int kind;
     public final functions.ValueCallback2 callback;
-    public final env.EnvOption option;
+    public final config.AppEnvironment option;
 
-    public OptionSelectAction(functions.ValueCallback2 callback, env.EnvOption option, int kind) {
+    public OptionSelectAction(functions.ValueCallback2 callback, config.AppEnvironment option, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.option = option;

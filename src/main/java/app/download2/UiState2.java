@@ -1,9 +1,10 @@
 package app.download2;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.AppEnvironment;
-import runtime.DripLogTarget;
-import runtime.EnvironmentConfig;
+import config.AppEnvironment;
+import com.miderel.base.storage.DripLogTarget;
+import com.miderel.feature.mine.MockDataSource;
+import config.RuntimeConfig;
 
 import java.util.Map;
 
@@ -12,16 +13,16 @@ import java.util.Map;
  */
 public final class UiState2 {
     public final AppEnvironment environment;
-    public final EnvironmentConfig environmentConfig;
+    public final RuntimeConfig environmentConfig;
     public final DripLogTarget dripLogTarget;
-    public final DataSource dataSource;
+    public final MockDataSource dataSource;
     public final boolean interactiveBypassGate;
     public final boolean mountWebTab;
     public final boolean configOverrideEnabled;
     public final Map configOverrideValues;
-    public final ConfigState remoteConfig;
+    public final LabelProvider remoteConfig;
 
-    public UiState2(AppEnvironment environment, EnvironmentConfig environmentConfig, DripLogTarget dripLogTarget, DataSource dataSource, boolean interactiveBypassGate, boolean mountWebTab, boolean configOverrideEnabled, Map configOverrideValues, ConfigState remoteConfig) {
+    public UiState2(AppEnvironment environment, RuntimeConfig environmentConfig, DripLogTarget dripLogTarget, MockDataSource dataSource, boolean interactiveBypassGate, boolean mountWebTab, boolean configOverrideEnabled, Map configOverrideValues, LabelProvider remoteConfig) {
         this.environment = environment;
         this.environmentConfig = environmentConfig;
         this.dripLogTarget = dripLogTarget;
@@ -34,20 +35,20 @@ public final class UiState2 {
     }
 
     /** Each set bit of {@code mask} keeps the matching field of {@code source} instead of the given value. */
-    public static UiState2 copy(UiState2 source, AppEnvironment newEnvironment, EnvironmentConfig newEnvironmentConfig, DripLogTarget newDripLogTarget, DataSource newDataSource, boolean newInteractiveBypassGate, boolean newMountWebTab, boolean newConfigOverrideEnabled, Map newConfigOverrideValues, ConfigState newRemoteConfig, int mask) {
+    public static UiState2 copy(UiState2 source, AppEnvironment newEnvironment, RuntimeConfig newEnvironmentConfig, DripLogTarget newDripLogTarget, MockDataSource newDataSource, boolean newInteractiveBypassGate, boolean newMountWebTab, boolean newConfigOverrideEnabled, Map newConfigOverrideValues, LabelProvider newRemoteConfig, int mask) {
         // Bit values: 1 environment, 2 environmentConfig, 4 dripLogTarget, 8 dataSource, 16
         // interactiveBypassGate, 32 mountWebTab, 64 configOverrideEnabled, 128
         // configOverrideValues, 256 remoteConfig. 511 keeps everything; 505 replaces only
         // environmentConfig and dripLogTarget.
         AppEnvironment environment = (mask & 1) != 0 ? source.environment : newEnvironment;
-        EnvironmentConfig environmentConfig = (mask & 2) != 0 ? source.environmentConfig : newEnvironmentConfig;
+        RuntimeConfig environmentConfig = (mask & 2) != 0 ? source.environmentConfig : newEnvironmentConfig;
         DripLogTarget dripLogTarget = (mask & 4) != 0 ? source.dripLogTarget : newDripLogTarget;
-        DataSource dataSource = (mask & 8) != 0 ? source.dataSource : newDataSource;
+        MockDataSource dataSource = (mask & 8) != 0 ? source.dataSource : newDataSource;
         boolean interactiveBypassGate = (mask & 16) != 0 ? source.interactiveBypassGate : newInteractiveBypassGate;
         boolean mountWebTab = (mask & 32) != 0 ? source.mountWebTab : newMountWebTab;
         boolean configOverrideEnabled = (mask & 64) != 0 ? source.configOverrideEnabled : newConfigOverrideEnabled;
         Map configOverrideValues = (mask & 128) != 0 ? source.configOverrideValues : newConfigOverrideValues;
-        ConfigState remoteConfig = (mask & 256) != 0 ? source.remoteConfig : newRemoteConfig;
+        LabelProvider remoteConfig = (mask & 256) != 0 ? source.remoteConfig : newRemoteConfig;
         source.getClass();
         // Checked after merging. A null argument is fine when its bit keeps the source value, but
         // it throws when the bit is clear.

@@ -1,0 +1,12 @@
+package com.miderel.feature.mine;
+
+/**
+ * The data source the debug console picks: the mock data ("mock.kytest.enabled" true, the default)
+ * or the real backend.
+ */
+public enum MockDataSource {
+    KYTEST_MOCK,
+    REAL_BACKEND;
+
+    public static final xb.b_2 entries = new xb.b_2(values());
+}
