@@ -9,4 +9,7 @@ interface Downloader {
 
     /** Downloads and publishes [request], reporting percent to [onProgress]; the stored path or uri. */
     suspend fun download(request: DownloadResourceRequest, onProgress: (Int) -> Unit): QueryResult<String>
+
+    /** Whether [resourceId] is stored: as a non-empty folder ([useDirectory]), a gallery image ([checkGallery]) or a video. */
+    suspend fun isDownloaded(resourceId: String, useDirectory: Boolean, checkGallery: Boolean): Boolean
 }

@@ -325,6 +325,12 @@ public final class WallpaperDownloader implements Downloader {
     return pc.x_2.D(wc.d_2.c, new ResourcePathLookup(request.resourceId, useDirectory, this, null), (kotlin.coroutines.Continuation) completion);
   }
 
+  /** ResourceExistsCheck on the IO dispatcher. */
+  @Override
+  public Object isDownloaded(String resourceId, boolean useDirectory, boolean checkGallery, kotlin.coroutines.Continuation<? super Boolean> completion) {
+    return pc.x_2.D(wc.d_2.c, new ResourceExistsCheck(resourceId, useDirectory, this, checkGallery, null), (kotlin.coroutines.Continuation) completion);
+  }
+
   /**
    * Fetches request.url into a temporary file under cache/h5_downloads with progress, checks the
    * size and md5 the request gives, then publishes it; any failure comes back as a Failure with its

@@ -65,7 +65,7 @@ class DownloadViewModel(
                     )
                 }
                 DownloadsUpdate(
-                    if (items.isEmpty()) EmptyState else ContentState(items),
+                    if (items.isEmpty()) EmptyState else ContentState(ArrayList(items)),
                 )
             }
             is ItemClicked -> {
@@ -76,6 +76,7 @@ class DownloadViewModel(
                 // Clicks never change the screen state.
                 DownloadsUpdate(currentState, effect)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         // State is written before analytics and the effect, so an effect always follows its state.
         uiState.value = update.state

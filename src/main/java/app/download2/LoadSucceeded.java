@@ -1,5 +1,6 @@
 package app.download2;
 
+import com.miderel.core.config.model.DownloadRecord;
 import intrinsics.Equality;
 
 import java.util.List;
@@ -10,10 +11,10 @@ import java.util.Map;
  * and hashing.
  */
 public final class LoadSucceeded implements LoadState {
-    public final List records;
-    public final Map localAssets;
+    public final List<DownloadRecord> records;
+    public final Map<String, Boolean> localAssets;
 
-    public LoadSucceeded(List records, Map localAssets) {
+    public LoadSucceeded(List<DownloadRecord> records, Map<String, Boolean> localAssets) {
         this.records = records;
         this.localAssets = localAssets;
     }
