@@ -1,4 +1,4 @@
-// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; and Compose's Modifier.alpha (l).
+// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int), w = coerceIn(float, float, float); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; and Compose's Modifier.alpha (l).
 package pd;
 
 import java.io.Closeable;
@@ -12,6 +12,10 @@ public final class b_2 {
     }
 
     public static int x(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float w(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 

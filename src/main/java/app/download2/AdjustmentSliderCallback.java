@@ -1,9 +1,9 @@
 package app.download2;
 
-import adjust.AdjustmentValues;
+import app.position.WallpaperTuning;
 
 /**
- * Slider callback. The index selects which shared AdjustmentValues field receives the value, and
+ * Slider callback. The index selects which shared WallpaperTuning field receives the value, and
  * every branch first writes the raw value into state.
  */
 public final class AdjustmentSliderCallback implements ec.c_2 {
@@ -25,8 +25,8 @@ public final class AdjustmentSliderCallback implements ec.c_2 {
             case 0:
                 {
                     state.g(floatValue);
-                    float scale = AdjustmentValues.scale;
-                    AdjustmentValues.firstSlider = floatValue;
+                    float scale = WallpaperTuning.maxScale;
+                    WallpaperTuning.minOffset = floatValue;
                     break;
                 }
             case 1:
@@ -34,32 +34,32 @@ public final class AdjustmentSliderCallback implements ec.c_2 {
                     // state keeps the raw slider value even when the value stored below is brought
                     // into range. For example, 2.0 stays 2.0 here.
                     state.g(floatValue);
-                    float scale = AdjustmentValues.scale;
+                    float scale = WallpaperTuning.maxScale;
                     // Scale is kept within 1.02..1.8 and every change is counted
-                    AdjustmentValues.scale = pd.b_2.w(floatValue, 1.02F, 1.8F);
-                    AdjustmentValues.scaleChanges.incrementAndGet();
+                    WallpaperTuning.maxScale = pd.b_2.w(floatValue, 1.02F, 1.8F);
+                    WallpaperTuning.frameCounter.incrementAndGet();
                     break;
                 }
             case 2:
                 {
                     state.g(floatValue);
-                    float scale = AdjustmentValues.scale;
-                    AdjustmentValues.thirdSlider = floatValue;
+                    float scale = WallpaperTuning.maxScale;
+                    WallpaperTuning.minScale = floatValue;
                     break;
                 }
             case 3:
                 {
                     state.g(floatValue);
-                    float scale = AdjustmentValues.scale;
-                    AdjustmentValues.fourthSlider = floatValue;
+                    float scale = WallpaperTuning.maxScale;
+                    WallpaperTuning.baseScale = floatValue;
                     break;
                 }
             // Indexes above 3, and negative ones, all write the fifth slider.
             default:
                 {
                     state.g(floatValue);
-                    float scale = AdjustmentValues.scale;
-                    AdjustmentValues.fifthSlider = floatValue;
+                    float scale = WallpaperTuning.maxScale;
+                    WallpaperTuning.friction = floatValue;
                     break;
                 }
         }
