@@ -9,14 +9,15 @@ import com.miderel.core.pay.MemberRepository;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.logout.LogoutScreenKt;
 import app.network.AppRuntimeConfigFactory;
-import runtime.AppEnvironment;
-import runtime.ConfigOverrides;
-import runtime.DripLogTarget;
-import runtime.EnvironmentConfig;
+import config.AppEnvironment;
+import com.miderel.base.storage.ConfigOverrides;
+import com.miderel.base.storage.DripLogTarget;
+import config.RuntimeConfig;
 import app.storage.KvStore;
-import runtime.OverrideKey;
+import com.miderel.base.storage.ConfigOverrideField;
+import com.miderel.feature.mine.MockDataSource;
 import app.search.SuspendStateMachine;
-import ui.StateDisplays;
+import app.accountdeletion.AccountDeletionKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -48,7 +49,7 @@ public final class DebugConfigViewModel extends ViewModel {
         this.appConfigRepository = appConfigRepository;
         // The environment always starts at PRODUCTION, whatever was chosen before.
         AppEnvironment environment = AppEnvironment.PRODUCTION;
-        EnvironmentConfig environmentConfig = LogoutScreenKt.resolveProductionConfig(appRuntimeConfig);
+        RuntimeConfig environmentConfig = LogoutScreenKt.resolveProductionConfig(appRuntimeConfig);
         // The stored value is matched against each target's key; a missing entry reads as "test".
         String targetName = kvStore.getString("debug.driplog.target", "test");
         Iterator it = DripLogTarget.entries.iterator();
@@ -72,25 +73,25 @@ public final class DebugConfigViewModel extends ViewModel {
         // Mock data is on by default, so a fresh install uses KYTEST_MOCK until it is switched
         // off.
         boolean kytestEnabled = kvStore.getBoolean("mock.kytest.enabled", true);
-        DataSource dataSource = kytestEnabled ? DataSource.KYTEST_MOCK : DataSource.REAL_BACKEND;
+        MockDataSource dataSource = kytestEnabled ? MockDataSource.KYTEST_MOCK : MockDataSource.REAL_BACKEND;
         boolean interactiveBypassGate = kvStore.getBoolean("mock.entitlement.interactive_bypass_gate", false);
         boolean mountWebTab = kvStore.getBoolean("mock.tabs.mount_web_tab", false);
-        boolean configOverrideEnabled = StateDisplays.readConfigOverrides(kvStore).enabled;
-        ConfigOverrides overrides = StateDisplays.readConfigOverrides(kvStore);
-        xb.b_2 keys = OverrideKey.entries;
+        boolean configOverrideEnabled = AccountDeletionKt.readDebugConfig(kvStore).enabled;
+        ConfigOverrides overrides = AccountDeletionKt.readDebugConfig(kvStore);
+        xb.b_2 keys = ConfigOverrideField.entries;
         int capacity = rb.a0_2.L(rb.o_2.d0(keys, 10));
         // The map starts with at least 16 slots.
         if (capacity < 16) {
             capacity = 16;
         }
-        // LinkedHashMap keeps entries in OverrideKey order.
+        // LinkedHashMap keeps entries in ConfigOverrideField order.
         Map linkedHashMap = new LinkedHashMap(capacity);
         fc.b_2 keyIterator = new fc.b_2(3, keys);
         while (keyIterator.hasNext()) {
             Object next = keyIterator.next();
-            OverrideKey key = (OverrideKey) next;
+            ConfigOverrideField key = (ConfigOverrideField) next;
             String value;
-            // Ordinals 0 to 6 map to the seven override fields; a new OverrideKey without a case
+            // Ordinals 0 to 6 map to the seven override fields; a new ConfigOverrideField without a case
             // throws here.
             switch (key.ordinal()) {
                 case 0:

@@ -3,7 +3,7 @@ package app.download2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DripLogTarget;
+import com.miderel.base.storage.DripLogTarget;
 import app.storage.KvStore;
 
 /**

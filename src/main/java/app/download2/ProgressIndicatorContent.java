@@ -1,6 +1,6 @@
 package app.download2;
 
-import indicators.IndicatorsKt;
+import app.accountdeletion.AccountDeletionKt;
 
 /**
  * Draws the progress indicator with the size and modifier captured at construction.
@@ -22,7 +22,7 @@ public final class ProgressIndicatorContent implements ec.e_2 {
         // The incoming Integer is only null-checked. The flags passed on come from the constant 1,
         // not from it.
         int flags = o0.b_2.C(1);
-        IndicatorsKt.ProgressIndicator(this.size, this.modifier, composer, flags);
+        AccountDeletionKt.StepProgressIndicator(this.size, this.modifier, composer, flags);
         return qb.o_2.a;
     }
 }

@@ -27,7 +27,7 @@ class RemoteConfigStore(
     /**
      * Volatile so a value set on one thread is seen by readers on others.
      */
-    @Volatile
+    @Volatile @JvmField
     var cachedConfig: ConfigData? = null
 
     suspend fun fetchRemoteConfig(forceRefresh: Boolean): QueryResult<ConfigData> {
