@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.CommonComposables;
 import common.CommonLambdas;
-import lambdas.ArgsRestartLambda;
+import app.search.SearchActionHandler;
 import lambdas.GridItemsLambda;
-import lambdas.IntRestartLambda;
+import app.search.NavigationLambdas;
 import shared.KeyLambdas;
 import theme.AppThemeValues;
 import theme.Spacing;
@@ -166,7 +166,7 @@ public abstract class DownloadComposables {
         if (scope != null) {
             // On restart, the resolved filter and topPadding are reused with the original changed
             // and defaults.
-            scope.d = new DownloadGridRestart(list, keySelector, itemContent, modifier, currentFilter, topPadding, changed, defaults);
+            scope.d = new ListContent(list, keySelector, itemContent, modifier, currentFilter, topPadding, changed, defaults);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class DownloadComposables {
         }
         o0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArgsRestartLambda(changed, 10, state, modifier);
+            scope.d = new SearchActionHandler(changed, 10, state, modifier);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class DownloadComposables {
             currentModifier = modifier;
         } else {
             long background = ((k0.w_2) composer.k(k0.y_2.a)).n;
-            w0.c_2 topBar = w0.d_2.d(2064678384, new ScreenLambdas(11, onBack), composer);
+            w0.c_2 topBar = w0.d_2.d(2064678384, new SettingsPageLambda(11, onBack), composer);
             w0.c_2 body = w0.d_2.d(1703932357, new DownloadScreenContent(state, onGoHome, onRetry, onBack, itemContent, filter), composer);
             a1.o_2 base = a1.o_2.a;
             k0.u2_2.a(base, topBar, null, null, null, 0, background, 0L, null, body, composer, dirty3 >> 15 & 0xe | 0x30000030, 444);
@@ -288,7 +288,7 @@ public abstract class DownloadComposables {
         }
         o0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DownloadScreenRestart(state, onBack, itemContent, currentModifier, filter, onGoHome, onRetry, changed);
+            scope.d = new UpgradeDialogContent(state, onBack, itemContent, currentModifier, filter, onGoHome, onRetry, changed);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class DownloadComposables {
         }
         o0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 21);
+            scope.d = new NavigationLambdas(changed, 21);
         }
     }
 }

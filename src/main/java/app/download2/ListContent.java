@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
- * Re-runnable wrapper around DownloadItemsGrid that holds its arguments.
+ * Re-runnable wrapper around DownloadGrid that holds its arguments.
  */
 public final class ListContent implements Function2 {
     public final ArrayList items;
-    public final Function1 onRetry;
+    public final ec.c_2 onRetry;
     public final w0.c_2 colors;
     public final a1.r_2 device;
-    public final Function1 onDownloadClick;
+    public final ec.c_2 onDownloadClick;
     public final float scale;
     public final int changed;
     public final int defaults;
 
-    public ListContent(ArrayList items, Function1 onRetry, w0.c_2 colors, a1.r_2 device, Function1 onDownloadClick, float scale, int changed, int defaults) {
+    public ListContent(ArrayList items, ec.c_2 onRetry, w0.c_2 colors, a1.r_2 device, ec.c_2 onDownloadClick, float scale, int changed, int defaults) {
         this.items = items;
         this.onRetry = onRetry;
         this.colors = colors;
@@ -33,7 +33,7 @@ public final class ListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only changed gets the low bit; defaults goes through as given, and obj2 is not used.
-        DownloadComposables.DownloadItemsGrid(this.items, this.onRetry, this.colors, this.device, this.onDownloadClick, this.scale, (o0.o_2) obj, o0.b_2.C(this.changed | 1), this.defaults);
+        DownloadComposables.DownloadGrid(this.items, this.onRetry, this.colors, this.device, this.onDownloadClick, this.scale, (o0.o_2) obj, o0.b_2.C(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

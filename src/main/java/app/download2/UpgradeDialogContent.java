@@ -13,12 +13,12 @@ public final class UpgradeDialogContent implements Function2 {
     public final ec.a_2 onConfirm;
     public final w0.c_2 colors;
     public final a1.r_2 device;
-    public final Function1 onRetry;
+    public final ec.c_2 onRetry;
     public final ec.a_2 onGoBack;
     public final ec.a_2 onError;
     public final int changed;
 
-    public UpgradeDialogContent(ContentState2 contentState, ec.a_2 onConfirm, w0.c_2 colors, a1.r_2 device, Function1 onRetry, ec.a_2 onGoBack, ec.a_2 onError, int changed) {
+    public UpgradeDialogContent(ContentState2 contentState, ec.a_2 onConfirm, w0.c_2 colors, a1.r_2 device, ec.c_2 onRetry, ec.a_2 onGoBack, ec.a_2 onError, int changed) {
         this.contentState = contentState;
         this.onConfirm = onConfirm;
         this.colors = colors;
