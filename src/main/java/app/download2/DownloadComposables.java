@@ -308,7 +308,7 @@ public abstract class DownloadComposables {
             a1.r_2 clipped = a.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), 200), c0.e_2.a(((AppThemeValues) composer.k(themeLocal)).shapes.large));
             long color = cardColor;
-            f3.d_2 rectangle = h1.d0_2.a;
+            h1.h0_2 rectangle = h1.d0_2.a;
             a1.r_2 cardModifier = androidx.compose.foundation.a_2.b(clipped, color, rectangle);
             w1.j0_2 boxMeasure = t.p_2.d(a1.d_2.a, false);
             int compositeKey = composer.P;

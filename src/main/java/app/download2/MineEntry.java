@@ -11,9 +11,9 @@ import intrinsics.Equality;
 public final class MineEntry {
     public final String label;
     public final int iconRes;
-    public final Function0 onClick;
+    public final ec.a_2 onClick;
 
-    public MineEntry(String label, int iconRes, Function0 onClick) {
+    public MineEntry(String label, int iconRes, ec.a_2 onClick) {
         this.label = label;
         this.iconRes = iconRes;
         this.onClick = onClick;

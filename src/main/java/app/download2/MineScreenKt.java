@@ -61,7 +61,7 @@ public abstract class MineScreenKt {
             // This is an unchecked cast. A list element that is not a MineEntry throws
             // ClassCastException here, not when the list is built.
             for (MineEntry entry : (List<MineEntry>) list) {
-                app.wallpaper.ui.ListItem.Row(entry.title, entry.iconRes, entry.onClick, null, false, null, null, composer, 0, 120);
+                app.wallpaper.ui.ListItem.ListItem(entry.iconRes, entry.label, entry.onClick, null, false, null, null, composer, 0, 120);
             }
             composer.p(false);
             composer.p(true);
@@ -118,8 +118,8 @@ public abstract class MineScreenKt {
                 base = clickModifier;
             }
             a1.r_2 rowModifier = cardModifier.f(clickModifier);
-            o0.n2_2 localTokens = miderel.theme.TokenDefaults.LocalTokens;
-            a1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, ((miderel.theme.TokenSet) composer.k(localTokens)).spacing.large, 0.0F, 2);
+            o0.n2_2 localTokens = miderel.theme.TokenDefaults.defaultTextStyle;
+            a1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, ((miderel.theme.TokenSet) composer.k(localTokens)).spacing.l, 0.0F, 2);
             a1.h_2 centerVertically = a1.d_2.k;
             t.b_2 start = t.j_2.a;
             t.e1_2 rowPolicy = t.d1_2.a(start, centerVertically, composer, 48);
@@ -148,8 +148,8 @@ public abstract class MineScreenKt {
             a1.r_2 avatarSize = androidx.compose.foundation.layout.c_2.j(base, 64);
             c0.d_2 circleShape = c0.e_2.a;
             a1.r_2 avatarClip = a.a_2.k(avatarSize, circleShape);
-            long avatarColor = ((miderel.theme.TokenSet) composer.k(localTokens)).colors.surfaceVariant;
-            f3.d_2 rectangleShape = h1.d0_2.a;
+            long avatarColor = ((miderel.theme.TokenSet) composer.k(localTokens)).palette.bgSubtle;
+            h1.h0_2 rectangleShape = h1.d0_2.a;
             a1.r_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarClip, avatarColor, rectangleShape);
             a1.i_2 center = a1.d_2.e;
             w1.j0_2 avatarPolicy = t.p_2.d(center, false);
@@ -173,7 +173,7 @@ public abstract class MineScreenKt {
             // The avatar icon gets a null content description, unlike the copy icon below.
             k0.n0_2.a(profileIcon, null, androidx.compose.foundation.layout.c_2.j(base, 24), white, composer, 3504, 0);
             composer.p(true);
-            t.c_2.c(androidx.compose.foundation.layout.c_2.n(((miderel.theme.TokenSet) composer.k(localTokens)).spacing.large), composer);
+            t.c_2.c(androidx.compose.foundation.layout.c_2.n(((miderel.theme.TokenSet) composer.k(localTokens)).spacing.l), composer);
             t.t_2 columnPolicy = t.s_2.a(t.j_2.c, a1.d_2.m, composer, 0);
             int columnHash = composer.P;
             o0.i1_2 columnLocals = composer.m();
@@ -219,7 +219,7 @@ public abstract class MineScreenKt {
             // badge inside it is conditional.
             composer.T(-1632992716);
             if (isMember) {
-                t.c_2.c(androidx.compose.foundation.layout.c_2.n(((miderel.theme.TokenSet) composer.k(localTokens)).spacing.small), composer);
+                t.c_2.c(androidx.compose.foundation.layout.c_2.n(((miderel.theme.TokenSet) composer.k(localTokens)).spacing.s), composer);
                 a1.r_2 badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.k(base,
                         32, 18), circleShape), vipBackgroundColor, rectangleShape);
                 w1.j0_2 badgePolicy = t.p_2.d(center, false);
@@ -251,7 +251,7 @@ public abstract class MineScreenKt {
             if (phone != null && uid.length() > 0) {
                 a1.r_2 idClickable = androidx.compose.foundation.a_2.e(a.a_2.k(base, c0.e_2.a(6)), false, null, null, onCopyUid, 7);
                 float verticalPadding = 2;
-                a1.r_2 idModifier = androidx.compose.foundation.layout.a_2.n(idClickable, 0.0F, verticalPadding, ((miderel.theme.TokenSet) composer.k(localTokens)).spacing.small, verticalPadding, 1);
+                a1.r_2 idModifier = androidx.compose.foundation.layout.a_2.n(idClickable, 0.0F, verticalPadding, ((miderel.theme.TokenSet) composer.k(localTokens)).spacing.s, verticalPadding, 1);
                 t.e1_2 idRowPolicy = t.d1_2.a(start, centerVertically, composer, 48);
                 int idRowHash = composer.P;
                 o0.i1_2 idRowLocals = composer.m();
@@ -332,7 +332,7 @@ public abstract class MineScreenKt {
                 flags = dirty1 & ~0x70;
             }
             composer.q();
-            o0.w0_2 uiState = tb.a_2.e(resolvedViewModel.uiState, composer);
+            o0.w0_2 uiState = tb.a_2.e(resolvedViewModel.membershipState, composer);
             // Any identity other than LoggedOut counts as logged in, including LoggedIn without
             // membership.
             boolean loggedIn = !(((MineUiState) uiState.getValue()).identity instanceof LoggedOut);
