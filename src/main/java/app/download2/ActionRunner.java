@@ -1,9 +1,9 @@
 package app.download2;
 
-import app.config.ConfigField;
+import com.miderel.base.storage.ConfigOverrideField;
 import app.storage.KvStore;
 import app.search.SuspendStateMachine;
-import app.tracking.AnalyticsEvents;
+import app.util.AnalyticsEvents;
 import app.wallpaper.action.WallpaperActionCoroutine;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -31,22 +31,22 @@ public final class ActionRunner extends fc.j_2 implements ec.a_2 {
          case 1: {
             DownloadViewModel downloadViewModel = (DownloadViewModel)this.b;
             // The retry action reaches the view model before the coroutine is built with it.
-            downloadViewModel.handleAction(DownloadsRetry.INSTANCE);
+            downloadViewModel.handleAction(LoadIdle.INSTANCE);
             WallpaperActionCoroutine retryJob = new WallpaperActionCoroutine(downloadViewModel, null, 10);
             pc.x_2.u(androidx.lifecycle.m0_2.g(downloadViewModel), null, null, retryJob, 3);
             break;
          }
          case 2: {
             ConfigViewModel configViewModel = (ConfigViewModel)this.b;
-            pc.x_2.u(androidx.lifecycle.m0_2.g(configViewModel), null, null, new k0.y3_2(configViewModel, true, null), 3);
+            pc.x_2.u(androidx.lifecycle.m0_2.g(configViewModel), null, null, new app.startup.StartupTask(configViewModel, true, null), 3);
             break;
          }
          case 3: {
             DebugConfigViewModel debugViewModel = (DebugConfigViewModel)this.b;
-            LabelProvider importState = ((DebugConfigState)debugViewModel.state.getValue()).importState;
-            ParsedConfig parsed;
-            if (importState instanceof ParsedConfig) {
-               parsed = (ParsedConfig)importState;
+            LabelProvider importState = ((UiState2)debugViewModel.debugState.getValue()).remoteConfig;
+            Loaded parsed;
+            if (importState instanceof Loaded) {
+               parsed = (Loaded)importState;
             } else {
                parsed = null;
             }
@@ -58,41 +58,41 @@ public final class ActionRunner extends fc.j_2 implements ec.a_2 {
             } else {
                // Persists every parsed value, trimmed, then shows the applied values.
                for (Map.Entry entry : (Set<Map.Entry>)((Map)parsed.values).entrySet()) {
-                  ConfigField field = (ConfigField)entry.getKey();
+                  ConfigOverrideField field = (ConfigOverrideField)entry.getKey();
                   String value = (String)entry.getValue();
-                  KvStore kv = debugViewModel.kv;
+                  KvStore kv = debugViewModel.kvStore;
                   kv.putString(field.key, nc.i_2.t0(value).toString());
                }
 
-               debugViewModel.importHolder.pending = null;
-               sc.p0_2 state = debugViewModel.state;
+               debugViewModel.appConfigRepository.cachedConfig = null;
+               sc.p0_2 state = debugViewModel.debugState;
                Object current;
                // Rereads and rebuilds until state.g returns true for the value read. Mask 383 is
                // binary 101111111: only bit 7 is clear, so only the eighth argument, the map,
                // replaces the current value.
-               while (!state.g(current = state.getValue(), DebugConfigState.copy$default((DebugConfigState)current, null, null, null, null, false, false, false, (Map)parsed.values, null, 383))) {
+               while (!state.g(current = state.getValue(), UiState2.copy((UiState2)current, null, null, null, null, false, false, false, (Map)parsed.values, null, 383))) {
                }
             }
             break;
          }
          case 4: {
             DebugConfigViewModel debugViewModel = (DebugConfigViewModel)this.b;
-            KvStore kv = debugViewModel.kv;
-            Iterator iterator = ConfigField.ENTRIES.iterator();
+            KvStore kv = debugViewModel.kvStore;
+            Iterator iterator = ConfigOverrideField.entries.iterator();
             while (iterator.hasNext()) {
-               // Every ConfigField key is written as an empty string, not removed.
-               kv.putString(((ConfigField)iterator.next()).key, "");
+               // Every ConfigOverrideField key is written as an empty string, not removed.
+               kv.putString(((ConfigOverrideField)iterator.next()).key, "");
             }
 
-            debugViewModel.importHolder.pending = null;
-            sc.p0_2 state = debugViewModel.state;
+            debugViewModel.appConfigRepository.cachedConfig = null;
+            sc.p0_2 state = debugViewModel.debugState;
             Object current;
-            DebugConfigState currentState;
+            UiState2 currentState;
             Map cleared;
             do {
                current = state.getValue();
-               currentState = (DebugConfigState)current;
-               rb.e_2 fields = ConfigField.ENTRIES;
+               currentState = (UiState2)current;
+               xb.b_2 fields = ConfigOverrideField.entries;
                int capacity = rb.a0_2.L(rb.o_2.d0(fields, 10));
                // Rebuilt inside the loop so each attempt starts from a fresh map; capacity never
                // falls below 16.
@@ -100,7 +100,7 @@ public final class ActionRunner extends fc.j_2 implements ec.a_2 {
                for (Object field : fields) {
                   cleared.put(field, "");
                }
-            } while (!state.g(current, DebugConfigState.copy$default(currentState, null, null, null, null, false, false, false, cleared, null, 383)));
+            } while (!state.g(current, UiState2.copy(currentState, null, null, null, null, false, false, false, cleared, null, 383)));
             break;
          }
          case 5: {
