@@ -70,7 +70,8 @@ class UpgradeViewModelTest {
         val decision = (check() as AvailableState).decision
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
 
-        viewModel.handleDecision(decision)
+        // The dialog's upgrade button as ComposeLambda binds it (RefreshAction kind 2).
+        RefreshAction(viewModel, decision, 2).b()
         graph.waitFor { viewModel.installState.value is ReadyToInstall }
 
         val ready = viewModel.installState.value as ReadyToInstall
