@@ -40,7 +40,7 @@ class DownloadViewModel(
     }
 
     // Maps each item id to whether its file is present on the device.
-    private suspend fun checkLocalFiles(records: ArrayList<DownloadRecord>): Map<String, Boolean> =
+    suspend fun checkLocalFiles(records: ArrayList<DownloadRecord>): Map<String, Boolean> =
         records.mapNotNull { it.item }.associate { item ->
             item.id to downloader.isDownloaded(item.id, item.isInteractive, item.type == WallpaperType.STATIC)
         }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Frame for a suspended MapSyncTask.run that keeps the maps, iterator, current key and resume
+ * Frame for a suspended DownloadViewModel.checkLocalFiles that keeps the maps, iterator, current key and resume
  * label across suspension points.
  */
 public final class MapSyncContinuation extends coroutines.SuspendFrame {
@@ -14,9 +14,9 @@ public final class MapSyncContinuation extends coroutines.SuspendFrame {
     public String key;
     public Object result;
     public int label;
-    public final MapSyncTask owner;
+    public final DownloadViewModel owner;
 
-    public MapSyncContinuation(MapSyncTask owner, coroutines.SuspendFrame completion) {
+    public MapSyncContinuation(DownloadViewModel owner, coroutines.SuspendFrame completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,6 +26,6 @@ public final class MapSyncContinuation extends coroutines.SuspendFrame {
         this.result = result;
         // Marks the frame as resumed before re-entering the suspend function
         label |= 0x80000000;
-        return MapSyncTask.run(owner, null, this);
+        return owner.checkLocalFiles(null, this);
     }
 }
