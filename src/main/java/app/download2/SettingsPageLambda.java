@@ -29,7 +29,6 @@ import app.runtime.ComposerSlots;
 import app.runtime.LocalValueMap;
 import app.runtime.NodeUpdater;
 import app.runtime.UiComposer;
-import app.account.logout.ScreensKt;
 import app.sections.SectionTitle;
 import app.support.ComposeUpdater;
 import app.textstyle.TextStyleSpec;
@@ -44,16 +43,16 @@ import app.ui.ModifierMaterializer;
  */
 public final class SettingsPageLambda implements Callback2 {
     public final int caseId;
-    public final Callback0 onAction;
+    public final ec.a_2 onAction;
 
-    public SettingsPageLambda(int caseId, Callback0 onAction) {
+    public SettingsPageLambda(int caseId, ec.a_2 onAction) {
         this.caseId = caseId;
         this.onAction = onAction;
     }
 
     @Override // app.functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
-        Callback0 function0 = this.onAction;
+        ec.a_2 function0 = this.onAction;
         switch (this.caseId) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -61,7 +60,7 @@ public final class SettingsPageLambda implements Callback2 {
                 // permits skipping. Otherwise it always recomposes. Every case uses this same
                 // check.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ScreensKt.ContentText("关于我们", function0, composer, 6);
+                    u2.n_2.ContentText("关于我们", function0, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +68,7 @@ public final class SettingsPageLambda implements Callback2 {
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    ScreensKt.ContentText("发现新版本", function0, composer2, 6);
+                    u2.n_2.ContentText("发现新版本", function0, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,7 +76,7 @@ public final class SettingsPageLambda implements Callback2 {
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    ScreensKt.ContentText("检查更新", function0, composer3, 6);
+                    u2.n_2.ContentText("检查更新", function0, composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

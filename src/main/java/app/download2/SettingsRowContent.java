@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import text.SettingsScreens;
-import util.PaywallScreens;
+import app.paywall.PaywallScreenKt;
 
 /**
  * Dispatches by kind to one of four screens, always forwarding the same text and onClick.
@@ -15,9 +14,9 @@ import util.PaywallScreens;
 public final class SettingsRowContent implements Function2 {
     public final int kind;
     public final String text;
-    public final Function0 onClick;
+    public final ec.a_2 onClick;
 
-    public SettingsRowContent(String text, Function0 onClick, int flags, int kind) {
+    public SettingsRowContent(String text, ec.a_2 onClick, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
@@ -33,25 +32,25 @@ public final class SettingsRowContent implements Function2 {
             case 0:
                 {
                     int flags = ComposeHelpers.changedFlags(7);
-                    SettingsScreens.page(this.text, this.onClick, composer, flags);
+                    u2.n_2.ContentText(this.text, this.onClick, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = ComposeHelpers.changedFlags(1);
-                    AppUtilsKt.entry(this.text, this.onClick, composer, flags);
+                    AppUtilsKt.DisplayTextWithAction(this.text, this.onClick, composer, flags);
                     break;
                 }
             case 2:
                 {
                     int flags = ComposeHelpers.changedFlags(7);
-                    PaywallScreens.page(this.text, this.onClick, composer, flags);
+                    PaywallScreenKt.showCardItem(this.text, this.onClick, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = ComposeHelpers.changedFlags(7);
-                    PaywallScreens.sheet(this.text, this.onClick, composer, flags);
+                    PaywallScreenKt.showTitleRow(this.text, this.onClick, composer, flags);
                     break;
                 }
         }
