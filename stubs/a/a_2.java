@@ -1,4 +1,4 @@
-// R8-merged helper class: its kotlin.Result members (O = throwOnFailure, q = createFailure) and Compose members (k = Modifier.clip, l = clipToBounds, a = BackHandler).
+// R8-merged helper class: its kotlin.Result members (O = throwOnFailure, q = createFailure) and Compose members (H = the grid's shown animated ids, k = Modifier.clip, l = clipToBounds, a = BackHandler).
 package a;
 
 import kotlin.ResultKt;
@@ -55,5 +55,13 @@ public final class a_2 {
         }
         destination.content = content;
         builder.add(destination);
+    }
+
+    /**
+     * The ids of animated items the staggered grid shows now, of keys (remembered per state and keys). The stand-in
+     * grid composes every item, so every one of keys is shown.
+     */
+    public static java.util.Set H(y.u_2 state, java.util.Set keys, o0.o_2 composer) {
+        return keys;
     }
 }

@@ -4,7 +4,7 @@ package w0;
 import compose.host.Runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements lambdas.ComposableBlock, ec.e_2, ec.f, ec.g_2, lambdas.ComposableLambda, w0.ComposableLambda,
+public class c_2 implements lambdas.ComposableBlock, blocks.ComposableBlock, ec.e_2, ec.f, ec.g_2, lambdas.ComposableLambda, w0.ComposableLambda,
         app.composables.ComposableLambda, composables.ComposableLambda, composable.ComposableLambda,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope (its interval content) under its obfuscated name: n = item(content), o = items(count, key, contentType, span, itemContent); the grid composes the intervals in order.
+// Stands in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope (its interval content) under its obfuscated name: n = item(content), o = items(count, key, contentType, span, itemContent), also under staggered.StaggeredGridScope's names; the grid composes the intervals in order.
 package y;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 implements f, lazylist.ListItemScope {
+public final class d_2 implements f, lazylist.ListItemScope, staggered.StaggeredGridScope {
     /** One interval: count items, each keyed by key(index) when a key function is given. */
     private static final class Interval {
         final int count;
@@ -36,6 +36,13 @@ public final class d_2 implements f, lazylist.ListItemScope {
     public void o(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object span,
             w0.c_2 itemContent) {
         intervals.add(new Interval(count, key, null, itemContent));
+    }
+
+    /** items, as staggered.StaggeredGridScope names it */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object span,
+            w0.c_2 itemContent) {
+        o(count, key, contentType, span, itemContent);
     }
 
     /** The number of items of all intervals. */

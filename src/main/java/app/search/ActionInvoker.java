@@ -22,11 +22,11 @@ public final class ActionInvoker implements Function2 {
     public final boolean loading;
     public final boolean expanded;
     public final boolean showClear;
-    public final Function0 onClick;
-    public final ValueCallback2 onSelect;
-    public final Function2 onLongPress;
+    public final ec.a_2 onClick;
+    public final ec.c_2 onSelect;
+    public final ec.e_2 onLongPress;
 
-    public ActionInvoker(String query, int limit, List items, boolean loading, boolean expanded, boolean showClear, Function0 onClick, ValueCallback2 onSelect, Function2 onLongPress, int changed) {
+    public ActionInvoker(String query, int limit, List items, boolean loading, boolean expanded, boolean showClear, ec.a_2 onClick, ec.c_2 onSelect, ec.e_2 onLongPress, int changed) {
         this.query = query;
         this.limit = limit;
         this.items = items;

@@ -38,11 +38,11 @@ public final class GridContentBuilder implements ValueCallback2 {
     public final Function content;
     public final Object extra;
     public final Object source;
-    public final Function0 onItem;
+    public final ec.a_2 onItem;
     public final Set selectedKeys;
-    public final ValueCallback2 onAction;
+    public final ec.c_2 onAction;
 
-    public GridContentBuilder(List wallpapers, Function0 onItem, Function2 content, Set selectedKeys, NavigationState displayOptions, ValueCallback2 onAction) {
+    public GridContentBuilder(List wallpapers, ec.a_2 onItem, ec.e_2 content, Set selectedKeys, NavigationState displayOptions, ec.c_2 onAction) {
         this.kind = 0;
         this.source = wallpapers;
         this.onItem = onItem;
@@ -52,7 +52,7 @@ public final class GridContentBuilder implements ValueCallback2 {
         this.onAction = onAction;
     }
 
-    public GridContentBuilder(TopicDetailUiState topicDetailUiState, Function0 onItem, Function0 onEmpty, Set selectedKeys, ValueCallback2 onAction, Function0 onFooter) {
+    public GridContentBuilder(TopicDetailUiState topicDetailUiState, ec.a_2 onItem, ec.a_2 onEmpty, Set selectedKeys, ec.c_2 onAction, ec.a_2 onFooter) {
         this.kind = 1;
         this.source = topicDetailUiState;
         this.onItem = onItem;
@@ -69,19 +69,19 @@ public final class GridContentBuilder implements ValueCallback2 {
                 StaggeredGridScope gridScope = (StaggeredGridScope) input;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                 // A single leading item comes before one grid cell for each wallpaper.
-                StaggeredGridScope.item(gridScope, new ComposableLambda(new SearchPageContent(0, this.onItem), 489243594, true));
+                StaggeredGridScope.item(gridScope, new w0.c_2(new SearchPageContent(0, this.onItem), 489243594, true));
                 List list = (List) this.source;
-                gridScope.items(list.size(), new ActionLambda(0, new NavigationLambdas(1), list), new IndexAccessLambda(0, list), null, new ComposableLambda(new WallpaperItemContent(list, (Function2) this.content, this.selectedKeys, (NavigationState) this.extra, list, this.onAction), 284833944, true));
+                gridScope.items(list.size(), new ActionLambda(0, new NavigationLambdas(1), list), new IndexAccessLambda(0, list), null, new w0.c_2(new WallpaperItemContent(list, (ec.e_2) this.content, this.selectedKeys, (NavigationState) this.extra, list, this.onAction), 284833944, true));
                 return Unit.INSTANCE;
             default:
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) input;
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyVerticalGrid");
                 TopicDetailUiState topicDetailUiState = (TopicDetailUiState) this.source;
                 // The header item is always added first.
-                LazyListBuilder.item(lazyListBuilder, new MultiCaseLambda(10), new ComposableLambda(new SectionItemContent(topicDetailUiState, this.onItem, 0), -938800409, true));
+                LazyListBuilder.item(lazyListBuilder, new MultiCaseLambda(10), new w0.c_2(new SectionItemContent(topicDetailUiState, this.onItem, 0), -938800409, true));
                 // An empty topic list shows only the empty-state item, and no footer is added.
                 if (topicDetailUiState.items.isEmpty()) {
-                    LazyListBuilder.item(lazyListBuilder, new MultiCaseLambda(11), new ComposableLambda(new SearchPageContent(1, (Function0) this.content), 753574466, true));
+                    LazyListBuilder.item(lazyListBuilder, new MultiCaseLambda(11), new w0.c_2(new SearchPageContent(1, (ec.a_2) this.content), 753574466, true));
                 } else {
                     List topicItems = topicDetailUiState.items;
                     NavigationLambdas keySource = new NavigationLambdas(19);
@@ -89,11 +89,11 @@ public final class GridContentBuilder implements ValueCallback2 {
                     IndexedKeyLambda keys = new IndexedKeyLambda(16, keySource, topicItems);
                     IndexAccessLambda contentTypes = new IndexAccessLambda(7, topicItems);
                     WallpaperCellContent cellContent = new WallpaperCellContent(topicItems, this.selectedKeys, this.onAction, 1);
-                    ComposableLambda itemContent = new ComposableLambda(cellContent, 1229287273, true);
+                    w0.c_2 itemContent = new w0.c_2(cellContent, 1229287273, true);
                     // All topic items are added as one interval using default spans, followed by
                     // the footer.
-                    lazyListBuilder.intervals.addInterval(count, new SlotDescriptor(keys, GridSpans.DEFAULT, contentTypes, itemContent));
-                    LazyListBuilder.item(lazyListBuilder, new MultiCaseLambda(12), new ComposableLambda(new SectionItemContent(topicDetailUiState, (Function0) this.extra, 1), -1419109493, true));
+                    lazyListBuilder.slots.b(count, new SlotDescriptor(keys, GridSpans.DEFAULT, contentTypes, itemContent));
+                    LazyListBuilder.item(lazyListBuilder, new MultiCaseLambda(12), new w0.c_2(new SectionItemContent(topicDetailUiState, (ec.a_2) this.extra, 1), -1419109493, true));
                 }
                 return Unit.INSTANCE;
         }

@@ -222,8 +222,8 @@ public abstract class HotWordSearchKt {
             }
             o0.b_2.z(y1.j_2.d, chainedModifier, composer);
 
-            ga.g_2 theme = (ga.g_2) composer.k(ga.h_2.a);
-            long titleColor = theme.a.l;
+            miderel.theme.TokenSet theme = (miderel.theme.TokenSet) composer.k(miderel.theme.TokenDefaults.defaultTextStyle);
+            long titleColor = theme.palette.textPrimary;
             long fontSize = u4.a_2.j(18);
 
             a1.o_2 baseModifier = a1.o_2.a;

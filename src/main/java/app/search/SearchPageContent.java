@@ -1,6 +1,6 @@
 package app.search;
 
-import buttons.ButtonStyle;
+import app.paywall.ui.ButtonStyle;
 
 import com.miderel.wallpaper.R;
 
@@ -20,10 +20,7 @@ import app.wallpaper.ui.StateViewsKt;
 
 import kotlin.Unit;
 
-import theme.AppTheme;
-import theme.ThemeLocals;
 
-import widgets.ComposeKit;
 
 /**
  * Lazy list item content: kind 0 draws the empty search result block, any other kind a state view
@@ -31,9 +28,9 @@ import widgets.ComposeKit;
  */
 public final class SearchPageContent implements Function3 {
     public final int kind;
-    public final Function0 onClick;
+    public final ec.a_2 onClick;
 
-    public SearchPageContent(int kind, Function0 onClick) {
+    public SearchPageContent(int kind, ec.a_2 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -88,9 +85,9 @@ public final class SearchPageContent implements Function3 {
                     float largeSpacing = 28;
                     t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing), composer);
                     a1.r_2 iconArea = androidx.compose.foundation.layout.c_2.j(modifier, 110);
-                    n2_2 themeLocal = ThemeLocals.LocalTheme;
+                    n2_2 themeLocal = miderel.theme.TokenDefaults.defaultTextStyle;
                     a1.r_2 iconBackground = androidx.compose.foundation.a_2.b(iconArea,
-                            ((AppTheme) composer.k(themeLocal)).colors.surfaceMuted, c0.e_2.a);
+                            ((miderel.theme.TokenSet) composer.k(themeLocal)).palette.bgSubtle, c0.e_2.a);
                     w1.j0_2 boxPolicy = t.p_2.d(a1.d_2.e, false);
                     int boxKey = composer.P;
                     i1_2 boxLocals = composer.m();
@@ -107,7 +104,7 @@ public final class SearchPageContent implements Function3 {
                         ComposeUpdater.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
                     o0.b_2.z(setModifier, boxMaterialized, composer);
-                    l1.c_2 icon = ComposeKit.loadPainter(R.drawable.ic_m2_empty_search, 0, composer);
+                    l1.c_2 icon = c4.e_2.K(R.drawable.ic_m2_empty_search, 0, composer);
                     long tint = h1.o_2.g;
                     k0.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 48), tint, composer, 3504, 0);
                     // Closes the icon box; the texts and button that follow belong to the column.
@@ -117,22 +114,22 @@ public final class SearchPageContent implements Function3 {
                     long titleSize = u4.a_2.j(18);
                     n2.k_2 titleWeight = n2.k_2.f;
                     p4_2.b("\u6ca1\u6709\u627e\u5230\u76f8\u5173\u58c1\u7eb8", null,
-                            ((AppTheme) composer.k(themeLocal)).colors.textPrimary, titleSize, titleWeight, 0L, null, 0L,
+                            ((miderel.theme.TokenSet) composer.k(themeLocal)).palette.textPrimary, titleSize, titleWeight, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 199686, 0, 131026);
                     t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing), composer);
                     long hintSize = u4.a_2.j(13);
                     p4_2.b("\u6362\u4e2a\u5173\u952e\u8bcd,\u6216\u770b\u770b\u5927\u5bb6\u90fd\u5728\u641c\u4ec0\u4e48",
-                            null, ((AppTheme) composer.k(themeLocal)).colors.textSecondary, hintSize, null, 0L,
+                            null, ((miderel.theme.TokenSet) composer.k(themeLocal)).palette.textSecondary, hintSize, null, 0L,
                             new u2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                     t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing), composer);
                     a1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.n(228);
                     ButtonStyle buttonStyle = ButtonStyle.Primary;
                     // The button is the only place in this block that uses onClick.
-                    ComposeKit.AppButton("\u770b\u770b\u70ed\u95e8\u641c\u7d22", this.onClick, buttonModifier,
+                    app.graphics.ActionButton.button("\u770b\u770b\u70ed\u95e8\u641c\u7d22", this.onClick, buttonModifier,
                             buttonStyle, false, 0.0F, composer, 3462, 48);
                     t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 66), composer);
                     long sectionSize = u4.a_2.j(16);
-                    long sectionColor = ((AppTheme) composer.k(themeLocal)).colors.textPrimary;
+                    long sectionColor = ((miderel.theme.TokenSet) composer.k(themeLocal)).palette.textPrimary;
                     p4_2.b("\u70ed\u95e8\u63a8\u8350",
                             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                     1.0F), 0, 0.0F, 0.0F, 0.0F, 14), sectionColor, sectionSize, titleWeight, 0L, null,
@@ -151,7 +148,7 @@ public final class SearchPageContent implements Function3 {
                     composer.N();
                 } else {
                     // The state view receives onClick directly.
-                    StateViewsKt.StateView(androidx.compose.foundation.layout.a_2.n(
+                    StateViewsKt.EmptyStateView(androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.c(a1.o_2.a, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13),
                             this.onClick, composer, 6, 0);
                 }

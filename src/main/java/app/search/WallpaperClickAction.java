@@ -10,7 +10,7 @@ import functions.ValueCallback2;
  * Runs a click callback for one wallpaper. The variant decides whether the callback gets the
  * item's id or the whole item.
  */
-public final class WallpaperClickAction implements Action {
+public final class WallpaperClickAction implements ec.a_2 {
     public final int variant;
     public final ec.c_2 $onClick;
     public final WallpaperItem $this_with;
@@ -22,7 +22,7 @@ public final class WallpaperClickAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Variants 1 and 2 pass the item itself. Variant 0 and any other value pass getId(), so
         // the callback has to accept whichever of the two this variant sends.
         switch (this.variant) {

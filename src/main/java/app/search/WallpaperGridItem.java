@@ -99,7 +99,7 @@ public final class WallpaperGridItem extends ArityBase implements QuadAction {
                         composer.updateRememberedValue(clickAction);
                     }
                     composer.endGroup(false);
-                    PaywallComponents.OptionCard(thumbUrl, title, (Action) clickAction, null, itemStyle, 0.805f, false, animThumbUrl, selected, (UiComposer) composerArg, 12582912, 0, 360);
+                    PaywallComponents.WallpaperCard(thumbUrl, title, (ec.a_2) clickAction, null, itemStyle, 0.805f, false, animThumbUrl, selected, (UiComposer) composerArg, 12582912, 0, 360);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -68,7 +68,7 @@ public final class WallpaperItemContent extends fc.m_2 implements ec.g_2 {
             o0.b_2.f(effect, routePath, composer);
             String url = wallpaper.getThumbUrl();
             String nameExt = wallpaper.getTitle();
-            app.paywall.ui.DisplayMode displayMode = wallpaper.isInteractive() ? app.paywall.ui.DisplayMode.Interactive : app.paywall.ui.DisplayMode.None;
+            app.paywall.ui.ItemStyle displayMode = wallpaper.isInteractive() ? app.paywall.ui.ItemStyle.Interactive : app.paywall.ui.ItemStyle.None;
             String animThumbUrl = wallpaper.getAnimThumbUrl();
             // Favorite status comes from the item's id, so changing favoriteIds affects only
             // matching ids.
@@ -88,7 +88,7 @@ public final class WallpaperItemContent extends fc.m_2 implements ec.g_2 {
             }
             ec.a_2 onClick = (ec.a_2) cachedClick;
             composer.p(false);
-            app.paywall.ui.PaywallComponents.d(url, nameExt, onClick, null, displayMode, 0.805F, false, animThumbUrl, favorite, composer, 12582912, 0, 360);
+            app.paywall.ui.PaywallComponents.WallpaperCard(url, nameExt, onClick, null, displayMode, 0.805F, false, animThumbUrl, favorite, composer, 12582912, 0, 360);
             composer.p(false);
         } else {
             composer.N();
