@@ -24,7 +24,7 @@ class ComposeLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Fun
      * Takes its arguments as extra, target, caseIndex and reorders them for the primary
      * constructor.
      */
-    constructor(extra: String, target: qb.c_2, caseIndex: Int) : this(caseIndex, target, extra)
+    constructor(extra: String, target: qb.c_2<*>, caseIndex: Int) : this(caseIndex, target, extra)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: o0.o_2, p2: Int) {
@@ -34,7 +34,7 @@ class ComposeLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Fun
                 // true; in that case only p1.N() runs. For example, p2 = 6 gives 6 and 3 = 2, so
                 // p1.x() decides; p2 = 3 always runs the body. The same check guards every branch.
                 if ((p2 and 3) != 2 || !p1.x()) {
-                    val color = ((target as qb.h_2).b as h1.o_2).a
+                    val color = ((target as qb.h_2).b as h1.o_2).value
                     val fontSize = u4.a_2.j(11)
                     val modifier = androidx.compose.foundation.layout.a_2.k(a1.o_2.a, 12f, 8f)
                     k0.p4_2.b(

@@ -7,7 +7,6 @@ import com.miderel.wallpaper.R;
 
 import java.util.List;
 
-import app.startup.StyledBox;
 import app.startup.Spinner;
 
 import runtime.ComposeHelpers;
@@ -37,8 +36,6 @@ import graphics.ColorValue;
 import miderel.theme.TokenDefaults;
 import miderel.theme.TokenSet;
 
-import shapes.Shape;
-import shapes.ShapeDefaults;
 
 import composables.ComposableLambdaFactory;
 
@@ -143,7 +140,7 @@ public final class ContentRenderer implements Function3 {
             // At most the first 8 hot words are shown.
             Iterable iterable = Lists.take((List) this.receiver, 8);
 
-            Function1 onSearchClick = (Function1) this.argOne;
+            ec.c_2 onSearchClick = (ec.c_2) this.argOne;
 
             int i11 = 0;
 
@@ -167,11 +164,11 @@ public final class ContentRenderer implements Function3 {
 
                 // Gradients repeat by index. With 3 gradients, word index 4 uses gradient 4 % 3 =
                 // 1.
-                Pair pair = (Pair) list.get(i11 % list.size());
+                qb.h_2 pair = (qb.h_2) list.get(i11 % list.size());
 
-                Shape shape = ShapeDefaults.shape;
+                c0.d_2 shape = c0.e_2.a;
 
-                long j = ((ColorValue) pair.first).value;
+                long j = ((h1.o_2) pair.a).value;
 
                 composer.startGroup(-1633490746);
 
@@ -193,7 +190,7 @@ public final class ContentRenderer implements Function3 {
 
                 composer.endGroup(false);
 
-                StyledBox.show(androidx.compose.foundation.a_2.e(EmptyModifier.INSTANCE, false, null, null, function0, 7), shape, j, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(775160623, new ComposeLambda(0, pair, str), composer), composer, 12582912, 120);
+                k0.g4_2.a(androidx.compose.foundation.a_2.e(EmptyModifier.INSTANCE, false, null, null, function0, 7), shape, j, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(775160623, new ComposeLambda(0, pair, str), composer), composer, 12582912, 120);
 
                 i11 = i12;
 

@@ -58,7 +58,7 @@ public final class SearchActionHandler implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0:
-                HotWordSearchKt.renderHotWords((List) this.first, (Function1) this.second, (o0.o_2) arg0, o0.b_2.C(1));
+                HotWordSearchKt.renderHotWords((List) this.first, (ec.c_2) this.second, (o0.o_2) arg0, o0.b_2.C(1));
                 break;
             case 1:
                 MathUtils.LabelPair((String) this.first, (String) this.second, (o0.o_2) arg0, o0.b_2.C(1));
