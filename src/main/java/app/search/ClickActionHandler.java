@@ -13,7 +13,6 @@ import com.miderel.core.config.model.WallpaperItem;
 
 import tracking.ResultFactory;
 
-import app.coroutines.ItemKeyLambda;
 import app.coroutines.SuspendCase;
 
 import app.home.CategoriesScreenKt;
@@ -293,10 +292,10 @@ public final class ClickActionHandler implements ValueCallback2 {
                     ListItemLambda keyLambda = new ListItemLambda(12, keySelector, items);
                     IndexAccessLambda typeLambda = new IndexAccessLambda(3, items);
                     WallpaperCellContent cellContent = new WallpaperCellContent(items, selectedIds, onClick, 0);
-                    scope.items(size, keyLambda, typeLambda, null, new ComposableLambda(cellContent, -886456479, true));
+                    scope.items(size, keyLambda, typeLambda, null, new w0.c_2(cellContent, -886456479, true));
                     ComposeHost header = new ComposeHost(1, page, onHeader);
                     // The header is registered after the item block.
-                    StaggeredGridScope.header(scope, new ComposableLambda(header, -285105523, true));
+                    StaggeredGridScope.header(scope, new w0.c_2(header, -285105523, true));
                     break;
                 }
             case 4:
@@ -549,7 +548,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                 {
                     ArrayList items = (ArrayList) this.first;
                     ValueCallback2 keyProvider = (ValueCallback2) this.second;
-                    ComposableLambda overlay = (ComposableLambda) third;
+                    w0.c_2 overlay = (w0.c_2) third;
                     Set selectedIds = (Set) fourth;
                     StaggeredGridScope scope = (StaggeredGridScope) arg;
                     Equality.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
@@ -560,9 +559,9 @@ public final class ClickActionHandler implements ValueCallback2 {
                         itemKey = new ListItemLambda(27, keyProvider, items);
                         found = itemKey;
                     }
-                    ItemKeyLambda typeLambda = new ItemKeyLambda(7, items);
+                    IndexAccessLambda typeLambda = new IndexAccessLambda(7, items);
                     WallpaperGridItem gridItem = new WallpaperGridItem(items, overlay, selectedIds, keyProvider, 1);
-                    scope.items(size, itemKey, typeLambda, null, new ComposableLambda(gridItem, -886456479, true));
+                    scope.items(size, itemKey, typeLambda, null, new w0.c_2(gridItem, -886456479, true));
                     break;
                 }
         }

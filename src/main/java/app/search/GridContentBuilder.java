@@ -24,7 +24,7 @@ import functions.ValueCallback2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.IndexedKeyLambda;
+import runtime.ListItemLambda;
 
 import staggered.StaggeredGridScope;
 
@@ -86,7 +86,7 @@ public final class GridContentBuilder implements ValueCallback2 {
                     List topicItems = topicDetailUiState.items;
                     NavigationLambdas keySource = new NavigationLambdas(19);
                     int count = topicItems.size();
-                    IndexedKeyLambda keys = new IndexedKeyLambda(16, keySource, topicItems);
+                    ListItemLambda keys = new ListItemLambda(16, keySource, topicItems);
                     IndexAccessLambda contentTypes = new IndexAccessLambda(7, topicItems);
                     WallpaperCellContent cellContent = new WallpaperCellContent(topicItems, this.selectedKeys, this.onAction, 1);
                     w0.c_2 itemContent = new w0.c_2(cellContent, 1229287273, true);

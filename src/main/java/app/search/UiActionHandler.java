@@ -204,7 +204,7 @@ public final class UiActionHandler implements ValueCallback2 {
                     ListItemLambda keyLambda = new ListItemLambda(14, keyFactory, list);
                     IndexAccessLambda typeLambda = new IndexAccessLambda(5, list);
                     GridItemContent itemContent = new GridItemContent(list, selectedId, onSelect, 1);
-                    ComposableLambda composable = new ComposableLambda(itemContent, -1091073711, true);
+                    w0.c_2 composable = new w0.c_2(itemContent, -1091073711, true);
                     // Registers one interval covering all size items. Keys, content types and item
                     // UI are all computed from the same list by index.
                     content.intervals.add(size, new LazyItemsSpec(keyLambda, typeLambda, composable));
