@@ -8,6 +8,8 @@ public final class l_2 {
     public final Object session;
     public final View view;
     public final boolean flag;
+    /** the state value a state-collecting coroutine reads (StateCollectCoroutine) */
+    public Object b;
 
     public l_2(int kind, Object session, View view, boolean flag) {
         this.kind = kind;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core AnimationSpecKt and InfiniteTransitionKt merged under an obfuscated name (q = spring, r = tween, o = infiniteRepeatable, p = rememberInfiniteTransition, g = animateFloat).
+// Stands in for androidx.compose.animation.core AnimationSpecKt and InfiniteTransitionKt merged under an obfuscated name (q = spring, r = tween, o = infiniteRepeatable, p = rememberInfiniteTransition, g = animateFloat, c = animate).
 package m;
 
 public final class e_2 {
@@ -40,6 +40,16 @@ public final class e_2 {
             composer.e0(remembered);
         }
         return (d0_2) remembered;
+    }
+
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block): no frame clock runs
+     * here, so the block gets the target value (velocity 0) at once.
+     */
+    public static Object c(float initialValue, float targetValue, float initialVelocity, k_2 animationSpec,
+            ec.e_2 block, ub.c_2<?> completion) {
+        block.invoke(targetValue, 0.0f);
+        return qb.o_2.a;
     }
 
     /** AnimationState.copy(value, velocity) */

@@ -5,7 +5,7 @@ class AnimatedFloatCoroutine(
     val target: m_2,
     val threshold: Float,
     completion: ub.c_2<*>?,
-) : wb.i_2(4, completion), ec.g_2<Any?, Any?, Any?, Any?, Any?> {
+) : wb.i_2(4, completion), ec.g_2 {
     /**
      * 0 means not started; 1 means the animation call has suspended.
      */
@@ -28,19 +28,19 @@ class AnimatedFloatCoroutine(
         coroutine.source = scope
         coroutine.step = anchors
         coroutine.value = p3
-        return coroutine.invokeSuspend(qb.o_2.a)
+        return coroutine.invokeSuspend(Result.success(qb.o_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = vb.a_2.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            a.a_2.O(result)
+            result.getOrThrow()
         } else {
-            a.a_2.O(result)
+            result.getOrThrow()
             val scope = source
             val targetOffset = step!!.d(value)
             // A value without a position has nothing to animate to.
