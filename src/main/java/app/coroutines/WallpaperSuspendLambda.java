@@ -3,8 +3,8 @@ package app.coroutines;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.download2.AlreadyLatest;
-import app.download2.InstallResult;
+import app.download2.LatestState;
+import app.download2.UpgradeState;
 import app.download2.UpgradeViewModel;
 import app.login2.LoginUiState;
 import app.login2.LoginViewModel;
@@ -154,7 +154,7 @@ public final class WallpaperSuspendLambda extends wb.i_2 implements ec.e_2 {
                 WallpaperDetailViewModel wallpaperDetailViewModel = (WallpaperDetailViewModel) this.$GroupNode;
                 // The pending action waits while a paywall is needed. Once it is consumed, the
                 // flag is cleared even if the item matches no branch.
-                if ((Boolean) pendingAction.getValue() && !((DetailUiState) wallpaperDetailViewModel.stateHolder.getValue()).needsPaywall) {
+                if ((Boolean) pendingAction.getValue() && !((DetailUiState) wallpaperDetailViewModel.uiState.getValue()).needsPaywall) {
                     pendingAction.setValue(Boolean.FALSE);
                     WallpaperItem wallpaperItem = ((DetailUiState) detailState.getValue()).item;
                     // Priority is interactive first, then LIVE, then RING. A null item triggers
@@ -177,10 +177,10 @@ public final class WallpaperSuspendLambda extends wb.i_2 implements ec.e_2 {
             case 3:
                 a.a_2.O(result);
                 if (((DetailUiState) ((o0.w0_2) third).getValue()).needsLogin) {
-                    sc.p0_2 uiState = ((WallpaperDetailViewModel) this.$GroupNode).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((WallpaperDetailViewModel) this.$GroupNode).uiState;
                     Object value;
                     // retry until the update is applied atomically
-                    while (!uiState.g(value = uiState.getValue(), DetailUiState.copy$default((DetailUiState) value, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, 536838143))) {
+                    while (!uiState.compareAndSet(value = uiState.getValue(), DetailUiState.copy((DetailUiState) value, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, 536838143))) {
                     }
                     ((ec.a_2) second).b();
                 }
@@ -211,20 +211,20 @@ public final class WallpaperSuspendLambda extends wb.i_2 implements ec.e_2 {
                 // A null message shows no toast and leaves the login state untouched.
                 if (message != null) {
                     Toast.makeText((Context) second, message, 0).show();
-                    sc.p0_2 loginState = ((LoginViewModel) third).uiState;
+                    sc.p0_2 loginState = ((LoginViewModel) third).mutableState;
                     LoginUiState state = (LoginUiState) loginState.getValue();
                     fc.l_2.e(state, "state");
                     // The state is replaced by a defaulted copy only when the error message equals
                     // this message and no SMS code error is set. Otherwise it is written back
                     // unchanged.
-                    loginState.i(null, (state.smsCodeError || !fc.l_2.a(state.errorMessage, message)) ? state : LoginUiState.copy$default(state, null, null, null, false, 0, 0, false, false, 0, false, false, null, false, 14327));
+                    loginState.i(null, (state.smsCodeError || !fc.l_2.a(state.errorMessage, message)) ? state : LoginUiState.copy(state, null, null, null, false, 0, 0, false, false, 0, false, false, null, false, 14327));
                 }
                 return unit;
             default:
                 a.a_2.O(result);
                 // Only an AlreadyLatest result shows the toast and resets the upgrade view model.
                 // Any other result does nothing.
-                if (((InstallResult) ((o0.w0_2) third).getValue()) instanceof AlreadyLatest) {
+                if (((UpgradeState) ((o0.w0_2) third).getValue()) instanceof LatestState) {
                     Toast.makeText((Context) this.$GroupNode, "已是最新版本", 0).show();
                     ((UpgradeViewModel) second).reset();
                 }
