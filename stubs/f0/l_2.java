@@ -8,13 +8,14 @@ public final class l_2 {
     public final Object session;
     public final View view;
     public final boolean flag;
-    /** the state value a state-collecting coroutine reads (StateCollectCoroutine) */
-    public Object b;
+    /** The object the holder was made for (its view); TaskRunner reads it as b. */
+    public final Object b;
 
     public l_2(int kind, Object session, View view, boolean flag) {
         this.kind = kind;
         this.session = session;
         this.view = view;
         this.flag = flag;
+        this.b = view;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core AnimationSpecKt and InfiniteTransitionKt merged under an obfuscated name (q = spring, r = tween, o = infiniteRepeatable, p = rememberInfiniteTransition, g = animateFloat, c = animate).
+// Stands in for androidx.compose.animation.core AnimationSpecKt and InfiniteTransitionKt merged under an obfuscated name (q = spring, r = tween, o = infiniteRepeatable, p = rememberInfiniteTransition, g = animateFloat).
 package m;
 
 public final class e_2 {

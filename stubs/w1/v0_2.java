@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.Placeable under its obfuscated name (a = width, b = height, e = apparentToRealOffset, h0 = placeAt); the stand-in lays nothing out and only records where it was placed.
 package w1;
 
-public class v0_2 {
+public abstract class v0_2 {
     public int a;
     public int b;
     public long e;
