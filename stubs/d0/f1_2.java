@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's text-field helpers under an obfuscated name (v = the suspend step b0_2 resumes: the stand-in keeps no selection, so the step ends at once; f = CoreTextField: a text-field node holding the value's text).
+// Stands in for Compose foundation's text-field helpers under an obfuscated name (v = the suspend step b0_2 resumes: the stand-in keeps no selection, so the step ends at once; f = CoreTextField: a text-field node holding the value's text; e = ContextMenuArea: the content alone, no menu).
 package d0;
 
 public final class f1_2 {
@@ -34,5 +34,10 @@ public final class f1_2 {
                     compose.host.Emit.content(decorationBox, INNER, (o0.o_2) c);
                     return qb.o_2.a;
                 });
+    }
+
+    /** ContextMenuArea(manager, content, composer, changed): the stand-in shows no context menu, so only the content is composed. */
+    public static void e(h0.n0_2 manager, w0.c_2 content, o0.o_2 composer, int changed) {
+        compose.host.Emit.content(content, composer);
     }
 }
