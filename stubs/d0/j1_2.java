@@ -1,0 +1,30 @@
+// Stands in for Compose foundation's LegacyTextFieldState under an obfuscated name (d = its text layout result, j = the text shown, k = the handle state, q and s = the visibility flags of the two handles, t = the toolbar flag, r = the keyboard action runner, u = onValueChange, b = the recompose scope; e and f set the deletion and selection preview ranges). The stand-in lays out no text, so the layout result stays null unless one is given.
+package d0;
+
+public class j1_2 {
+    public n2_2 layoutResult;
+    public j2.g_2 j;
+    public final o0.e1_2 k = o0.b_2.u(x0_2.None);
+    public final o0.e1_2 q = o0.b_2.u(Boolean.FALSE);
+    public final o0.e1_2 s = o0.b_2.u(Boolean.FALSE);
+    public final o0.e1_2 t = o0.b_2.u(Boolean.FALSE);
+    public g1_2 r;
+    public ec.c_2 u;
+    public o0.n1_2 b;
+    public long selectionPreview;
+    public long deletionPreview;
+
+    public n2_2 d() {
+        return layoutResult;
+    }
+
+    /** setDeletionPreviewHighlightRange */
+    public void e(long range) {
+        deletionPreview = range;
+    }
+
+    /** setSelectionPreviewHighlightRange */
+    public void f(long range) {
+        selectionPreview = range;
+    }
+}
