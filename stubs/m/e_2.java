@@ -42,6 +42,16 @@ public final class e_2 {
         return (d0_2) remembered;
     }
 
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block): no frame clock runs
+     * here, so the block gets the target value (velocity 0) at once.
+     */
+    public static Object c(float initialValue, float targetValue, float initialVelocity, k_2 animationSpec,
+            ec.e_2 block, ub.c_2<?> completion) {
+        block.invoke(targetValue, 0.0f);
+        return qb.o_2.a;
+    }
+
     /** AnimationState.copy(value, velocity) */
     public static l_2 l(l_2 state, float value, float velocity, int mask) {
         return new l_2(state.converter, Float.valueOf(value), new m_2(velocity), state.lastFrameTime, state.finishedTime, state.f);
