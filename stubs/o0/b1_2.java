@@ -1,16 +1,43 @@
-// Stands in for androidx.compose.runtime.MutableIntState under its obfuscated name (f = getIntValue, g = setIntValue).
+// Stands in for androidx.compose.runtime's snapshot MutableIntState (the class mutableIntStateOf builds) under its obfuscated name (f = getIntValue, g = setIntValue).
 package o0;
 
-public interface b1_2 extends w0_2<Integer> {
-    int f();
+public class b1_2 extends compose.host.StateObject implements runtime.ScrollState, app.runtime.ScrollState,
+        state.MutableIntHolder, state.IntState {
+    private volatile int value;
 
-    void g(int value);
+    public b1_2(int value) {
+        this.value = value;
+    }
 
-    default int getIntValue() {
+    @Override
+    public int f() {
+        readTracked();
+        return value;
+    }
+
+    @Override
+    public void g(int next) {
+        synchronized (this) {
+            if (value == next) {
+                return;
+            }
+            value = next;
+        }
+        notifyChanged();
+    }
+
+    @Override
+    public Integer getValue() {
         return f();
     }
 
-    default void setIntValue(int value) {
-        g(value);
+    @Override
+    public void setValue(Integer next) {
+        g(next);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + value + ")";
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableIntState under an invented name (o0.b1_2).
+// Stands in for androidx.compose.runtime.MutableIntState under an invented name (the interface of o0.b1_2).
 package runtime;
 
-public interface ScrollState extends o0.b1_2 {
+public interface ScrollState extends runtime.MutableIntState {
 }

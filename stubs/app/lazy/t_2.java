@@ -23,12 +23,12 @@ public final class t_2 {
 
     /** The scroll position: indexes kept in state objects. */
     public static final class Position {
-        public final compose.host.IntStateImpl b;
-        public final compose.host.IntStateImpl c;
+        public final o0.b1_2 b;
+        public final o0.b1_2 c;
 
         Position(int index, int offset) {
-            this.b = new compose.host.IntStateImpl(index);
-            this.c = new compose.host.IntStateImpl(offset);
+            this.b = new o0.b1_2(index);
+            this.c = new o0.b1_2(offset);
         }
     }
 }
