@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem under an obfuscated name in this package (a = index, n = packed size: width high, height low).
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem under an obfuscated name in this package (a = index, b = key, n = packed size: width high, height low).
 package app.lazy;
 
 public final class n_2 {
     public final int a;
-    public final Object key;
+    public final Object b;
     public final long n;
     /** The line the item is on (row, column); the stand-in lays out none, so -1. */
     public int row = -1;
@@ -13,7 +13,7 @@ public final class n_2 {
             int afterContentPadding, java.util.List placeables, long visualOffset, Object contentType,
             androidx.compose.foundation.lazy.layout.b_2 animator, long constraints, int lane, int span) {
         this.a = index;
-        this.key = key;
+        this.b = key;
         this.n = 0L;
     }
 }

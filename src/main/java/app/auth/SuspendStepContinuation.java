@@ -2,10 +2,10 @@ package app.auth;
 
 import continuations.ContinuationBase;
 
-// 挂起续体：保存恢复结果与状态标签，恢复时重新进入 LoginStrategy.demonstrated
+// 挂起续体：保存恢复结果与状态标签，恢复时重新进入 LoginStrategy.login
 public final class SuspendStepContinuation extends ContinuationBase {
     /**
-     * The refresher whose demonstrated method is re-entered on resume.
+     * The strategy whose login method is re-entered on resume.
      */
     public final LoginStrategy owner;
 
@@ -22,7 +22,7 @@ public final class SuspendStepContinuation extends ContinuationBase {
         this.result = result;
         // Top bit marks a resumed call; the lower bits keep the step index.
         label |= Integer.MIN_VALUE;
-        return owner.demonstrated(null, this); // 参数以 null 占位
+        return owner.login(null, this); // 参数以 null 占位
     }
 
 }
