@@ -59,6 +59,15 @@ public final class a0_2 {
     }
 
     /**
+     * e = a determinate progress ring (progress, modifier, strokeWidth, color, trackColor, composer,
+     * changed, defaults), the app's own composable whose body the first commit lacks; one node.
+     */
+    public static void e(float progress, a1.r_2 modifier, float strokeWidth, long color, long trackColor,
+            o0.o_2 composer, int changed, int defaults) {
+        compose.host.Emit.node(composer, "CircularProgressIndicator", t.p_2.c, modifier, null);
+    }
+
+    /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
      * exitTransition, sizeTransform, builder, composer, changed): builds the graph once, hands it
      * to the controller and composes the entry on top of the back stack inside a box. The entry is

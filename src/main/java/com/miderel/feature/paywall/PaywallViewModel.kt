@@ -46,7 +46,7 @@ class PaywallViewModel(
     savedStateHandle: SavedStateHandle,
     private val configRepository: RemoteConfigStore,
     private val authRepository: LoginRepository,
-    private val loginManager: LoginManager,
+    @JvmField val loginManager: LoginManager,
     private val commonParamsProvider: CommonParamsProvider,
     private val appIdProvider: AppIdProvider,
     @JvmField val downloadManager: DownloadManager,
@@ -62,6 +62,7 @@ class PaywallViewModel(
     /**
      * 业务页透传 URL：非空时直接加载该 URL，不再拉取配置；空白时视为 null。
      */
+    @JvmField
     val url: String? = (savedStateHandle.get<String>("url")).takeUnless { it.isNullOrBlank() }
 
     /**
@@ -78,17 +79,17 @@ class PaywallViewModel(
     /**
      * Insertion-ordered sets, so trackRequest evicts the oldest request ids first.
      */
-    private val pendingRingtone = LinkedHashSet<String>()
+    @JvmField val pendingRingtoneIds = LinkedHashSet<String>()
     @JvmField val pendingWallpaperIds = LinkedHashSet<String>()
     private val pendingRingtoneReq = LinkedHashSet<String>()
-    private val pendingWallpaperReq = LinkedHashSet<String>()
+    @JvmField val recentRequestIds = LinkedHashSet<String>()
 
     /**
      * 保证 [triggerDownload] 只派发一次事件。
      */
     private val downloadTriggered = AtomicBoolean(false)
 
-    private val _uiState = MutableStateFlow(
+    private val _uiState = sc.p0_2(
         PaywallUiState(
             true,
             null,
@@ -96,8 +97,10 @@ class PaywallViewModel(
             null,
             false,
         ),
-    )
-    val uiState: StateFlow<PaywallUiState> = _uiState.asStateFlow()
+    ) as MutableStateFlow<PaywallUiState>
+    /** The mutable state under the name and type the Java handlers read it by. */
+    @JvmField
+    val uiState = _uiState as sc.p0_2
 
     /**
      * Buffered, so an event sent before the UI starts collecting is kept rather than lost.
@@ -234,31 +237,13 @@ class PaywallViewModel(
     /**
      * 权益可用时向 [eventFlow] 派发一次事件，之后的调用直接忽略。
      */
-    private fun triggerDownload() {
+    fun triggerDownload() {
         // Only the first caller flips the flag, so concurrent or repeated grants send one event.
         // The flag stays set even if the send below is dropped.
         if (downloadTriggered.compareAndSet(false, true)) {
             // trySend never suspends, so this works from non-suspending code; its result is
             // ignored.
             eventChannel.trySend(PaywallEvent.Fallback.INSTANCE)
-        }
-    }
-
-    /**
-     * 把 [id] 记入 [set]，已存在时返回 false；超过 [REQUEST_ID_LRU_LIMIT] 时淘汰最早加入的一项。
-     */
-    fun trackRequest(id: String, set: MutableSet<String>): Boolean {
-        // Locking on the set itself makes the add-then-evict step atomic for every caller that
-        // passes the same set.
-        synchronized(set) {
-            if (!set.add(id)) return false
-            if (set.size > REQUEST_ID_LRU_LIMIT) {
-                // LinkedHashSet keeps insertion order, so first() is the oldest id. A duplicate
-                // add returns false earlier and does not move it. The 257th new id evicts the
-                // first, keeping the size at 256.
-                set.remove(set.first())
-            }
-            return true
         }
     }
 
@@ -270,6 +255,26 @@ class PaywallViewModel(
         return session.uid
     }
 
+    companion object {
+        /**
+         * 把 [id] 记入 [set]，已存在时返回 false；超过 [REQUEST_ID_LRU_LIMIT] 时淘汰最早加入的一项。
+         */
+        @JvmStatic
+        fun trackRequest(id: String, set: MutableSet<String>): Boolean {
+            // Locking on the set itself makes the add-then-evict step atomic for every caller that
+            // passes the same set.
+            synchronized(set) {
+                if (!set.add(id)) return false
+                if (set.size > REQUEST_ID_LRU_LIMIT) {
+                    // LinkedHashSet keeps insertion order, so first() is the oldest id. A duplicate
+                    // add returns false earlier and does not move it. The 257th new id evicts the
+                    // first, keeping the size at 256.
+                    set.remove(set.first())
+                }
+                return true
+            }
+        }
+    }
 }
 
 /** [PaywallViewModel.trackRequest] 去重集合的容量上限。 */

@@ -53,9 +53,9 @@ class PaywallViewModelTest {
         // Unpaid: the page opens at the runtime config's subscribe address, and nothing is handed back.
         val unpaid = paywall()
         screen.launch { unpaid.eventFlow.collect { events += it } }
-        graph.waitFor { !unpaid.uiState.value.loading }
-        assertEquals(null, unpaid.uiState.value.errorMessage)
-        assertEquals("${server.baseUrl()}h5/subscribe.html", unpaid.uiState.value.pageUrl)
+        graph.waitFor { !(unpaid.uiState.value as PaywallUiState).loading }
+        assertEquals(null, (unpaid.uiState.value as PaywallUiState).errorMessage)
+        assertEquals("${server.baseUrl()}h5/subscribe.html", (unpaid.uiState.value as PaywallUiState).pageUrl)
         assertEquals("v03", unpaid.wallpaperId)
         assertEquals(server.userIdForPhone(phone), unpaid.currentUid())
         assertFalse(runBlocking { unpaid.checkEntitlement() })
