@@ -219,7 +219,7 @@ public final class PaywallWebController {
      * Back handling. An off-origin page never gets GO_BACK_SCRIPT, and uses native history or the
      * fallback instead. The page's goBack hook is used only after it asked for interception.
      */
-    public final void evaluateJavascript(Function0<Unit> fallback) {
+    public final void goBackOrFallback(Function0<Unit> fallback) {
         WebView webView = this.webView;
         if (webView == null) {
             fallback.invoke();
