@@ -165,7 +165,7 @@ public final class PaywallCoroutine extends wb.i_2 implements ec.e_2 {
                             p0_2 uiState = ((PaywallViewModel) this.callback).uiState;
                             Object value;
                             // retry the compare-and-set until the state update lands
-                            while (!uiState.g(value = uiState.getValue(), PaywallUiState.copy((PaywallUiState) value, false, null, null, null, false, 15))) {}
+                            while (!uiState.g(value = uiState.getValue(), PaywallUiState.copy$default((PaywallUiState) value, false, null, null, null, false, 15))) {}
                             ((w0_2) source).setValue(Boolean.TRUE);
                             ((ec.a_2) stateFlow).b();
                         }
