@@ -1,7 +1,7 @@
 package app.paywall.ui;
 
 /**
- * Restart callback for FlagRow.
+ * Restart callback for PreviewOverlay.
  */
 public final class FlagLambda implements ec.e_2 {
     public final int kind;
@@ -27,19 +27,19 @@ public final class FlagLambda implements ec.e_2 {
         int kind = this.kind;
         o0.o_2 composer = (o0.o_2) obj;
         ((Integer) obj2).getClass();
-        // All kinds make the same FlagRow call with the captured name, enabled flag and value.
+        // All kinds make the same PreviewOverlay call with the captured url, flag and title.
         switch (kind) {
             case 0:
                 int n = o0.b_2.C(this.n | 1);
-                PaywallComponents.FlagRow(this.name, this.enabled, this.value, composer, n);
+                PaywallComponents.PreviewOverlay(this.name, this.enabled, this.value, composer, n);
                 break;
             case 1:
                 int n2 = o0.b_2.C(this.n | 1);
-                PaywallComponents.FlagRow(this.name, this.enabled, this.value, composer, n2);
+                PaywallComponents.PreviewOverlay(this.name, this.enabled, this.value, composer, n2);
                 break;
             default:
                 int n3 = o0.b_2.C(this.n | 1);
-                PaywallComponents.FlagRow(this.name, this.enabled, this.value, composer, n3);
+                PaywallComponents.PreviewOverlay(this.name, this.enabled, this.value, composer, n3);
                 break;
         }
         return qb.o_2.a;

@@ -1,7 +1,7 @@
 package app.paywall.ui;
 
 /**
- * Restart callback that repeats an OptionItem call with every captured argument.
+ * Restart callback that repeats a WallpaperCard call with every captured argument.
  */
 public final class ItemLambda implements ec.e_2 {
     public final String label;
@@ -51,7 +51,7 @@ public final class ItemLambda implements ec.e_2 {
         // is.
         int n = o0.b_2.C(this.changed | 1);
         int n2 = o0.b_2.C(this.defaults);
-        PaywallComponents.OptionItem(this.label, this.description, this.onClick, this.modifier,
+        PaywallComponents.WallpaperCard(this.label, this.description, this.onClick, this.modifier,
                 this.style, this.weight, this.enabled, this.tag, this.selected,
                 composer, n, n2, this.flags);
         return qb.o_2.a;

@@ -2,9 +2,9 @@ package app.paywall.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.wallpaper.ui.ClickLayerRestartLambda;
-import app.wallpaper.ui.CoverContentLambda;
-import app.wallpaper.ui.ImageStateCallback;
+import app.wallpaper.ui.ActionRowBlock;
+import app.wallpaper.ui.ErrorEvent;
+import app.wallpaper.ui.WallpaperScreenLambda;
 
 import com.miderel.feature.paywall.StateSetter;
 
@@ -63,7 +63,7 @@ public abstract class PaywallComponents {
             if (!showPreview || previewUrl == null || nc.i_2.j0(previewUrl)) {
                 n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PreviewOverlayRestartLambda(previewUrl, showPreview, title, changed, 0);
+                    scope.d = new FlagLambda(previewUrl, showPreview, title, changed, 0);
                 }
                 return;
             }
@@ -97,7 +97,7 @@ public abstract class PaywallComponents {
             if (!(Boolean) visibleState.getValue()) {
                 n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PreviewOverlayRestartLambda(previewUrl, showPreview, title, changed, 1);
+                    scope.d = new FlagLambda(previewUrl, showPreview, title, changed, 1);
                     return;
                 }
                 return;
@@ -109,7 +109,7 @@ public abstract class PaywallComponents {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreviewOverlayRestartLambda(previewUrl, showPreview, title, changed, 2);
+            scope.d = new FlagLambda(previewUrl, showPreview, title, changed, 2);
             return;
         }
     }
@@ -130,7 +130,7 @@ public abstract class PaywallComponents {
                 composer.p(false);
                 n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ClickLayerRestartLambda(clickable, onClick, changed, 2);
+                    scope.d = new ActionRowBlock(clickable, onClick, changed, 2);
                     return;
                 }
                 return;
@@ -141,7 +141,7 @@ public abstract class PaywallComponents {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickLayerRestartLambda(clickable, onClick, changed, 3);
+            scope.d = new ActionRowBlock(clickable, onClick, changed, 3);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class PaywallComponents {
                 composer.p(false);
                 n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new CoverImageRestartLambda(imageUrl, changed, 0, title);
+                    scope.d = new TextLambda(imageUrl, changed, 0, title);
                 }
                 return;
             }
@@ -196,21 +196,21 @@ public abstract class PaywallComponents {
             boolean invalidCallback = composer.g(reloadCounter) | (urlChanged != 32 ? false : isTrue);
             Object cachedCallback = composer.H();
             if (invalidCallback || cachedCallback == empty) {
-                cachedCallback = new ImageStateCallback(2, imageUrl, reloadCounter);
+                cachedCallback = new ErrorEvent(2, imageUrl, reloadCounter);
                 composer.e0(cachedCallback);
             }
             ec.c_2 callback = (ec.c_2) cachedCallback;
             composer.p(false);
             // dirty >> 3 & 0xe moves imageUrl's slot from 0x30 to 0x6.
             hc.a_2.c(imageUrl, fillMaxSize, callback,
-                    w0.d_2.d(-1068440358, new CoverContentLambda(imageUrl, reloadCounter, title, 2), composer),
+                    w0.d_2.d(-1068440358, new WallpaperScreenLambda(imageUrl, reloadCounter, title, 2), composer),
                     composer, dirty >> 3 & 0xe | 0xc30);
             // This closes the group opened with the counter as key.
             composer.p(false);
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CoverImageRestartLambda(imageUrl, changed, 1, title);
+            scope.d = new TextLambda(imageUrl, changed, 1, title);
             return;
         }
     }
@@ -371,7 +371,7 @@ public abstract class PaywallComponents {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WallpaperCardRestartLambda(imageUrl, title, onClick, currentModifier, kind, aspectRatio, flag,
+            scope.d = new ItemLambda(imageUrl, title, onClick, currentModifier, kind, aspectRatio, flag,
                     currentPreview, showPreview, changed, changed1, defaults);
         }
     }
@@ -401,7 +401,7 @@ public abstract class PaywallComponents {
             if (ordinal == 0) {
                 n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new KindBadgeRestartLambda(kind, iconUrl, changed, 0);
+                    scope.d = new SectionLambda(kind, iconUrl, changed, 0);
                 }
                 return;
             }
@@ -465,7 +465,7 @@ public abstract class PaywallComponents {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KindBadgeRestartLambda(kind, iconUrl, changed, 1);
+            scope.d = new SectionLambda(kind, iconUrl, changed, 1);
             return;
         }
     }

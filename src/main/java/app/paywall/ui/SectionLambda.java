@@ -1,7 +1,7 @@
 package app.paywall.ui;
 
 /**
- * Restart callback for StyledTitle.
+ * Restart callback for KindBadge.
  */
 public final class SectionLambda implements ec.e_2 {
     public final int kind;
@@ -28,11 +28,11 @@ public final class SectionLambda implements ec.e_2 {
         switch (kind) {
             case 0:
                 int n = o0.b_2.C(this.n | 1);
-                PaywallComponents.StyledTitle(this.style, this.title, composer, n);
+                PaywallComponents.KindBadge(this.style, this.title, composer, n);
                 break;
             default:
                 int n2 = o0.b_2.C(this.n | 1);
-                PaywallComponents.StyledTitle(this.style, this.title, composer, n2);
+                PaywallComponents.KindBadge(this.style, this.title, composer, n2);
                 break;
         }
         return qb.o_2.a;

@@ -24,16 +24,16 @@ public final class TextLambda implements ec.e_2 {
         int kind = this.kind;
         o0.o_2 composer = (o0.o_2) obj;
         ((Integer) obj2).getClass();
-        // Kinds 0 and 1 both call TextRow. Any other kind calls u4.h_2.m with the same name and
+        // Kinds 0 and 1 both call CoverImage. Any other kind calls u4.h_2.m with the same name and
         // value.
         switch (kind) {
             case 0:
                 int n = o0.b_2.C(this.n | 1);
-                PaywallComponents.TextRow(this.name, this.value, composer, n);
+                PaywallComponents.CoverImage(this.name, this.value, composer, n);
                 break;
             case 1:
                 int n2 = o0.b_2.C(this.n | 1);
-                PaywallComponents.TextRow(this.name, this.value, composer, n2);
+                PaywallComponents.CoverImage(this.name, this.value, composer, n2);
                 break;
             default:
                 int n3 = o0.b_2.C(this.n | 1);
