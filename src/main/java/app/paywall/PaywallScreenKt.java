@@ -28,7 +28,7 @@ import app.download2.SettingsRowContent;
 import app.download2.UpgradeState;
 import app.download2.UpgradeViewModel;
 
-import app.paywall.ui.ButtonStyles;
+import buttons.ButtonVariant;
 import app.paywall.ui.TextLambda;
 
 import app.search.ActionCallback;
@@ -47,7 +47,7 @@ import app.wallpaper.ui.LoadingRestart;
 import app.wallpaper.ui.WebPageRestart;
 import app.wallpaper.ui.WebViewDisposableEffect;
 
-import app.widgets.Widgets;
+import text.TextUnits;
 
 import com.miderel.core.config.Available;
 import com.miderel.feature.paywall.PaywallLambda;
@@ -164,7 +164,7 @@ public abstract class PaywallScreenKt {
                 a3.a_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             o0.b_2.z(setModifier, boxMaterialized, composer);
-            l1.c_2 icon = Widgets.painterResource(R.drawable.ic_miderel_info, 0, composer);
+            l1.c_2 icon = c4.e_2.K(R.drawable.ic_miderel_info, 0, composer);
             long tint = colors.textPrimary;
             n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 48), tint, composer, 432, 0);
             composer.p(true);
@@ -181,7 +181,7 @@ public abstract class PaywallScreenKt {
             p4_2.b("请检查网络后重试", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 6, 0, 65530);
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(base, gap), composer);
-            Widgets.actionButton("重试", onRetry, androidx.compose.foundation.layout.c_2.n(228), ButtonStyles.Primary, false, 0.0F,
+            c4.e_2.f("重试", onRetry, androidx.compose.foundation.layout.c_2.n(228), ButtonVariant.Primary, false, 0.0F,
                     composer, 3510, 48);
             composer.p(true);
         }

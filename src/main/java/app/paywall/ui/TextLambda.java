@@ -24,7 +24,8 @@ public final class TextLambda implements ec.e_2 {
         int kind = this.kind;
         o0.o_2 composer = (o0.o_2) obj;
         ((Integer) obj2).getClass();
-        // Kinds 0 and 1 both call CoverImage. Any other kind calls u4.h_2.m with the same name and
+        // Kinds 0 and 1 both call CoverImage. Any other kind calls
+        // PaywallScreenKt.showTitleSubtitle with the same name and
         // value.
         switch (kind) {
             case 0:
@@ -37,7 +38,7 @@ public final class TextLambda implements ec.e_2 {
                 break;
             default:
                 int n3 = o0.b_2.C(this.n | 1);
-                u4.h_2.m(this.name, this.value, composer, n3);
+                app.paywall.PaywallScreenKt.showTitleSubtitle(this.name, this.value, composer, n3);
                 break;
         }
         return qb.o_2.a;
