@@ -6,13 +6,13 @@ import java.util.Iterator;
  * Frame for refreshWallpapers. viewModel and iterator keep the loop's place while it is suspended.
  */
 public final class CollectContinuation extends wb.ContinuationImpl {
-    public final LoginHandler owner;
+    public final PaywallEventHandler owner;
     public PaywallViewModel viewModel;
     public Iterator iterator;
     public Object result;
     public int label;
 
-    public CollectContinuation(LoginHandler loginHandler, ub.Continuation continuation) {
+    public CollectContinuation(PaywallEventHandler loginHandler, ub.Continuation continuation) {
         super(continuation);
         this.owner = loginHandler;
     }

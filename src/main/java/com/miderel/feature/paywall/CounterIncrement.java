@@ -1,7 +1,6 @@
 package com.miderel.feature.paywall;
 
-import defaults.StyleDefaults;
-import app.flow.TextStyleHolder;
+import app.paywall.ui.PaywallComponents;
 
 import runtime.ScrollState;
 
@@ -25,12 +24,13 @@ public final class CounterIncrement implements functions.Function0 {
         ScrollState counter = this.counter;
         switch (kind) {
             case 0:
-                counter.setIntValue(counter.intValue() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             default:
-                // Reads the shared style so its holder is initialised before the increment.
-                TextStyleHolder sharedStyle = StyleDefaults.sharedStyle;
-                counter.setIntValue(counter.intValue() + 1);
+                // Reads PaywallComponents' shared cross-fade so that class is initialised before
+                // the increment.
+                j7.a_2 sharedStyle = PaywallComponents.imageCrossFade;
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
         }
     }

@@ -134,7 +134,7 @@ public final class PaywallWebContent implements functions.Function3 {
                         composer.end(false);
                         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((functions.ValueCallback2) rememberedFactory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, composer, 48, 4);
                         // progress is treated as a percentage, so 45 becomes 0.45f for the bar.
-                        base.AssetFinder.progressBar(this.progress.intValue() / 100.0f, (Boolean) this.showLoading.getValue(), androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ui.EmptyModifier.INSTANCE, ui.Alignment.topCenter), null, composer, 0, 8);
+                        base.AssetFinder.progressBar(this.progress.getIntValue() / 100.0f, (Boolean) this.showLoading.getValue(), androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ui.EmptyModifier.INSTANCE, ui.Alignment.topCenter), null, composer, 0, 8);
                         // end(true) closes the inner box node, then end(false) closes its replace
                         // group.
                         composer.end(true);
