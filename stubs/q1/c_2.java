@@ -13,6 +13,11 @@ public final class c_2 {
         return new qb.m_2(initializer);
     }
 
+    /** size(size): the modifier's size, as SizeKt.size (androidx.compose.foundation.layout.c_2.j) records it. */
+    public static compose.host.Mod o(a1.r_2 modifier, float size) {
+        return androidx.compose.foundation.layout.c_2.j(modifier, size);
+    }
+
     /** navArgument(name) { builder } */
     public static h6.f O(String name, kotlin.jvm.functions.Function1 builder) {
         h6.i_2 argument = new h6.i_2();

@@ -66,6 +66,11 @@ public final class c_2 {
                 dp(maxHeight, mask, 8)));
     }
 
+    /** sizeIn$default(minWidth, minHeight, mask) with the maximum sizes left at their defaults */
+    public static Mod m(a1.r_2 modifier, float minWidth, float minHeight, int mask) {
+        return modifier.f(new Element("sizeIn", dp(minWidth, mask, 1), dp(minHeight, mask, 2)));
+    }
+
     /** wrapContentHeight$default(align, unbounded, mask) */
     public static Mod p(a1.r_2 modifier, int mask) {
         return modifier.f(new Element("wrapContentHeight"));

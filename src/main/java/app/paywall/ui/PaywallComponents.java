@@ -104,7 +104,7 @@ public abstract class PaywallComponents {
             }
             // dirty >> 3 & 0xe moves previewUrl's slot from 0x70 down to 0xe. dirty >> 6 & 0x70
             // moves title's slot from 0xc00 into 0x70.
-            hc.a_2.b(previewUrl, title, boxScope.b(), w1.i_2.a, imageCrossFade, callback, composer,
+            app.util.ComposeHelpers.glideImage(previewUrl, title, boxScope.b(), w1.i_2.a, imageCrossFade, callback, composer,
                     dirty >> 6 & 0x70 | (dirty >> 3 & 0xe | 0x6000) | 0x40000000, 488);
         }
         n1_2 scope = composer.r();
@@ -202,7 +202,7 @@ public abstract class PaywallComponents {
             ec.c_2 callback = (ec.c_2) cachedCallback;
             composer.p(false);
             // dirty >> 3 & 0xe moves imageUrl's slot from 0x30 to 0x6.
-            hc.a_2.c(imageUrl, fillMaxSize, callback,
+            app.util.ComposeHelpers.glideSubcomposition(imageUrl, fillMaxSize, callback,
                     w0.d_2.d(-1068440358, new WallpaperScreenLambda(imageUrl, reloadCounter, title, 2), composer),
                     composer, dirty >> 3 & 0xe | 0xc30);
             // This closes the group opened with the counter as key.
@@ -449,7 +449,7 @@ public abstract class PaywallComponents {
             // The icon is drawn only for a non-null URL that nc.i_2.j0 rejects. dirty >> 6 & 0xe
             // moves iconUrl from 0x180 to 0x6.
             if (iconUrl != null && !nc.i_2.j0(iconUrl)) {
-                hc.a_2.b(iconUrl, null, q1.c_2.o(boxScope.b(), 12), w1.i_2.a, null, null, composer,
+                app.util.ComposeHelpers.glideImage(iconUrl, null, q1.c_2.o(boxScope.b(), 12), w1.i_2.a, null, null, composer,
                         dirty >> 6 & 0xe | 0x6030, 2024);
             }
             composer.p(false);

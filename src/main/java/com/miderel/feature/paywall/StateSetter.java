@@ -5,7 +5,7 @@ import app.paywall.ui.LoadStateListener;
 import ec.ValueCallback2;
 import fc.Equality;
 import app.di.DownloadScreen;
-import o0.MutableBoolState;
+import o0.w0_2;
 import qb.Unit;
 import app.wallpaper.ui2.UiState;
 import app.download2.RecoveryAction;
@@ -16,10 +16,10 @@ import java.util.Set;
  * _fieldOrdinal fixes the type expected for t. Every branch except 1 writes t straight into state.
  */
 public final class StateSetter implements ValueCallback2 {
-    public final MutableBoolState state;
+    public final w0_2 state;
 
     public final int _fieldOrdinal;
-    public StateSetter(int _fieldOrdinal, MutableBoolState state) {
+    public StateSetter(int _fieldOrdinal, w0_2 state) {
         this.state = state;
         this._fieldOrdinal = _fieldOrdinal;
     }
