@@ -232,6 +232,7 @@ class WallpaperHelper(val context: Context) {
         /**
          * An empty property value or any reflection failure gives false.
          */
+        @JvmStatic
         fun isMiui(): Boolean = runCatching {
             val sp = Class.forName("android.os.SystemProperties")
             val name = sp.getMethod("get", String::class.java, String::class.java)

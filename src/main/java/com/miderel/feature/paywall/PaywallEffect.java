@@ -2,7 +2,7 @@ package com.miderel.feature.paywall;
 
 import androidx.lifecycle.m0_2;
 
-import analytics.AnalyticsHelper;
+import app.tracking.TrackingKt;
 
 import com.miderel.core.auth.LoginSession;
 import com.miderel.core.pay.MemberState;
@@ -105,16 +105,16 @@ public final class PaywallEffect extends wb.SuspendLambda implements ec.Function
                 WallpaperDownloader wallpaperDownloader = (WallpaperDownloader) target;
                 // Sums every storage directory. An empty list yields 0, and the total is the
                 // block's boxed result.
-                Iterator it = WallpaperDownloader.listStorageDirs(wallpaperDownloader).iterator();
+                Iterator it = WallpaperDownloader.access$listStorageDirs(wallpaperDownloader).iterator();
                 long total = 0;
                 while (it.hasNext()) {
-                    total += WallpaperDownloader.directorySize(wallpaperDownloader, (File) it.next());
+                    total += WallpaperDownloader.access$directorySize(wallpaperDownloader, (File) it.next());
                 }
                 return new Long(total);
             case 2:
                 app.coroutine3.CoroutineSingletons coroutineSingletons3 = app.coroutine3.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.O(result);
-                AnalyticsHelper.logEvent(((UpgradeViewModel) target).analytics, "about_show");
+                TrackingKt.track(((UpgradeViewModel) target).analytics, "about_show");
                 return unit;
             case 3:
                 app.coroutine3.CoroutineSingletons coroutineSingletons4 = app.coroutine3.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -136,7 +136,7 @@ public final class PaywallEffect extends wb.SuspendLambda implements ec.Function
                 MemberViewModel memberViewModel = (MemberViewModel) target;
                 // Precedence is active membership first, then login, then guest. A logged-in
                 // member is therefore reported as member.
-                memberViewModel.analytics.track(ToStringHelper.mapOf("profile_state", ((MemberState) memberViewModel.memberRepository.getState().getValue()).isActive() ? "member" : memberViewModel.loginManager.isLoggedIn() ? "login" : "guest"), "profile_show");
+                memberViewModel.analytics.logEvent(l6.b_2.l("profile_state", ((MemberState) memberViewModel.memberRepository.getState().getValue()).isActive() ? "member" : memberViewModel.loginManager.isLoggedIn() ? "login" : "guest"), "profile_show");
                 return unit;
         }
     }
