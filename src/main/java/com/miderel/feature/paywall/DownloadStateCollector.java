@@ -9,15 +9,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-// Forwards download state lists to PaywallViewModel.onDownloadState as "onDownloadResource" events.
+// Forwards download state lists to the page through PaywallWebController as "onDownloadResource" events.
 public final class DownloadStateCollector implements sc.h_2, fc.h_2 {
     /**
      * Emits one "onDownloadResource" event per batch state, in list order; an empty list sends
      * nothing.
      */
-    public final PaywallViewModel viewModel;
+    public final PaywallWebController viewModel;
 
-    public DownloadStateCollector(PaywallViewModel viewModel) {
+    public DownloadStateCollector(PaywallWebController viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -25,13 +25,13 @@ public final class DownloadStateCollector implements sc.h_2, fc.h_2 {
     public final qb.c_2 b() {
         // equals and hashCode both go through this value, so two collectors built on the same view
         // model compare equal.
-        return new fc.a_2(2, 4, PaywallViewModel.class, viewModel, "onDownloadState", "onDownloadState(Ljava/util/List;)V");
+        return new fc.a_2(2, 4, PaywallWebController.class, viewModel, "onDownloadState", "onDownloadState(Ljava/util/List;)V");
     }
 
     @Override
     public final Object emit(Object value, ub.c_2 completion) {
         Iterable states = (List) value;
-        PaywallViewModel target = viewModel;
+        PaywallWebController target = viewModel;
         target.getClass();
         fc.l_2.e(states, "states");
         for (DownloadBatchState state : (Iterable<DownloadBatchState>) states) {
@@ -73,7 +73,7 @@ public final class DownloadStateCollector implements sc.h_2, fc.h_2 {
             } else {
                 resultCode = 0;
             }
-            target.dispatchEvent("onDownloadResource", BridgeConstants.toResponseJson(target.gson, resultCode, resultCode == 0 ? "success" : "\u4e0b\u8f7d\u5931\u8d25", map));
+            target.dispatchToPage("onDownloadResource", BridgeConstants.toResponseJson(target.gson, resultCode, resultCode == 0 ? "success" : "\u4e0b\u8f7d\u5931\u8d25", map));
         }
         vb.a_2 suspended = vb.a_2.COROUTINE_SUSPENDED;
         return qb.o_2.a;
