@@ -12,11 +12,11 @@ class PaywallStateJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            // Kind 0 collects every state. Otherwise collectLatest cancels a running update job
-            // when a newer update arrives.
+            // Kind 0 collects every state. Otherwise collectLatest over the session cancels a
+            // running update job when a newer session arrives.
             0 -> viewModel.uiStateFlow.collect(PaywallEventHandler(0, viewModel))
-            else -> viewModel.source.updates.collectLatest(
-                PaywallUpdateJob(viewModel, null, 0) as suspend (Any?) -> Unit
+            else -> viewModel.loginManager.sessionState.collectLatest(
+                PaywallEffect(viewModel, null, 0) as suspend (Any?) -> Unit
             )
         }
     }
