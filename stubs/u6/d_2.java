@@ -1,4 +1,4 @@
-// R8-merged helper class of Compose: here its lazy grid member (T = the line an item of the grid's layout info is on).
+// R8-merged helper class of Compose: here its lazy grid member (T = the line an item of the grid's layout info is on) and e = a container clipped to a shape.
 package u6;
 
 public final class d_2 {
@@ -9,5 +9,10 @@ public final class d_2 {
     public static int T(boolean isVertical, app.lazy.m_2 info, int index) {
         app.lazy.n_2 item = (app.lazy.n_2) ((java.util.List) info.l).get(index);
         return isVertical ? item.row : item.column;
+    }
+
+    /** e(shape, modifier, content, composer, changed): a box clipped to shape holding content. */
+    public static void e(h1.h0_2 shape, a1.r_2 modifier, w0.c_2 content, o0.o_2 composer, int changed) {
+        compose.host.Material.container(composer, "Box", a.a_2.k(modifier == null ? a1.o_2.a : modifier, shape), content, true);
     }
 }

@@ -7,7 +7,7 @@ import fc.Lambda;
 public final class ItemFactory extends Lambda implements Function2 {
 
     /**
-     * SINGLE_SPAN ignores both arguments and returns a b_2 of PaywallHelpers.fromInt(1) for every
+     * SINGLE_SPAN ignores both arguments and returns a b_2 of PaywallHelpers.toSpan(1) for every
      * index.
      */
     public static final ItemFactory SINGLE_SPAN = new ItemFactory(2, 0);
@@ -26,7 +26,7 @@ public final class ItemFactory extends Lambda implements Function2 {
             case 0:
                 r_2 scope = (r_2) obj;
                 ((Number) obj2).intValue();
-                long span = PaywallHelpers.fromInt(1);
+                long span = PaywallHelpers.toSpan(1);
                 return new b_2(span);
             default:
                 // SAVE stores t_2 as [d.b.f(), d.c.f()], the order SizeFactory.RESTORE reads back

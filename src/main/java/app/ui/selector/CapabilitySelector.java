@@ -105,7 +105,7 @@ public abstract class CapabilitySelector {
         }
     }
 
-    public static final void renderCapabilities(List list, InteractionCapability capability, Function1 onSelect, Modifier modifier, o_2 composer, int i) {
+    public static final void renderCapabilities(List list, InteractionCapability capability, ec.c_2 onSelect, Modifier modifier, o_2 composer, int i) {
         composer.V(-528135136);
         // Setting 3072 makes renderSelectionWindow see its fourth slot as already decided, so it
         // never compares a modifier of its own.
@@ -160,7 +160,7 @@ public abstract class CapabilitySelector {
      * Precondition: capability is non-null, because its ordinal is read whenever the caller leaves
      * bits 48 clear. renderCapabilities ensures this by substituting the first entry.
      */
-    public static final void renderSelectionWindow(final List list, final InteractionCapability capability, final Function1 valueCallback2, o_2 composer, int i) {
+    public static final void renderSelectionWindow(final List list, final InteractionCapability capability, final ec.c_2 valueCallback2, o_2 composer, int i) {
         Modifier pointerModifier;
         composer.V(732766727);
         int i2;
@@ -221,7 +221,7 @@ public abstract class CapabilitySelector {
             List<InteractionCapability> listSubList = list.subList(((Number) offsetState.getValue()).intValue(), Math.min(((Number) offsetState.getValue()).intValue() + 3, list.size()));
             Modifier clipped = a.a_2.k(a1.o_2.a, c0.e_2.a(edgePadding));
             long backdrop = h1.o_2.b(0.4f, h1.o_2.b);
-            f3.d_2 brushFactory = d0_2.a;
+            h1.h0_2 brushFactory = d0_2.a;
             Modifier background = androidx.compose.foundation.a_2.b(clipped, backdrop, brushFactory);
             composer.T(-185779042);
             // Dragging is attached only when entries are hidden. The handler is recreated when the
