@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); A = unzip of an archive file into a folder (java.util.zip); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in); d = the search page's search bar (the app's own composable, whose body the first commit lacks).
+// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); A = unzip of an archive file into a folder (java.util.zip); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in); d = the search page's search bar (the app's own composable, whose body the first commit lacks); e = a progress bar at a fraction.
 package rb;
 
 import java.util.Map;
@@ -122,5 +122,12 @@ public final class a0_2 {
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
+    }
+
+    /** A progress bar at progress (0..1): e(progress, modifier, strokeCap, color, trackColor, composer, changed, defaults). */
+    public static void e(float progress, a1.r_2 modifier, int strokeCap, long color, long trackColor, o0.o_2 composer,
+            int changed, int defaults) {
+        compose.host.Emit.node(composer, "LinearProgressIndicator", t.p_2.c,
+                (modifier == null ? a1.o_2.a : modifier).f(new compose.host.Element("progress", progress)), null);
     }
 }

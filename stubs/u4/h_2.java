@@ -1,4 +1,4 @@
-// R8-merged helper class of Compose: here its lazy grid members (g = LazyVerticalGrid, h = LazyVerticalStaggeredGrid): the grid runs the caller's item builder and composes every item, in order, keyed by item key; nothing is measured or scrolled.
+// R8-merged helper class of Compose: here its lazy grid members (g = LazyVerticalGrid, h = LazyVerticalStaggeredGrid; d = the agreement page's body, which the first commit lacks: the section's title): the grid runs the caller's item builder and composes every item, in order, keyed by item key; nothing is measured or scrolled.
 package u4;
 
 import compose.host.Emit;
@@ -55,5 +55,13 @@ public final class h_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The agreement page body for kind: d(kind, modifier, composer, changed). */
+    public static void d(app.download2.PolicySection kind, a1.r_2 modifier, o0.o_2 composer, int changed) {
+        Emit.node(composer, "Column", new compose.host.Policy("Column"), modifier, (c, f) -> {
+            compose.host.Material.text((o0.o_2) c, kind.getTitle(), null, 0L, 0L);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

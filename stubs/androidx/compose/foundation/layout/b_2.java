@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name (a = the instance; a(modifier, alignment) = align, b() = matchParentSize); the stand-in hands it to Row content as well, so it is also the RowScope t.f1_2.
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name (a = the instance; a(modifier, alignment) = align, b() = matchParentSize); the stand-in hands it to Row content as well, so it is also the RowScope t.f1_2 and the AnimatedVisibilityScope l.r_2.
 package androidx.compose.foundation.layout;
 
-public class b_2 implements BoxScope, layout.ColumnScope, layouts.ColumnReceiver, t.f1_2 {
+public class b_2 implements BoxScope, layout.ColumnScope, layouts.ColumnReceiver, t.f1_2, l.r_2 {
     public static final b_2 a = new b_2();
 
     protected b_2() {

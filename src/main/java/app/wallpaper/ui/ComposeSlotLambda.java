@@ -126,7 +126,7 @@ public final class ComposeSlotLambda implements ec.f {
                 }
                 y1.h_2 setModifier = y1.j_2.d;
                 o0.b_2.z(setModifier, columnModifier, composer3);
-                xa.b_2.a(0, composer3);
+                app.home.HomeScreens.LogoPage(0, composer3);
                 w1.j0_2 boxPolicy = t.p_2.d(a1.d_2.a, false);
                 int boxKey = composer3.P;
                 o0.i1_2 boxLocals = composer3.m();
@@ -160,7 +160,7 @@ public final class ComposeSlotLambda implements ec.f {
                 Object gridContent = composer3.H();
                 o0.s0_2 emptySlot = o0.k_2.a;
                 if (contentChanged || gridContent == emptySlot) {
-                    gridContent = new GridContentLambda(11, packageName, state);
+                    gridContent = new ErrorEvent(11, packageName, state);
                     composer3.e0(gridContent);
                 }
                 ec.c_2 content = (ec.c_2)gridContent;
@@ -218,7 +218,7 @@ public final class ComposeSlotLambda implements ec.f {
                     return qb.o_2.a;
                 }
                 // The policy section's uiState gets the full area inside the scaffold padding.
-                u4.h_2.d(((PolicySection)arg).uiState, androidx.compose.foundation.layout.a_2.i(a1.o_2.a, padding).f(androidx.compose.foundation.layout.c_2.c), composer4, 0);
+                u4.h_2.d((PolicySection)arg, androidx.compose.foundation.layout.a_2.i(a1.o_2.a, padding).f(androidx.compose.foundation.layout.c_2.c), composer4, 0);
                 return qb.o_2.a;
         }
     }
