@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import app.storage.f;
+import app.storage.ResultSupplier;
 import app.di.SplashScreenKt;
 import ec.a_2;
 import ec.e_2;
@@ -8,7 +8,7 @@ import o0.b_2;
 import o0.o_2;
 
 /**
- * item is a String for kind 0 and an app.storage.f for kind 1, and invoke casts it by kind.
+ * item is a String for kind 0 and an app.storage.ResultSupplier for kind 1, and invoke casts it by kind.
  */
 public final class ComposeLambdaAlt implements e_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ComposeLambdaAlt implements e_2 {
     /**
      * Unlike the String constructor, the flags come first here.
      */
-    public ComposeLambdaAlt(boolean z, boolean z2, f composition, a_2 function0, int i) {
+    public ComposeLambdaAlt(boolean z, boolean z2, ResultSupplier composition, a_2 function0, int i) {
         this.kind = 1;
         this.flagA = z;
         this.flagB = z2;
@@ -54,7 +54,7 @@ public final class ComposeLambdaAlt implements e_2 {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = b_2.C(this.changedBits | 1);
-                SplashScreenKt.SplashBody(this.flagA, this.flagB, (f) this.item, this.action, composer2, changed2);
+                SplashScreenKt.SplashBody(this.flagA, this.flagB, (ResultSupplier) this.item, this.action, composer2, changed2);
                 return qb.o_2.a;
         }
     }
