@@ -1,4 +1,4 @@
-// R8-merged helper class: here its Compose members K = painterResource(id) and f = the app's text button.
+// R8-merged helper class: here its Compose members K = painterResource(id), f = the app's text button and g = the app's emoji label (its body is not in the first commit: a clickable row of the emoji and the icon text).
 package c4;
 
 public final class e_2 {
@@ -29,5 +29,19 @@ public final class e_2 {
                     app.startup.p4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.o_2) c, 0, 0, 131070);
                     return qb.o_2.a;
                 }, composer, 0, 0);
+    }
+
+    /** g(emoji, icon, style, textSizeDp, modifier, onTap, composer, changed): the emoji and the icon text; a tap runs onTap. */
+    public static void g(String emoji, String icon, Object style, float textSizeDp, a1.r_2 modifier, ec.a_2 onTap,
+            o0.o_2 composer, int changed) {
+        a1.r_2 base = modifier == null ? a1.o_2.a : modifier;
+        compose.host.Emit.node(composer, "Row", new compose.host.Policy("Row"),
+                base.f(new compose.host.ClickElement("onClick", onTap != null, onTap)), (c, f) -> {
+                    compose.host.Material.text((o0.o_2) c, emoji, null, 0L, 0L);
+                    if (icon != null) {
+                        compose.host.Material.text((o0.o_2) c, icon, null, 0L, 0L);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -6,10 +6,9 @@ import functions.ValueCallback2;
 import modifier.UiModifier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import widgets.PinInputs;
 
 /**
- * Restart lambda that re-invokes PinInputs.PinInput with the arguments captured from the previous
+ * Restart lambda that re-invokes the code input (app.util.ComposeHelpers.codeInput) with the arguments captured from the previous
  * call.
  */
 public final class OptionButtonContent implements Function2 {
@@ -49,7 +48,7 @@ public final class OptionButtonContent implements Function2 {
         // 0 set, which Compose uses to force re-execution instead of skipping.
         int flags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
         // defaultBits are passed unchanged, so defaulted parameters resolve as on the first call.
-        PinInputs.PinInput(text, onAction, style, enabled, checked, maxLines, paddingStart, paddingTop, this.paddingEnd, this.modifier, composer, flags, this.defaultBits);
+        app.util.ComposeHelpers.codeInput(text, onAction, style, enabled, checked, maxLines, paddingStart, paddingTop, this.paddingEnd, this.modifier, composer, flags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }
