@@ -6,11 +6,10 @@ import android.webkit.WebView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.activity.TouchEvent;
+import events.TouchEvent;
 import app.analytics.SourceFormatter;
 import app.collections.AssetFinder;
 import app.collections.GraphSearch;
-import app.composables.ComposableLambda;
 import app.core.ErrorEntry;
 import kotlin.Unit;
 import app.di.NavigateAction;
@@ -241,7 +240,7 @@ public final class ErrorEvent implements Function1 {
                 IndexAccessLambda indexAccessLambda = new IndexAccessLambda(2, list);
                 // The item count is read once here, so the grid gets one slot per wallpaper
                 // present when its content is built.
-                lazyVerticalGrid.slotTable.add(size, new SlotDescriptor(null, ItemFactory.Creator, indexAccessLambda, new ComposableLambda(new GridItemContent(list, selectedId, mutableBoolState2, 0), 699646206, true)));
+                lazyVerticalGrid.slotTable.add(size, new SlotDescriptor(null, ItemFactory.SINGLE_SPAN, indexAccessLambda, new w0.c_2(new GridItemContent(list, selectedId, mutableBoolState2, 0), 699646206, true)));
                 return unit;
             case 12:
                 String chipId = (String) this.first;

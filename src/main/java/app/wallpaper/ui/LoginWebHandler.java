@@ -47,7 +47,7 @@ public final class LoginWebHandler implements ValueCallback2 {
      * Kind 1: holder, source, title and context carry the login holder, login manager, view model
      * and job state; progressState is the loading state.
      */
-    public LoginWebHandler(LoginHolder loginHolder, MutableValueState resultState, MutableValueState canSubmit, MutableValueState errorState, MutableValueState userState, LoginManager loginManager, WallpaperViewModel viewModel, MutableValueState loadingState, MutableValueState loadJobState) {
+    public LoginWebHandler(MutableValueState resultState, MutableValueState canSubmit, MutableValueState errorState, MutableValueState userState, LoginHolder loginHolder, LoginManager loginManager, WallpaperViewModel viewModel, MutableValueState loadingState, MutableValueState loadJobState) {
         this.kind = 1;
         this.resultState = resultState;
         this.canSubmit = canSubmit;

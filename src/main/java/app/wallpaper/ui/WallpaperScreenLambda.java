@@ -96,7 +96,7 @@ import runtime.MutableBoolState;
 import runtime.ScrollState;
 import runtime.ValueHolder;
 import shapes.BrushFactory;
-import storage.AppEnvironment;
+import config.AppEnvironment;
 import storage.DripLogTarget;
 import storage.StoredConfig;
 import text.TextStyle;
