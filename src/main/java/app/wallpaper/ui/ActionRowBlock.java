@@ -2,7 +2,6 @@ package app.wallpaper.ui;
 
 import kotlin.Unit;
 import app.download2.ScreenComposables;
-import app.functions.Function0;
 import app.functions.Function2;
 import app.graphics.GraphicsComposables;
 import app.paywall.ui.PaywallComponents;
@@ -17,14 +16,14 @@ public final class ActionRowBlock implements Function2 {
 
     public final int variant;
 
-    public final Function0 action;
+    public final ec.a_2 action;
 
     public final boolean enabled;
 
     /**
      * The changed argument is not stored. Each case computes its own flags when invoked.
      */
-    public ActionRowBlock(boolean enabled, Function0 action, int changed, int variant) {
+    public ActionRowBlock(boolean enabled, ec.a_2 action, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.action = action;
@@ -37,36 +36,36 @@ public final class ActionRowBlock implements Function2 {
             case 0:
                 Composer composer = (Composer) arg;
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                Function0 action = this.action;
+                ec.a_2 action = this.action;
                 boolean enabled = this.enabled;
                 GraphicsComposables.ToggleAction(enabled, action, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg;
                 int flags2 = ComposeHelpers.updateChangedFlags(1);
-                Function0 action2 = this.action;
+                ec.a_2 action2 = this.action;
                 boolean enabled2 = this.enabled;
                 GraphicsComposables.ToggleAction(enabled2, action2, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) arg;
                 int flags3 = ComposeHelpers.updateChangedFlags(1);
-                Function0 action3 = this.action;
+                ec.a_2 action3 = this.action;
                 boolean enabled3 = this.enabled;
-                PaywallComponents.ActionRow(enabled3, action3, composer3, flags3);
+                PaywallComponents.ClickLayer(enabled3, action3, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) arg;
                 int flags4 = ComposeHelpers.updateChangedFlags(1);
-                Function0 action4 = this.action;
+                ec.a_2 action4 = this.action;
                 boolean enabled4 = this.enabled;
-                PaywallComponents.ActionRow(enabled4, action4, composer4, flags4);
+                PaywallComponents.ClickLayer(enabled4, action4, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) arg;
                 // Only variant 4 passes 55 to updateChangedFlags. All other variants pass 1.
                 int flags5 = ComposeHelpers.updateChangedFlags(55);
-                Function0 action5 = this.action;
+                ec.a_2 action5 = this.action;
                 boolean enabled5 = this.enabled;
                 ScreenComposables.BottomSheetContent(enabled5, action5, composer5, flags5);
                 return Unit.INSTANCE;
@@ -74,7 +73,7 @@ public final class ActionRowBlock implements Function2 {
             default:
                 Composer composer6 = (Composer) arg;
                 int flags6 = ComposeHelpers.updateChangedFlags(1);
-                Function0 action6 = this.action;
+                ec.a_2 action6 = this.action;
                 boolean enabled6 = this.enabled;
                 ScreenComposables.SelectableRow(enabled6, action6, composer6, flags6);
                 return Unit.INSTANCE;

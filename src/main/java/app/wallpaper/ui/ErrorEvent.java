@@ -15,17 +15,17 @@ import kotlin.Unit;
 import app.di.NavigateAction;
 import app.dispatch.HandlerDispatcher;
 import app.download2.DownloadingState;
-import app.download2.InstallResult;
+import app.download2.UpgradeState;
 import app.download2.UpgradeViewModel;
 import app.download2.WallpaperPermissionViewModel;
-import app.errors.FailureChecks;
+import failure.FailurePolicy;
 import app.flow.StateFlow;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.home.GridItemContent;
 import app.home.HomeScreens;
 import app.home.HomeUiState;
-import app.imageload.RequestOptionsBase;
+import com.bumptech.glide.request.BaseRequestOptions;
 import app.imageload.key.SignatureKey;
 import app.search.IndexAccessLambda;
 import app.lang.Equality;
@@ -53,7 +53,7 @@ import app.text.StringConcat;
 import app.ui.detail.SceneNames;
 import app.wallpaper.ui2.DetailUiState;
 import app.wallpaper.ui2.WallpaperDetailViewModel;
-import com.miderel.core.config.UpgradeDecision;
+import com.miderel.core.config.Available;
 import com.miderel.core.config.model.WallpaperItem;
 
 import java.util.Iterator;
@@ -102,7 +102,7 @@ public final class ErrorEvent implements Function1 {
             case 2:
                 String signatureBase = (String) this.first;
                 ScrollState scrollState2 = (ScrollState) this.second;
-                RequestOptionsBase requestBuilder = (com.bumptech.glide.i_2) arg;
+                BaseRequestOptions requestBuilder = (com.bumptech.glide.i_2) arg;
                 Equality.checkNotNullParameter(requestBuilder, "rb");
                 // A positive counter gives the request its own signature, so each count maps to
                 // its own cache key. For example, base "abc" with count 2 gives "abc#r2". At 0 the
@@ -221,12 +221,12 @@ public final class ErrorEvent implements Function1 {
                 int sceneIndex = ((Integer) arg).intValue();
                 String fromScene = SceneNames.nameFor(scrollState3.getIntValue());
                 String toScene = SceneNames.nameFor(sceneIndex);
-                WallpaperItem wallpaperItem = ((DetailUiState) wallpaperDetailViewModel2.uiState.getValue()).wallpaper;
+                WallpaperItem wallpaperItem = ((DetailUiState) wallpaperDetailViewModel2.uiState.getValue()).item;
                 // The scene switch is tracked, and currentScene updated, only when a wallpaper is
                 // loaded and the scene names differ. The new index is stored in every case.
                 if (wallpaperItem != null && !fromScene.equals(toScene)) {
                     wallpaperDetailViewModel2.currentScene = toScene;
-                    wallpaperDetailViewModel2.analytics.track(wallpaperDetailViewModel2.buildEventParams(wallpaperItem, AssetFinder.mapOf(new ErrorEntry("from_scene", fromScene), new ErrorEntry("to_scene", toScene))), "preview_scene_switch");
+                    wallpaperDetailViewModel2.analytics.track(wallpaperDetailViewModel2.buildTrackParams(wallpaperItem, AssetFinder.mapOf(new ErrorEntry("from_scene", fromScene), new ErrorEntry("to_scene", toScene))), "preview_scene_switch");
                 }
                 scrollState3.setIntValue(sceneIndex);
                 return unit;
@@ -240,7 +240,7 @@ public final class ErrorEvent implements Function1 {
                 IndexAccessLambda indexAccessLambda = new IndexAccessLambda(2, list);
                 // The item count is read once here, so the grid gets one slot per wallpaper
                 // present when its content is built.
-                lazyVerticalGrid.slotTable.add(size, new SlotDescriptor(null, ItemFactory.SINGLE_SPAN, indexAccessLambda, new w0.c_2(new GridItemContent(list, selectedId, mutableBoolState2, 0), 699646206, true)));
+                lazyVerticalGrid.slots.b(size, new SlotDescriptor(null, ItemFactory.SINGLE_SPAN, indexAccessLambda, new w0.c_2(new GridItemContent(list, selectedId, mutableBoolState2, 0), 699646206, true)));
                 return unit;
             case 12:
                 String chipId = (String) this.first;
@@ -252,10 +252,10 @@ public final class ErrorEvent implements Function1 {
                 // showing it.
                 if (homeUiState.selectedChipId.equals(chipId)) {
                     String message = failure.message;
-                    if (FailureChecks.isSilent(failure)) {
+                    if (FailurePolicy.INSTANCE.isSilent(failure)) {
                         message = null;
                     }
-                    homeUiState = HomeUiState.copy(homeUiState, false, false, false, false, message, null, null, null, 0, false, null, 2031);
+                    homeUiState = HomeUiState.copy$default(homeUiState, false, false, false, false, message, null, null, null, 0, false, null, 2031);
                 }
                 return homeUiState;
             case 13:
@@ -273,16 +273,16 @@ public final class ErrorEvent implements Function1 {
                 return unit;
             default:
                 UpgradeViewModel upgradeViewModel = (UpgradeViewModel) this.first;
-                UpgradeDecision expectedDecision = (UpgradeDecision) this.second;
+                Available expectedDecision = (Available) this.second;
                 int progress = ((Integer) arg).intValue();
                 StateFlow stateFlow = upgradeViewModel.installState;
-                InstallResult installResult = (InstallResult) stateFlow.getValue();
+                UpgradeState installResult = (UpgradeState) stateFlow.getValue();
                 // Progress is applied only while the install state is downloading for the same
                 // decision it was started with.
                 if ((installResult instanceof DownloadingState) && Equality.areEqual(((DownloadingState) installResult).decision, expectedDecision)) {
-                    UpgradeDecision decision = ((DownloadingState) installResult).decision;
+                    Available decision = ((DownloadingState) installResult).decision;
                     Equality.checkNotNullParameter(decision, "decision");
-                    stateFlow.compareAndSet(null, new DownloadingState(decision, progress));
+                    stateFlow.setValue(new DownloadingState(decision, progress));
                 }
                 return unit;
         }
