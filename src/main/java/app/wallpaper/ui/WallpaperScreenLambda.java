@@ -75,11 +75,10 @@ import app.download2.DebugSettingsFunction;
 import mine.FileEntry;
 import mine.FileListLambdas;
 import app.download2.LabelProvider;
-import mine.MockDataSource;
+import com.miderel.feature.mine.MockDataSource;
 import app.download2.ScreenComposables;
 import app.download2.UiState2;
 import app.download2.WallpaperPermissionViewModel;
-import navigation.BackStackEntry;
 import node.ApplierFactory;
 import node.LayoutNodes;
 import node.NodeSetters;
@@ -97,8 +96,8 @@ import runtime.ScrollState;
 import runtime.ValueHolder;
 import shapes.BrushFactory;
 import config.AppEnvironment;
-import storage.DripLogTarget;
-import storage.StoredConfig;
+import com.miderel.base.storage.DripLogTarget;
+import config.RuntimeConfig;
 import text.TextStyle;
 import textlayout.TextAlign;
 import miderel.theme.TokenDefaults;
@@ -155,7 +154,7 @@ public final class WallpaperScreenLambda implements Function3 {
      * Kind 5: argTwo is the back stack entry whose "url" argument is loaded. argOne is the open
      * callback and argThree the string bound to it.
      */
-    public WallpaperScreenLambda(BackStackEntry entry, ValueCallback2 valueCallback2, String str) {
+    public WallpaperScreenLambda(h6.j_2 entry, ValueCallback2 valueCallback2, String str) {
         this.kind = 5;
         this.argTwo = entry;
         this.argOne = valueCallback2;
@@ -677,7 +676,7 @@ public final class WallpaperScreenLambda implements Function3 {
                     SetBlock setModifier = NodeSetters.setModifier;
                     ComposeHelpers.set(setModifier, materializedModifier, composer);
 
-                    long titleColor = OptionComponents.titleColor;
+                    long titleColor = OptionComponents.accentColor;
                     // The title uses 22sp text with a 30sp line height.
                     long dp22 = ComposeUi.packIntBits(22);
                     long dp30 = ComposeUi.packIntBits(30);
@@ -1047,7 +1046,7 @@ public final class WallpaperScreenLambda implements Function3 {
                 } else {
                     // A missing bundle and a missing "url" entry both end up as "", so webPage
                     // always receives a non-null string.
-                    BaseBundle bundle = ((BackStackEntry) p1).arguments.toBundle();
+                    BaseBundle bundle = ((h6.j_2) p1).h.a();
                     String extra;
                     if (bundle != null) {
                         extra = bundle.getString("url");
@@ -1190,10 +1189,10 @@ public final class WallpaperScreenLambda implements Function3 {
                     }
                     ComposeHelpers.set(NodeSetters.setModifier, materializedModifier, composer);
 
-                    // Both items are disabled while state.busy is true, so neither action can be
+                    // Both items are disabled while state.logoutInFlight is true, so neither action can be
                     // started again until it clears.
-                    ListItem.ListItem(R.drawable.ic_miderel_logout, "\u9000\u51fa\u767b\u5f55", onLogout, null, !state.busy, null, null, composer, 48, 104);
-                    ListItem.ListItem(R.drawable.ic_miderel_circle_minus, "\u8d26\u53f7\u6ce8\u9500", onDeleteAccount, null, !state.busy, null, null, composer, 48, 104);
+                    ListItem.ListItem(R.drawable.ic_miderel_logout, "\u9000\u51fa\u767b\u5f55", onLogout, null, !state.logoutInFlight, null, null, composer, 48, 104);
+                    ListItem.ListItem(R.drawable.ic_miderel_circle_minus, "\u8d26\u53f7\u6ce8\u9500", onDeleteAccount, null, !state.logoutInFlight, null, null, composer, 48, 104);
 
                     composer.endGroup(true);
                 }
@@ -1259,7 +1258,7 @@ public final class WallpaperScreenLambda implements Function3 {
                     ComposeHelpers.set(NodeSetters.setModifier, materializedModifier, composer);
 
                     MockDataSource activeSource = ((UiState2) uiState.getValue()).dataSource;
-                    StoredConfig dripConfig = ((UiState2) uiState.getValue()).storedConfig;
+                    RuntimeConfig dripConfig = ((UiState2) uiState.getValue()).environmentConfig;
 
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changedInstance(controlsProps);
@@ -1276,7 +1275,7 @@ public final class WallpaperScreenLambda implements Function3 {
 
                     DebugSections.dataSourceSection(activeSource, dripConfig, (ValueCallback2) dispatcher, composer, 0);
                     AppEnvironment activeEnvironment = ((UiState2) uiState.getValue()).environment;
-                    StoredConfig dripConfig2 = ((UiState2) uiState.getValue()).storedConfig;
+                    RuntimeConfig dripConfig2 = ((UiState2) uiState.getValue()).environmentConfig;
                     // True only when the chosen data source is REAL_BACKEND. The environment
                     // section receives this alongside the current environment.
                     boolean isRealBaseAddr = ((UiState2) uiState.getValue()).dataSource == MockDataSource.REAL_BACKEND;
@@ -1293,7 +1292,7 @@ public final class WallpaperScreenLambda implements Function3 {
 
                     DebugSections.environmentSection(activeEnvironment, dripConfig2, isRealBaseAddr, (ValueCallback2) envDispatcher, composer, 0);
                     DripLogTarget dripTarget = ((UiState2) uiState.getValue()).dripLogTarget;
-                    String uiHint = ((UiState2) uiState.getValue()).storedConfig.dripLogInfo;
+                    String uiHint = ((UiState2) uiState.getValue()).environmentConfig.dripLogUrl;
 
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changedInstance(controlsProps);
@@ -1307,7 +1306,7 @@ public final class WallpaperScreenLambda implements Function3 {
 
                     DebugSections.dripLogSection(dripTarget, uiHint, (ValueCallback2) targetDispatcher, composer, 0);
                     boolean overrideActive = ((UiState2) uiState.getValue()).configOverrideEnabled;
-                    Map overrideMap = ((UiState2) uiState.getValue()).configOverrides;
+                    Map overrideMap = ((UiState2) uiState.getValue()).configOverrideValues;
                     LabelProvider remoteStatus = ((UiState2) uiState.getValue()).remoteConfig;
 
                     composer.startReplaceGroup(5004770);
