@@ -71,7 +71,7 @@ public final class ComposeRouteLambda implements e_2 {
                 int changed2 = b_2.C(this.size | 1);
                 boolean z = this.flag;
                 a_2 function02 = this.onClose;
-                LogoutScreenKt.LogoutContent((AccountSecurityUiState) this.subject, z, function02, (a_2) this.detail, (a_2) this.firstHandler, (a_2) this.secondHandler, (a_2) this.trailing, composer2, changed2);
+                LogoutScreenKt.LogoutContent((AccountSecurityUiState) this.subject, z, function02, (a_2) this.detail, (a_2) this.firstHandler, (a_2) this.secondHandler, (a_2) this.trailing);
                 return qb.o_2.a;
         }
     }
