@@ -1,6 +1,5 @@
 package app.ui.detail;
 
-import app.compose.ColumnRefreshBlock;
 import app.compose.Modifier;
 
 import android.content.Context;
@@ -59,7 +58,7 @@ import app.platform.LocalCompositions;
 import app.download2.ActionRunner;
 import app.download2.ContentState;
 import app.download2.ContentState2;
-import app.download2.DetailState;
+import app.download2.DownloadViewModel;
 import app.download2.DownloadComposables;
 import app.download2.DownloadContent;
 import app.download2.EmptyDownloadState;
@@ -70,7 +69,7 @@ import app.download2.IdProperty;
 import app.download2.IdleState;
 import app.download2.LoadingContent;
 
-import app.tls.TlsVersion;
+import okhttp3.TlsVersion;
 
 public abstract class DetailScreenKt {
     public static final int ZERO_A = 0;
@@ -88,7 +87,7 @@ public abstract class DetailScreenKt {
     }
 
     public static final void DetailScreen(app.functions.Function0 onBack, app.functions.Function0 onNavigateHome,
-            app.functions.ValueCallback2 onNavigateToDetail, DetailState detailState, Composer composer, int flags) {
+            app.functions.ValueCallback2 onNavigateToDetail, DownloadViewModel detailState, Composer composer, int flags) {
         Equality.checkNotNullParameter(onBack, "onBack");
         Equality.checkNotNullParameter(onNavigateHome, "onNavigateHome");
         Equality.checkNotNullParameter(onNavigateToDetail, "onNavigateToDetail");
@@ -97,7 +96,7 @@ public abstract class DetailScreenKt {
         // detailState in 10–12. 0x400 fixes detailState's slot at 2, meaning unchanged.
         int dirty = flags | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onNavigateHome) ? 32 : 16)
                 | (composer.changedInstance(onNavigateToDetail) ? 256 : 128) | 0x400;
-        DetailState viewModel;
+        DownloadViewModel viewModel;
         // 0x493 covers bit 0 and the low two bits of the four slots, and 1170 (0x492) is all four
         // reading unchanged with bit 0 clear.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -128,15 +127,15 @@ public abstract class DetailScreenKt {
                 app.extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : app.extras.EmptyExtras.INSTANCE;
-                ViewModel model = getViewModel(DetailState.class, owner, factory, extras, composer);
+                ViewModel model = getViewModel(DownloadViewModel.class, owner, factory, extras, composer);
                 // These two ends close the groups opened at 117 and 111, in that order.
                 composer.end(false);
                 composer.end(false);
-                viewModel = (DetailState) model;
+                viewModel = (DownloadViewModel) model;
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ComposeState uiStateValue = app.util2.AppUtilsKt.collectFlowAsState(viewModel.uiState, composer);
+            ComposeState uiStateValue = app.util2.AppUtilsKt.collectFlowAsState(viewModel.getStateFlow(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.navigation.NavigationState navigationState = app.navigation.NavigationProvider.current(composer);
             composer.startReplaceGroup(-1224400529);
@@ -147,7 +146,7 @@ public abstract class DetailScreenKt {
             Object effectRef = composer.rememberedValue();
             EmptySlotTable empty = app.runtime.ComposerConstants.EMPTY;
             if (effectChanged || effectRef == empty) {
-                ColumnRefreshBlock refreshBlock = new ColumnRefreshBlock(viewModel, navigationState, onNavigateToDetail, context, null, 20);
+                a1.v_2 refreshBlock = new a1.v_2(viewModel, navigationState, onNavigateToDetail, context, null, 20);
                 composer.updateRememberedValue(refreshBlock);
                 effectRef = refreshBlock;
             }
@@ -176,7 +175,7 @@ public abstract class DetailScreenKt {
             if (modelChanged || retryRef == empty) {
                 // The retry action is bound to this view model instance and is recreated only when
                 // that instance changes.
-                retryRef = new ActionRunner(0, viewModel, DetailState.class, "retry", "retry()V", 0, 0, 1);
+                retryRef = new ActionRunner(0, viewModel, DownloadViewModel.class, "retry", "retry()V", 0, 0, 1);
                 composer.updateRememberedValue(retryRef);
             }
             KFunction kFunction = (KFunction) retryRef;
