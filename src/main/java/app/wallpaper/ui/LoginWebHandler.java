@@ -19,8 +19,6 @@ import app.account.logout.LogoutScreenKt;
 import mainthread.MainDispatcherLoader;
 import models.LoginResult;
 import models.WallpaperViewModel;
-import runtime.MutableFloatState;
-import runtime.MutableValueState;
 import scheduling.DefaultScheduler;
 import app.di.DownloadScreen;
 import session.LoginHolder;
@@ -37,17 +35,17 @@ public final class LoginWebHandler implements ValueCallback2 {
     public final Object source;
     public final Object title;
     public final Object context;
-    public final MutableValueState resultState;
-    public final MutableValueState canSubmit;
-    public final MutableValueState errorState;
-    public final MutableValueState userState;
-    public final MutableValueState progressState;
+    public final o0.w0_2 resultState;
+    public final o0.w0_2 canSubmit;
+    public final o0.w0_2 errorState;
+    public final o0.w0_2 userState;
+    public final o0.w0_2 progressState;
 
     /**
      * Kind 1: holder, source, title and context carry the login holder, login manager, view model
      * and job state; progressState is the loading state.
      */
-    public LoginWebHandler(MutableValueState resultState, MutableValueState canSubmit, MutableValueState errorState, MutableValueState userState, LoginHolder loginHolder, LoginManager loginManager, WallpaperViewModel viewModel, MutableValueState loadingState, MutableValueState loadJobState) {
+    public LoginWebHandler(o0.w0_2 resultState, o0.w0_2 canSubmit, o0.w0_2 errorState, o0.w0_2 userState, LoginHolder loginHolder, LoginManager loginManager, WallpaperViewModel viewModel, o0.w0_2 loadingState, o0.w0_2 loadJobState) {
         this.kind = 1;
         this.resultState = resultState;
         this.canSubmit = canSubmit;
@@ -64,7 +62,7 @@ public final class LoginWebHandler implements ValueCallback2 {
      * Kind 0: holder is the one-slot WebView array, source the URL to load, title the success host
      * and context the app Context.
      */
-    public LoginWebHandler(WebView[] holder, String url, MutableFloatState progressState, String successHost, MutableValueState resultState, MutableValueState canSubmit, MutableValueState errorState, MutableValueState userState, Context appCtx) {
+    public LoginWebHandler(WebView[] holder, String url, o0.a1_2 progressState, String successHost, o0.w0_2 resultState, o0.w0_2 canSubmit, o0.w0_2 errorState, o0.w0_2 userState, Context appCtx) {
         this.kind = 0;
         this.holder = holder;
         this.source = url;
@@ -84,9 +82,9 @@ public final class LoginWebHandler implements ValueCallback2 {
         Object titleArg = this.title;
         Object sourceArg = this.source;
         Object holderArg = this.holder;
-        MutableValueState user = this.userState;
-        MutableValueState error = this.errorState;
-        MutableValueState submitAllowed = this.canSubmit;
+        o0.w0_2 user = this.userState;
+        o0.w0_2 error = this.errorState;
+        o0.w0_2 submitAllowed = this.canSubmit;
         switch (mode) {
             case 0:
                 Context ctx = (Context) input;
@@ -101,7 +99,7 @@ public final class LoginWebHandler implements ValueCallback2 {
                 // File and content access stay off while JavaScript and DOM storage are on.
                 settings.setAllowFileAccess(false);
                 settings.setAllowContentAccess(false);
-                MutableFloatState progress = (MutableFloatState) this.progressState;
+                o0.a1_2 progress = (o0.a1_2) this.progressState;
                 // The success host goes in as the chrome client's url, so page titles are adopted
                 // only while that string is blank.
                 WebChromeHandler webchromeclient = new WebChromeHandler(progress, (String) titleArg, this.resultState);
@@ -114,10 +112,10 @@ public final class LoginWebHandler implements ValueCallback2 {
                 LoginHolder loginHolder = (LoginHolder) holderArg;
                 LoginManager loginManager = (LoginManager) sourceArg;
                 WallpaperViewModel viewModel = (WallpaperViewModel) titleArg;
-                MutableValueState loadJobState = (MutableValueState) contextArg;
+                o0.w0_2 loadJobState = (o0.w0_2) contextArg;
                 String loginSource = (String) input;
                 Equality.checkParameter(loginSource, "loginSource");
-                MutableValueState submitState = this.resultState;
+                o0.w0_2 submitState = this.resultState;
                 ShowRetryToast loginJob = null;
                 // The previous result is cleared first, so an invalid form also leaves the result
                 // null.
@@ -158,7 +156,7 @@ public final class LoginWebHandler implements ValueCallback2 {
                                 }
                             } while (ref.get() == null);
                         }
-                        MutableValueState loadingState = this.progressState;
+                        o0.w0_2 loadingState = this.progressState;
                         // The login runs on the lifecycle's scope, so its lifetime follows that
                         // lifecycle.
                         loginJob = CoroutineBuilders.launch(scope, null, null, new LoginTask(loginHolder, loginSource, loginManager, viewModel, loadingState, submitState, null), 3);

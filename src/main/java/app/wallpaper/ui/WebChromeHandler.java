@@ -3,16 +3,14 @@ package app.wallpaper.ui;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import runtime.MutableFloatState;
-import runtime.MutableValueState;
 import strings.StringUtils;
 
 public final class WebChromeHandler extends WebChromeClient {
     public final String url;
-    public final MutableValueState titleState;
-    public final MutableFloatState progressState;
+    public final o0.w0_2 titleState;
+    public final o0.a1_2 progressState;
 
-    public WebChromeHandler(MutableFloatState progressState, String url, MutableValueState titleState) {
+    public WebChromeHandler(o0.a1_2 progressState, String url, o0.w0_2 titleState) {
         this.progressState = progressState;
         this.url = url;
         this.titleState = titleState;

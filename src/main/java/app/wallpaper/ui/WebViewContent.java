@@ -83,9 +83,9 @@ public final class WebViewContent implements ec.f {
             // Also built on first composition, when the slot still holds the empty sentinel.
             if (changed || cachedFactory == empty) {
                 o0.a1_2 progressState = $progressState;
-                DownloadProgressListener downloadProgressListener = new
+                LoginWebHandler downloadProgressListener = new
 
-                        DownloadProgressListener(
+                        LoginWebHandler(
                         $webView,
                         $finalTitle,
                         progressState,
