@@ -17,11 +17,11 @@ import functions.ValueCallback2;
 import intrinsics.Equality;
 import app.account.logout.LogoutScreenKt;
 import mainthread.MainDispatcherLoader;
-import models.LoginResult;
-import models.WallpaperViewModel;
+import h6.j_2;
+import h6.a0_2;
 import scheduling.DefaultScheduler;
 import app.di.DownloadScreen;
-import session.LoginHolder;
+import oneclick.OneClickLoginCoordinator;
 import tasks.LoginTask;
 
 /**
@@ -45,7 +45,7 @@ public final class LoginWebHandler implements ValueCallback2 {
      * Kind 1: holder, source, title and context carry the login holder, login manager, view model
      * and job state; progressState is the loading state.
      */
-    public LoginWebHandler(o0.w0_2 resultState, o0.w0_2 canSubmit, o0.w0_2 errorState, o0.w0_2 userState, LoginHolder loginHolder, LoginManager loginManager, WallpaperViewModel viewModel, o0.w0_2 loadingState, o0.w0_2 loadJobState) {
+    public LoginWebHandler(o0.w0_2 resultState, o0.w0_2 canSubmit, o0.w0_2 errorState, o0.w0_2 userState, OneClickLoginCoordinator loginHolder, LoginManager loginManager, a0_2 viewModel, o0.w0_2 loadingState, o0.w0_2 loadJobState) {
         this.kind = 1;
         this.resultState = resultState;
         this.canSubmit = canSubmit;
@@ -109,9 +109,9 @@ public final class LoginWebHandler implements ValueCallback2 {
                 webView.loadUrl((String) sourceArg);
                 return webView;
             default:
-                LoginHolder loginHolder = (LoginHolder) holderArg;
+                OneClickLoginCoordinator loginHolder = (OneClickLoginCoordinator) holderArg;
                 LoginManager loginManager = (LoginManager) sourceArg;
-                WallpaperViewModel viewModel = (WallpaperViewModel) titleArg;
+                a0_2 viewModel = (a0_2) titleArg;
                 o0.w0_2 loadJobState = (o0.w0_2) contextArg;
                 String loginSource = (String) input;
                 Equality.checkParameter(loginSource, "loginSource");
@@ -123,14 +123,14 @@ public final class LoginWebHandler implements ValueCallback2 {
                 // Unboxing throws if canSubmit holds null; it must always carry a Boolean.
                 boolean isValid = (Boolean) submitAllowed.getValue();
                 if (isValid) {
-                    LoginResult loginResult = (LoginResult) user.getValue();
+                    j_2 loginResult = (j_2) user.getValue();
                     // With no user result the job stays null, and null is still written to
                     // loadJobState.
                     if (loginResult != null) {
-                        androidx.lifecycle.y_2 lifecycle = loginResult.lifecycleOwner.lifecycle;
+                        androidx.lifecycle.y_2 lifecycle = loginResult.h.j;
                         Equality.checkParameter(lifecycle, "<this>");
-                        androidx.lifecycle.v0_2 scopeRef = lifecycle.a;
-                        androidx.lifecycle.r_2 scope;
+                        androidx.lifecycle.AtomicReference scopeRef = lifecycle.getInternalScopeRef();
+                        androidx.lifecycle.LifecycleCoroutineScopeImpl scope;
                         // Reuses the lifecycle's coroutine scope, creating and registering it on first use.
                         findScope:
                         while (true) {
@@ -139,19 +139,19 @@ public final class LoginWebHandler implements ValueCallback2 {
                             // winner launches its registration coroutine. If another thread
                             // installed one first, the inner loop stops and the outer loop reads
                             // that scope.
-                            scope = (androidx.lifecycle.r_2) ((AtomicReference) scopeRef.a).get();
+                            scope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) scopeRef.get();
                             if (scope != null) {
                                 break;
                             }
                             SupervisorHandle supervisor = CoroutineBuilders.supervisorJob();
                             DefaultScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                            CoroutineContextValue scopeContext = LogoutScreenKt.plus(supervisor, MainDispatcherLoader.dispatcher.immediate);
-                            scope = new androidx.lifecycle.r_2(lifecycle, scopeContext);
-                            AtomicReference ref = (AtomicReference) scopeRef.a;
+                            kotlin.coroutines.CoroutineContext scopeContext = LogoutScreenKt.plus(supervisor, MainDispatcherLoader.dispatcher.immediate);
+                            scope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
+                            androidx.lifecycle.AtomicReference ref = scopeRef;
                             do {
                                 if (ref.compareAndSet(null, scope)) {
                                     DefaultScheduler registeredDispatcher = DispatcherRegistry.defaultDispatcher;
-                                    CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new androidx.lifecycle.q_2(scope, null, 0), 2);
+                                    CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new androidx.lifecycle.LifecycleSuspendLambda(scope, null, 0), 2);
                                     break findScope;
                                 }
                             } while (ref.get() == null);
