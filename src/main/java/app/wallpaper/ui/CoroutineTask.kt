@@ -20,13 +20,13 @@ class CoroutineTask(private val kind: Int, private val millis: Long, private val
         when (kind) {
             0 -> {
                 delay(millis)
-                (arg as ec.a_2).b()
+                (arg as ec.a_2<*>).b()
             }
             1 -> {
-                (arg as m.d_2).c(g1.b_2(millis), h0.c0_2.d)
+                (arg as m.d_2<*, *>).c(g1.b_2(millis), h0.c0_2.d)
             }
             2 -> {
-                val src = arg as s1.f0_2<*>
+                val src = arg as s1.f0_2
                 // Wait out the timeout, then fail the pending awaiter.
                 delay(millis - 8L)
                 delay(8L)
