@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableFloatState under its obfuscated name (f = getFloatValue, g = setFloatValue).
+// Stands in for androidx.compose.runtime.MutableFloatState under its obfuscated name (f = getFloatValue, g = setFloatValue; also read and set as currentProgress / updateProgress).
 package o0;
 
 public interface a1_2 extends w0_2<Float> {
@@ -11,6 +11,14 @@ public interface a1_2 extends w0_2<Float> {
     }
 
     default void setFloatValue(float value) {
+        g(value);
+    }
+
+    default float currentProgress() {
+        return f();
+    }
+
+    default void updateProgress(float value) {
         g(value);
     }
 }

@@ -23,7 +23,7 @@ import h0.RequestState
 import app.coroutines.ResultStatus
 import j2.SelectionRange
 import z1.PlatformClipboard
-import o0.ProgressState
+import o0.a1_2 as ProgressState
 
 internal suspend fun runWallpaperDownloadCheck(s: RequestState, debugEnabled: Boolean) {
     // Nothing is selected, so there is nothing to copy.
