@@ -64,7 +64,8 @@ public final class a0_2 {
      */
     public static void e(float progress, a1.r_2 modifier, float strokeWidth, long color, long trackColor,
             o0.o_2 composer, int changed, int defaults) {
-        compose.host.Emit.node(composer, "CircularProgressIndicator", t.p_2.c, modifier, null);
+        compose.host.Emit.node(composer, "CircularProgressIndicator", t.p_2.c,
+                (modifier == null ? a1.o_2.a : modifier).f(new compose.host.Element("progress", progress)), null);
     }
 
     /**
@@ -132,6 +133,7 @@ public final class a0_2 {
         });
         composer.p(false);
     }
+
     /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content): the stand-in keeps no such locals, so the content runs as it is. */
     public static void c(long contentColor, j2.n0_2 textStyle, Object content, o0.o_2 composer, int changed) {
         compose.host.Emit.content(content, composer);

@@ -17,13 +17,11 @@ import functions.ValueCallback2;
 import intrinsics.Equality;
 import app.account.logout.LogoutScreenKt;
 import mainthread.MainDispatcherLoader;
-import models.LoginResult;
-import models.WallpaperViewModel;
-import runtime.MutableFloatState;
-import runtime.MutableValueState;
+import h6.j_2;
+import h6.a0_2;
 import scheduling.DefaultScheduler;
 import app.di.DownloadScreen;
-import session.LoginHolder;
+import oneclick.OneClickLoginCoordinator;
 import tasks.LoginTask;
 
 /**
@@ -37,17 +35,17 @@ public final class LoginWebHandler implements ValueCallback2 {
     public final Object source;
     public final Object title;
     public final Object context;
-    public final MutableValueState resultState;
-    public final MutableValueState canSubmit;
-    public final MutableValueState errorState;
-    public final MutableValueState userState;
-    public final MutableValueState progressState;
+    public final o0.w0_2 resultState;
+    public final o0.w0_2 canSubmit;
+    public final o0.w0_2 errorState;
+    public final o0.w0_2 userState;
+    public final o0.w0_2 progressState;
 
     /**
      * Kind 1: holder, source, title and context carry the login holder, login manager, view model
      * and job state; progressState is the loading state.
      */
-    public LoginWebHandler(LoginHolder loginHolder, MutableValueState resultState, MutableValueState canSubmit, MutableValueState errorState, MutableValueState userState, LoginManager loginManager, WallpaperViewModel viewModel, MutableValueState loadingState, MutableValueState loadJobState) {
+    public LoginWebHandler(o0.w0_2 resultState, o0.w0_2 canSubmit, o0.w0_2 errorState, o0.w0_2 userState, OneClickLoginCoordinator loginHolder, LoginManager loginManager, a0_2 viewModel, o0.w0_2 loadingState, o0.w0_2 loadJobState) {
         this.kind = 1;
         this.resultState = resultState;
         this.canSubmit = canSubmit;
@@ -64,7 +62,7 @@ public final class LoginWebHandler implements ValueCallback2 {
      * Kind 0: holder is the one-slot WebView array, source the URL to load, title the success host
      * and context the app Context.
      */
-    public LoginWebHandler(WebView[] holder, String url, MutableFloatState progressState, String successHost, MutableValueState resultState, MutableValueState canSubmit, MutableValueState errorState, MutableValueState userState, Context appCtx) {
+    public LoginWebHandler(WebView[] holder, String url, o0.a1_2 progressState, String successHost, o0.w0_2 resultState, o0.w0_2 canSubmit, o0.w0_2 errorState, o0.w0_2 userState, Context appCtx) {
         this.kind = 0;
         this.holder = holder;
         this.source = url;
@@ -84,9 +82,9 @@ public final class LoginWebHandler implements ValueCallback2 {
         Object titleArg = this.title;
         Object sourceArg = this.source;
         Object holderArg = this.holder;
-        MutableValueState user = this.userState;
-        MutableValueState error = this.errorState;
-        MutableValueState submitAllowed = this.canSubmit;
+        o0.w0_2 user = this.userState;
+        o0.w0_2 error = this.errorState;
+        o0.w0_2 submitAllowed = this.canSubmit;
         switch (mode) {
             case 0:
                 Context ctx = (Context) input;
@@ -101,7 +99,7 @@ public final class LoginWebHandler implements ValueCallback2 {
                 // File and content access stay off while JavaScript and DOM storage are on.
                 settings.setAllowFileAccess(false);
                 settings.setAllowContentAccess(false);
-                MutableFloatState progress = (MutableFloatState) this.progressState;
+                o0.a1_2 progress = (o0.a1_2) this.progressState;
                 // The success host goes in as the chrome client's url, so page titles are adopted
                 // only while that string is blank.
                 WebChromeHandler webchromeclient = new WebChromeHandler(progress, (String) titleArg, this.resultState);
@@ -111,13 +109,13 @@ public final class LoginWebHandler implements ValueCallback2 {
                 webView.loadUrl((String) sourceArg);
                 return webView;
             default:
-                LoginHolder loginHolder = (LoginHolder) holderArg;
+                OneClickLoginCoordinator loginHolder = (OneClickLoginCoordinator) holderArg;
                 LoginManager loginManager = (LoginManager) sourceArg;
-                WallpaperViewModel viewModel = (WallpaperViewModel) titleArg;
-                MutableValueState loadJobState = (MutableValueState) contextArg;
+                a0_2 viewModel = (a0_2) titleArg;
+                o0.w0_2 loadJobState = (o0.w0_2) contextArg;
                 String loginSource = (String) input;
                 Equality.checkParameter(loginSource, "loginSource");
-                MutableValueState submitState = this.resultState;
+                o0.w0_2 submitState = this.resultState;
                 ShowRetryToast loginJob = null;
                 // The previous result is cleared first, so an invalid form also leaves the result
                 // null.
@@ -125,14 +123,14 @@ public final class LoginWebHandler implements ValueCallback2 {
                 // Unboxing throws if canSubmit holds null; it must always carry a Boolean.
                 boolean isValid = (Boolean) submitAllowed.getValue();
                 if (isValid) {
-                    LoginResult loginResult = (LoginResult) user.getValue();
+                    j_2 loginResult = (j_2) user.getValue();
                     // With no user result the job stays null, and null is still written to
                     // loadJobState.
                     if (loginResult != null) {
-                        androidx.lifecycle.y_2 lifecycle = loginResult.lifecycleOwner.lifecycle;
+                        androidx.lifecycle.y_2 lifecycle = loginResult.h.j;
                         Equality.checkParameter(lifecycle, "<this>");
-                        androidx.lifecycle.v0_2 scopeRef = lifecycle.a;
-                        androidx.lifecycle.r_2 scope;
+                        androidx.lifecycle.AtomicReference scopeRef = lifecycle.getInternalScopeRef();
+                        androidx.lifecycle.LifecycleCoroutineScopeImpl scope;
                         // Reuses the lifecycle's coroutine scope, creating and registering it on first use.
                         findScope:
                         while (true) {
@@ -141,24 +139,24 @@ public final class LoginWebHandler implements ValueCallback2 {
                             // winner launches its registration coroutine. If another thread
                             // installed one first, the inner loop stops and the outer loop reads
                             // that scope.
-                            scope = (androidx.lifecycle.r_2) ((AtomicReference) scopeRef.a).get();
+                            scope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) scopeRef.get();
                             if (scope != null) {
                                 break;
                             }
                             SupervisorHandle supervisor = CoroutineBuilders.supervisorJob();
                             DefaultScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                            CoroutineContextValue scopeContext = LogoutScreenKt.plus(supervisor, MainDispatcherLoader.dispatcher.immediate);
-                            scope = new androidx.lifecycle.r_2(lifecycle, scopeContext);
-                            AtomicReference ref = (AtomicReference) scopeRef.a;
+                            kotlin.coroutines.CoroutineContext scopeContext = LogoutScreenKt.plus(supervisor, MainDispatcherLoader.dispatcher.immediate);
+                            scope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
+                            androidx.lifecycle.AtomicReference ref = scopeRef;
                             do {
                                 if (ref.compareAndSet(null, scope)) {
                                     DefaultScheduler registeredDispatcher = DispatcherRegistry.defaultDispatcher;
-                                    CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new androidx.lifecycle.q_2(scope, null, 0), 2);
+                                    CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new androidx.lifecycle.LifecycleSuspendLambda(scope, null, 0), 2);
                                     break findScope;
                                 }
                             } while (ref.get() == null);
                         }
-                        MutableValueState loadingState = this.progressState;
+                        o0.w0_2 loadingState = this.progressState;
                         // The login runs on the lifecycle's scope, so its lifetime follows that
                         // lifecycle.
                         loginJob = CoroutineBuilders.launch(scope, null, null, new LoginTask(loginHolder, loginSource, loginManager, viewModel, loadingState, submitState, null), 3);
