@@ -34,6 +34,6 @@ public final class IterationContinuation extends wb.c_2 {
   public final Object invokeSuspend(Object data) {
     this.result = data;
     this.label |= Integer.MIN_VALUE;
-    return DownloadManager.downloadAll(this.downloader, null, null, null, this);
+    return this.downloader.downloadAll(null, null, null, this);
   }
 }

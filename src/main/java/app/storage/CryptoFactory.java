@@ -21,12 +21,7 @@ import javax.crypto.KeyAgreement;
 import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 
-import systembars.BarStyle;
-import systembars.ModeDetector;
-
 import viewmodel.DisposeCallback;
-import viewmodel.ExtrasDefaults;
-import viewmodel.ModelExtras;
 
 public final class CryptoFactory implements EngineSource, DisposeCallback {
     public final int variant;
@@ -39,16 +34,16 @@ public final class CryptoFactory implements EngineSource, DisposeCallback {
         this.variant = i;
     }
 
-    public static BarStyle createPolicy(int primary, int secondary) {
-        ModeDetector detector = ModeDetector.defaultDetector;
-        return new BarStyle(primary, secondary, 0, detector);
+    public static b.h0_2 createPolicy(int primary, int secondary) {
+        b.g0_2 detector = b.g0_2.d;
+        return new b.h0_2(primary, secondary, 0, detector);
     }
 
     /**
      * Bit 2 set means the passed factory is ignored and replaced below.
      */
     public static v0_2 createProvider(x0_2 owner, t0_2 factory, int mask) {
-        ModelExtras extras;
+        y3.c_2 extras;
         // Bit 2 of the mask means no factory was passed in.
         if ((mask & 2) != 0) {
             // If owner is a k_2, its d() result is used; otherwise the shared ViewModelFactory.
@@ -59,7 +54,7 @@ public final class CryptoFactory implements EngineSource, DisposeCallback {
         if (owner instanceof k_2) {
             extras = ((k_2) owner).e();
         } else {
-            extras = ExtrasDefaults.empty;
+            extras = y3.a_2.b;
         }
         return new v0_2(owner.f(), factory, extras);
     }
