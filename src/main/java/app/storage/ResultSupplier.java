@@ -91,7 +91,7 @@ public final class ResultSupplier implements functions.Function0 {
                 if (entryState.j.d == p_2.DESTROYED) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
-                return ((k6.b_2) a7.d_2.c(entryState.a, (t0_2) entryState.m.getValue(), 4).a(Reflection.getOrCreateKotlinClass(k6.b_2.class))).b;
+                return ((k6.b_2) CryptoFactory.createProvider(entryState.a, (t0_2) entryState.m.getValue(), 4).a(Reflection.getOrCreateKotlinClass(k6.b_2.class))).b;
             case 5:
                 Iterable iterable = (Iterable) ((o0.m2_2) this.target).getValue();
                 // Builds a new list, keeping source order; the observed iterable is left as is.
@@ -152,12 +152,12 @@ public final class ResultSupplier implements functions.Function0 {
                 ((DetailHost) this.target).router().dispatch(new DetailDispatch((DetailHost) this.target, 0));
                 return Unit.INSTANCE;
             case 17:
-                return ((CategoryUiState) ((CategoryViewModel) this.target).uiState.getValue()).selectedPage().pageId;
+                return Boolean.valueOf(((CategoryUiState) ((CategoryViewModel) this.target).uiState.getValue()).selectedPage().hasMore);
             case 18:
                 return Boolean.valueOf(((HomeUiState) ((HomeViewModel) this.target).stateFlow.getValue()).hasMore);
             case 19:
-                w.m_2 info = ((w.t_2) this.target).g();
-                w.n_2 item = (w.n_2) rb.m_2.v0((List) info.l);
+                app.lazy.m_2 info = ((app.lazy.t_2) this.target).g();
+                app.lazy.n_2 item = (app.lazy.n_2) rb.m_2.v0((List) info.l);
                 // With o = 30, the result is true once the item's index is 25 or more. A null item
                 // gives -1, which still yields true when o is between 1 and 4.
                 int i = item != null ? item.a : -1;
