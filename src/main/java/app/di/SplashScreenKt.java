@@ -52,8 +52,8 @@ public abstract class SplashScreenKt {
      * one taken when the composer check returns true.
      */
     public static final void SplashScreen(final boolean showPolicy, final boolean showUserAgreement,
-                                          final ResultSupplier supplier, final Function0 onAgree, final Function0 onReject,
-                                          final Function0 onRetry, o0.o_2 composer, final int i) {
+                                          final ResultSupplier supplier, final ec.a_2 onAgree, final ec.a_2 onReject,
+                                          final ec.a_2 onRetry, o0.o_2 composer, final int i) {
         composer.V(-642391913);
         int dirty = i | (composer.h(showPolicy) ? 4 : 2) | (composer.h(showUserAgreement) ? 32 : 16)
                 | (composer.i(supplier) ? 256 : 128) | (composer.i(onAgree) ? 2048 : 1024)
@@ -85,7 +85,7 @@ public abstract class SplashScreenKt {
             // Rebuilt when the activity instance changes, so the effect never keeps a previous
             // activity. activity is null whenever the context is not a b.o_2.
             if (activityChanged || privacyDialogState == localView) {
-                privacyDialogState = new androidx.lifecycle.q_2(activity, privacyDialogPolicyState, null, 4);
+                privacyDialogState = new androidx.lifecycle.LifecycleSuspendLambda(activity, privacyDialogPolicyState, null, 4);
                 composer.e0(privacyDialogState);
             }
             Function2 policyEffect = (Function2) privacyDialogState;

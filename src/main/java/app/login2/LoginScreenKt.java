@@ -150,7 +150,7 @@ public abstract class LoginScreenKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cached = composer.H();
             if (invalid != 0 || cached == o0.k_2.a) {
-                cached = new androidx.lifecycle.q_2(uiState, onConfirm, null, 9);
+                cached = new androidx.lifecycle.LifecycleSuspendLambda(uiState, onConfirm, null, 9);
                 composer.e0(cached);
             }
             ec.e_2 codeCompleteEffect = (ec.e_2) cached;
@@ -404,7 +404,7 @@ public abstract class LoginScreenKt {
                 viewModel = loginViewModel;
             } else {
                 composer.U(1890788296);
-                ViewModelStoreOwner owner = z3.a_2.a(composer);
+                androidx.lifecycle.x0_2 owner = z3.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
