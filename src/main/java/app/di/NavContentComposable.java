@@ -1,6 +1,5 @@
 package app.di;
 
-import app.account.logout.ScreensKt;
 import kotlin.Unit;
 import app.download2.UpgradeViewModel;
 import functions.QuadAction;
@@ -164,7 +163,7 @@ public final class NavContentComposable implements QuadAction {
                 }
                 ec.a_2 upgradeTap = (ec.a_2) it$iv;
                 $composer.end(false);
-                ScreensKt.PrivacyScreen(upgradeTap, (UpgradeViewModel) this.source, null, $composer, 518);
+                u2.n_2.PrivacyScreen(upgradeTap, (UpgradeViewModel) this.source, null, $composer, 518);
                 $composer.end(false);
                 $composer.end(true);
                 return Unit.INSTANCE;

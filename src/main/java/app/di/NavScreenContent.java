@@ -3,7 +3,6 @@ package app.di;
 import android.os.BaseBundle;
 
 import app.account.logout.LogoutScreenKt;
-import app.account.logout.ScreensKt;
 import app.accountdeletion.AccountDeletionKt;
 import app.download2.DownloadViewModel;
 import app.download2.PolicySection;
@@ -134,7 +133,7 @@ public final class NavScreenContent implements ec.g_2 {
       // T(-1959830295) and X(), in reverse order. Keep them matched when adding or removing a
       // step.
       $composer.p(false);
-      ScreensKt.MenuScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, null, null, $composer, 0);
+      u2.n_2.PrivacySettingsScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, null, null, $composer, 0);
 
       $composer.p(false);
       $composer.p(true);
@@ -204,7 +203,7 @@ public final class NavScreenContent implements ec.g_2 {
             // not implement ec.e_2 therefore fails at this cast, not when the screen calls it.
             ec.e_2 onNavigate = (ec.e_2)remembered1;
             $composer.p(false);
-            ScreensKt.WallpaperListScreen(onWallpaperClicked, onNavigate, null, $composer, 0);
+            u2.n_2.WallpaperListScreen(onWallpaperClicked, onNavigate, null, $composer, 0);
 
             $composer.p(false);
             $composer.p(true);
@@ -906,7 +905,7 @@ public final class NavScreenContent implements ec.g_2 {
 
             ec.a_2 onContactSupport = (ec.a_2)remembered2;
             $composer.p(false);
-            LogoutScreenKt.LogoutScreen(onLogout, onDeleteAccount, onContactSupport, null, $composer, 0);
+            LogoutScreenKt.LogoutScreen(onLogout, onDeleteAccount, onContactSupport);
 
             $composer.p(false);
             $composer.p(true);

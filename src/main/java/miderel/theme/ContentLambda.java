@@ -1,7 +1,5 @@
 package miderel.theme;
 
-import hd.AppTheme;
-
 import o0.Composer;
 
 import kotlin.Unit;
@@ -45,7 +43,7 @@ public final class ContentLambda implements ec.Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
-                AppTheme.compose(
+                theme.AppThemeKt.AppTheme(
                         (String) this.first,
                         this.flag,
                         (w0.ComposableLambda) this.second,
@@ -57,10 +55,8 @@ public final class ContentLambda implements ec.Function2 {
             case 1: {
                 LogoutScreenKt.PlanPicker(
                         this.flag,
-                        (ec.ValueCallback2) this.first,
-                        (ec.Function0) this.second,
-                        (Composer) p1,
-                        o0.ComposeHelpers.updateFlags(1)
+                        (kotlin.jvm.functions.Function1) this.first,
+                        (ec.Function0) this.second
                 );
                 break;
             }

@@ -56,6 +56,7 @@ import okhttp3.TlsVersion
 import okhttp3.internal.immutableListOf
 
 @Composable
+@JvmOverloads
 fun LogoutScreen(
     onBack: () -> Unit,
     onLogoutFinished: () -> Unit,
