@@ -51,7 +51,7 @@ public abstract class DownloadScreen {
                 && composer.x()) {
             composer.N();
         } else {
-            Iterable batchStates = (Iterable) ((Map) o0.b_2.n(downloadManager.stateHelper, composer).getValue())
+            Iterable batchStates = (Iterable) ((Map) o0.b_2.n(downloadManager.state, composer).getValue())
                     .values();
             fc.l_2.e(batchStates, "<this>");
             // A List is indexed directly, while any other Iterable is walked to its end. Either
@@ -411,7 +411,7 @@ public abstract class DownloadScreen {
             // Owners that are not an androidx.lifecycle.k_2 fall back to y3.a_2.b for extras.
             y3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                     : y3.a_2.b;
-            androidx.lifecycle.r0_2 viewModel = u6.c_2.l(UpgradeViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = u6.c_2.l(UpgradeViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             UpgradeViewModel upgradeViewModel = (UpgradeViewModel) viewModel;

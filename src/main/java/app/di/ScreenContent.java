@@ -2,7 +2,6 @@ package app.di;
 
 import a3.ComposeUpdater;
 import hd.ButtonKt;
-import l6.ProviderFactory;
 import o0.i1_2;
 import app.ui.detail.DetailScreenKt;
 import app.home.CategoriesScreenKt;
@@ -40,7 +39,7 @@ public final class ScreenContent implements ec.g_2 {
                     fc.l_2.e(scope, "$this$composable");
                     fc.l_2.e(it, "it");
                     // This composer.T(5004770) is matched by the composer.p(false) before
-                    // CategoriesScreen. The ProviderFactory.changed call between them receives the
+                    // CategoriesScreen. The l6.b_2.u call between them receives the
                     // same 5004770 key. Keep these together when moving steps.
                     composer.T(5004770);
                     h6.a0_2 navController = this.navController;
@@ -56,7 +55,7 @@ public final class ScreenContent implements ec.g_2 {
                         composer.e0(remembered);
                     }
                     ec.e_2 onSelect = (ec.e_2) remembered;
-                    boolean navChanged2 = ProviderFactory.changed(composer, false, 5004770, navController);
+                    boolean navChanged2 = l6.b_2.u(composer, false, 5004770, navController);
                     Object remembered2 = composer.H();
                     if (navChanged2 || remembered2 == empty) {
                         remembered2 = new h6.l_2(navController, 9);
@@ -243,7 +242,7 @@ public final class ScreenContent implements ec.g_2 {
                     ec.a_2 onAction = (ec.a_2) remembered2;
                     // Third remembered value. It is keyed on navController like onBack, not on
                     // callback.
-                    boolean navChanged2 = ProviderFactory.changed(composer, false, 5004770, navController);
+                    boolean navChanged2 = l6.b_2.u(composer, false, 5004770, navController);
                     Object remembered3 = composer.H();
                     if (navChanged2 || remembered3 == empty) {
                         remembered3 = new WebNavAction(navController, 2);
