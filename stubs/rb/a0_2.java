@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); A = unzip of an archive file into a folder (java.util.zip); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in); d = the search page's search bar (the app's own composable, whose body the first commit lacks).
+// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); A = unzip of an archive file into a folder (java.util.zip); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in); d = the search page's search bar (the app's own composable, whose body the first commit lacks); C = material-icons' Icons.Filled.Check.
 package rb;
 
 import java.util.Map;
@@ -6,7 +6,14 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class a0_2 {
+    private static final m1.f CHECK = new m1.f();
+
     private a0_2() {
+    }
+
+    /** Icons.Filled.Check */
+    public static m1.f C() {
+        return CHECK;
     }
 
     /** Unzips the archive into the folder: directories made, each file entry written at its path. */

@@ -215,7 +215,7 @@ public abstract class LoginScreenKt {
             boolean codeError = uiState.smsCodeError;
             int focusRequestId = uiState.smsCodeFocusRequestId;
             float cellHeight = 50;
-            ComposeHelpers.smsCodeInput(code, onCodeChange, codeSize, codeError, false, focusRequestId, 46, cellHeight, 8,
+            ComposeHelpers.codeInput(code, onCodeChange, codeSize, codeError, false, focusRequestId, 46, cellHeight, 8,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(emptyModifier,
                     spacing, 0.0F, 2), 1.0F), cellHeight), composer, dirty & 0x70 | 0x36d80000, 16);
             // Must stay in step with the test loginScreen uses to drop the same message from its
