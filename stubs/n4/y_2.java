@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PointerInputEvent under an obfuscated name (b = the pointer changes); R8 merged Media3's video sink frame renderer here too (c = its owning sink), and a SQLite driver (h = open).
+// Stands in for Compose UI's PointerInputEvent under an obfuscated name (b = the pointer changes); R8 merged Media3's video sink frame renderer here too (c = its owning sink), and the pager's SnapLayoutInfoProvider (its pager state, offset calculator and snap position).
 package n4;
 
 public final class y_2 {
@@ -16,10 +16,9 @@ public final class y_2 {
         this.c = owner;
     }
 
-    /** SQLite driver open(fileName): a connection to the named database; ":memory:" is never written to a file. */
-    public app.storage.FrameworkConnection h(String fileName) {
-        return new app.storage.FrameworkConnection(":memory:".equals(fileName)
-                ? android.database.sqlite.SQLiteDatabase.create(null)
-                : android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(fileName, null));
+    /** Pager SnapLayoutInfoProvider: snaps pagerState's pages at snapPosition (the stand-in flings nothing). */
+    public y_2(z.a0_2 pagerState, app.coroutines.f2_2 offsetCalculator, z.v_2 snapPosition) {
+        this.b = pagerState;
+        this.c = null;
     }
 }

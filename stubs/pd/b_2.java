@@ -1,10 +1,15 @@
-// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; and Compose's Modifier.alpha (l).
+// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; Compose's Modifier.alpha (l); and core-viewtree's View.getParentOrViewTreeDisjointParent (H).
 package pd;
 
 import java.io.Closeable;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** getParentOrViewTreeDisjointParent: the view's parent (no view here sets a disjoint parent). */
+    public static android.view.ViewParent H(android.view.View view) {
+        return view.getParent();
     }
 
     public static void u(Closeable closeable, Throwable cause) {

@@ -144,7 +144,7 @@ public final class ResultSupplier implements functions.Function0 {
                 return Unit.INSTANCE;
             case 14:
                 // ":memory:" opens a database that is never written to a file.
-                return ((n4.y_2) this.target).h(":memory:");
+                return ((y6.b_2) this.target).h(":memory:");
             case 15:
                 ((InteractivePreviewView) this.target).requestRender();
                 return Unit.INSTANCE;

@@ -71,7 +71,6 @@ import rb.e0_2;
 
 import sc.n0_2;
 
-import t.i_2;
 import t.j_2;
 import t.s_2;
 import t.t_2;
@@ -126,7 +125,7 @@ public abstract class AppUtilsKt {
                 f factory = u3.a_2.r(storeOwner, composer);
                 composer.U(1729797275);
                 y3.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : y3.a_2.b;
-                r0_2 created = u6.c_2.l(ConfigViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = u6.c_2.l(ConfigViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (ConfigViewModel) created;
@@ -135,8 +134,8 @@ public abstract class AppUtilsKt {
             composer.q();
             m2_2 uiState = collectFlowAsState(viewModel.uiState, composer);
             y_2 lifecycle = ((w_2) composer.k(w3.a_2.a_4)).g();
-            String message = ((FeedbackUiState) uiState.getValue()).message;
-            String status = ((FeedbackUiState) uiState.getValue()).status;
+            String message = ((FeedbackUiState) uiState.getValue()).getUrl();
+            String status = ((FeedbackUiState) uiState.getValue()).getBridgeUrl();
             composer.T(-1224400529);
             // 32 and 256 are the "differs" patterns of the onResult and onLogout slots. Either of
             // them, or a new state or lifecycle, forces a new effect.
@@ -242,10 +241,10 @@ public abstract class AppUtilsKt {
         } else {
             FillElement fillWidth = c_2.c;
             n2_2 tokensLocal = TokenDefaults.defaultTextStyle;
-            r_2 modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, ((TokenSet) composer.k(tokensLocal)).spacing.paddingHorizontal);
+            r_2 modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, ((TokenSet) composer.k(tokensLocal)).spacing.l);
             t.b_2 arrangement = j_2.a;
-            float verticalSpacing = ((TokenSet) composer.k(tokensLocal)).spacing.paddingVertical;
-            t_2 measurePolicy = s_2.a(new t.g_2(verticalSpacing, false, new i_2(2, 1)), d_2.n, composer, 48);
+            float verticalSpacing = ((TokenSet) composer.k(tokensLocal)).spacing.m;
+            t_2 measurePolicy = s_2.a(t.j_2.g(verticalSpacing), d_2.n, composer, 48);
             int compoundKeyHash = composer.P;
             i1_2 localMap = composer.m();
             r_2 materialized = a1.a_2.c(modifier, composer);
