@@ -8,7 +8,7 @@ internal object ConfigLoadCoroutine {
     /**
      * All arguments pass through unchanged; nothing runs until the lambda is invoked.
      */
-    fun queryRange(service: ContentService, key: String, page: Int, size: Int): suspend () -> Any? = {
-        service.repository.queryRange(key, page, size)
+    fun queryRange(service: ContentRepository, key: String, page: Int, size: Int): suspend () -> Any? = {
+        service.remoteSource.search(key, page, size)
     }
 }

@@ -9,13 +9,13 @@ internal object ConfigQueryCoroutine {
      * The page size is always 20; callers cannot choose it here.
      */
     fun queryPage(
-        service: ContentService,
+        service: ContentRepository,
         key: String,
         page: Int,
         type: Int,
         filter: String,
         order: String,
     ): suspend () -> Any? = {
-        service.repository.queryPage(key, page, 20, type, filter, order)
+        service.remoteSource.fetchFeed(key, page, 20, type, filter, order)
     }
 }

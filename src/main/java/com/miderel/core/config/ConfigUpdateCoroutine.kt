@@ -9,7 +9,7 @@ internal object ConfigUpdateCoroutine {
      * Unlike queryPage, the size here comes from the caller and is passed through unchanged.
      */
     fun queryList(
-        service: ContentService,
+        service: ContentRepository,
         key: String,
         page: Int,
         size: Int,
@@ -17,6 +17,6 @@ internal object ConfigUpdateCoroutine {
         filter: String,
         order: String,
     ): suspend () -> Any? = {
-        service.repository.queryList(key, page, size, type, filter, order)
+        service.remoteSource.fetchResList(key, page, size, type, filter, order)
     }
 }
