@@ -21,7 +21,6 @@ import app.home.CategoryViewModel;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.TopicDetailUiState;
-import app.home.TopicViewModel;
 import app.position.InteractivePreviewView;
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
@@ -165,7 +164,7 @@ public final class ResultSupplier implements functions.Function0 {
                 // True once the item index is within five of the total count.
                 return Boolean.valueOf(i3 > 0 && i >= i3 + (-5));
             case 20:
-                return Boolean.valueOf(((TopicDetailUiState) ((TopicViewModel) this.target).topicState.getValue()).hasMore);
+                return Boolean.valueOf(((TopicDetailUiState) ((app.home.SessionStore) this.target).stateFlow.getValue()).hasMore);
             // Any id not matched above lands here and expects an UpgradeViewModel target.
             default:
                 ((UpgradeViewModel) this.target).reset();
