@@ -150,7 +150,7 @@ public abstract class LoginScreenKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cached = composer.H();
             if (invalid != 0 || cached == o0.k_2.a) {
-                cached = new androidx.lifecycle.q_2(uiState, onConfirm, null, 9);
+                cached = new androidx.lifecycle.LifecycleSuspendLambda(uiState, onConfirm, null, 9);
                 composer.e0(cached);
             }
             ec.e_2 codeCompleteEffect = (ec.e_2) cached;
@@ -215,7 +215,7 @@ public abstract class LoginScreenKt {
             boolean codeError = uiState.smsCodeError;
             int focusRequestId = uiState.smsCodeFocusRequestId;
             float cellHeight = 50;
-            ComposeHelpers.smsCodeInput(code, onCodeChange, codeSize, codeError, false, focusRequestId, 46, cellHeight, 8,
+            ComposeHelpers.codeInput(code, onCodeChange, codeSize, codeError, false, focusRequestId, 46, cellHeight, 8,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(emptyModifier,
                     spacing, 0.0F, 2), 1.0F), cellHeight), composer, dirty & 0x70 | 0x36d80000, 16);
             // Must stay in step with the test loginScreen uses to drop the same message from its
@@ -404,7 +404,7 @@ public abstract class LoginScreenKt {
                 viewModel = loginViewModel;
             } else {
                 composer.U(1890788296);
-                ViewModelStoreOwner owner = z3.a_2.a(composer);
+                androidx.lifecycle.x0_2 owner = z3.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

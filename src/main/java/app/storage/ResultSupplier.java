@@ -21,7 +21,6 @@ import app.home.CategoryViewModel;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.TopicDetailUiState;
-import app.home.TopicViewModel;
 import app.position.InteractivePreviewView;
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
@@ -91,7 +90,7 @@ public final class ResultSupplier implements functions.Function0 {
                 if (entryState.j.d == p_2.DESTROYED) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
-                return ((k6.b_2) a7.d_2.c(entryState.a, (t0_2) entryState.m.getValue(), 4).a(Reflection.getOrCreateKotlinClass(k6.b_2.class))).b;
+                return ((k6.b_2) CryptoFactory.createProvider(entryState.a, (t0_2) entryState.m.getValue(), 4).a(Reflection.getOrCreateKotlinClass(k6.b_2.class))).b;
             case 5:
                 Iterable iterable = (Iterable) ((o0.m2_2) this.target).getValue();
                 // Builds a new list, keeping source order; the observed iterable is left as is.
@@ -144,7 +143,7 @@ public final class ResultSupplier implements functions.Function0 {
                 return Unit.INSTANCE;
             case 14:
                 // ":memory:" opens a database that is never written to a file.
-                return ((n4.y_2) this.target).h(":memory:");
+                return ((y6.b_2) this.target).h(":memory:");
             case 15:
                 ((InteractivePreviewView) this.target).requestRender();
                 return Unit.INSTANCE;
@@ -152,12 +151,12 @@ public final class ResultSupplier implements functions.Function0 {
                 ((DetailHost) this.target).router().dispatch(new DetailDispatch((DetailHost) this.target, 0));
                 return Unit.INSTANCE;
             case 17:
-                return ((CategoryUiState) ((CategoryViewModel) this.target).uiState.getValue()).selectedPage().pageId;
+                return Boolean.valueOf(((CategoryUiState) ((CategoryViewModel) this.target).uiState.getValue()).selectedPage().hasMore);
             case 18:
                 return Boolean.valueOf(((HomeUiState) ((HomeViewModel) this.target).stateFlow.getValue()).hasMore);
             case 19:
-                w.m_2 info = ((w.t_2) this.target).g();
-                w.n_2 item = (w.n_2) rb.m_2.v0((List) info.l);
+                app.lazy.m_2 info = ((app.lazy.t_2) this.target).g();
+                app.lazy.n_2 item = (app.lazy.n_2) rb.m_2.v0((List) info.l);
                 // With o = 30, the result is true once the item's index is 25 or more. A null item
                 // gives -1, which still yields true when o is between 1 and 4.
                 int i = item != null ? item.a : -1;
@@ -165,7 +164,7 @@ public final class ResultSupplier implements functions.Function0 {
                 // True once the item index is within five of the total count.
                 return Boolean.valueOf(i3 > 0 && i >= i3 + (-5));
             case 20:
-                return Boolean.valueOf(((TopicDetailUiState) ((TopicViewModel) this.target).topicState.getValue()).hasMore);
+                return Boolean.valueOf(((TopicDetailUiState) ((app.home.SessionStore) this.target).stateFlow.getValue()).hasMore);
             // Any id not matched above lands here and expects an UpgradeViewModel target.
             default:
                 ((UpgradeViewModel) this.target).reset();
