@@ -37,4 +37,10 @@ object Logger {
 
     /** Timber.w */
     fun prod(vararg args: Any?) = Timber.w(args.contentToString())
+
+    /** Timber.Forest, as LifecycleSuspendLambda reaches it. */
+    val tree: Logger get() = this
+
+    /** Timber.w */
+    fun log(vararg args: Any?) = Timber.w(args.contentToString())
 }

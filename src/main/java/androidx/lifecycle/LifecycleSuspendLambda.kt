@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.lifecycle
 
 import actions.WallpaperAction
-import activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import activity.enableEdgeToEdge
-import com.miderel.core.config.UpdateCheckSource
-import components.UpgradeCheckLambda
+import com.miderel.core.config.UpgradeCheckRequest as UpdateCheckSource
+import app.startup.StartupTask as UpgradeCheckLambda
 import kotlin.coroutines.Continuation
 import core.Failure
 import kotlin.Unit
@@ -13,26 +15,26 @@ import kotlin.io.deleteRecursively
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import input.CodeInputState
+import app.login2.LoginUiState as CodeInputState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.memory.TaggedHolder
-import pool.PooledConnection
-import pool.RawConnectionAccessor
+import androidx.room.PooledConnection
+import androidx.room.coroutines.RawConnectionAccessor
 import results.createFailure
 import results.throwOnFailure
-import screens.alternateBarStyle
-import screens.defaultBarStyle
+import app.di.SplashScreenKt.splashSpec as alternateBarStyle
+import app.di.SplashScreenKt.splashPadding as defaultBarStyle
 import screens.readFlag
 import state.MutableIntHolder
 import state.MutableValueHolder
 import state.ValueHolder
-import storage.CacheManager
+import app.download.WallpaperDownloader as CacheManager
 import tasks.ReplaceJobLambda
-import upgrade.UpgradeInfo
+import com.miderel.core.config.Available as UpgradeInfo
 import app.download2.UpgradeViewModel
 import util.setFlag
 import app.wallpaper.ui2.DetailUiState
@@ -41,7 +43,7 @@ import app.wallpaper.ui2.WallpaperDetailViewModel
 /**
  * Suspend lambda implementations bundled into a single class and dispatched by [switchId].
  */
-class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class LifecycleSuspendLambda : SuspendLambda, ec.e_2 {
 
     /**
      * Selects which bundled lambda body runs in create, invoke and invokeSuspend. Values 0 to 8
@@ -78,7 +80,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * For branches 0, 1, 5 and 6 the incoming value (the scope or connection) becomes savedValue.
      * The other branches carry this instance's savedValue over and ignore the incoming value.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (switchId) {
             0 -> {
                 val lambda = LifecycleSuspendLambda(captured as LifecycleCoroutineScopeImpl, completion, 0)
@@ -90,9 +92,9 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.savedValue = value
                 return lambda
             }
-            2 -> return LifecycleSuspendLambda(savedValue as Function0<*>, captured as ValueHolder, completion, 2)
-            3 -> return LifecycleSuspendLambda(savedValue as UpgradeViewModel, captured as MutableValueHolder, completion, 3)
-            4 -> return LifecycleSuspendLambda(savedValue as ComponentActivity?, captured as MutableValueHolder, completion, 4)
+            2 -> return LifecycleSuspendLambda(savedValue as Function0<*>, captured as ValueHolder<*>, completion, 2)
+            3 -> return LifecycleSuspendLambda(savedValue as UpgradeViewModel, captured as MutableValueHolder<*>, completion, 3)
+            4 -> return LifecycleSuspendLambda(savedValue as ComponentActivity?, captured as MutableValueHolder<*>, completion, 4)
             5 -> {
                 val lambda = LifecycleSuspendLambda(captured as CacheManager, completion, 5)
                 lambda.savedValue = value
@@ -103,8 +105,8 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.savedValue = value
                 return lambda
             }
-            7 -> return LifecycleSuspendLambda(savedValue as WallpaperDetailViewModel, captured as MutableValueHolder, completion, 7)
-            8 -> return LifecycleSuspendLambda(savedValue as MutableValueHolder, captured as MutableIntHolder, completion, 8)
+            7 -> return LifecycleSuspendLambda(savedValue as WallpaperDetailViewModel, captured as MutableValueHolder<*>, completion, 7)
+            8 -> return LifecycleSuspendLambda(savedValue as MutableValueHolder<*>, captured as MutableIntHolder, completion, 8)
             else -> return LifecycleSuspendLambda(savedValue as CodeInputState, captured as Function0<*>, completion, 9)
         }
     }
@@ -117,46 +119,46 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (switchId) {
             0 -> {
                 val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
-            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda).invokeSuspend(Unit)
+            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda).invokeSuspend(Result.success(Unit))
             2 -> {
                 val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
             3 -> {
                 val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
             4 -> {
                 val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
-            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda).invokeSuspend(Unit)
-            6 -> return (create(p1 as PooledConnection?, p2 as Continuation<*>) as LifecycleSuspendLambda).invokeSuspend(Unit)
+            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda).invokeSuspend(Result.success(Unit))
+            6 -> return (create(p1 as PooledConnection?, p2 as Continuation<*>) as LifecycleSuspendLambda).invokeSuspend(Result.success(Unit))
             7 -> {
                 val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
             8 -> {
                 val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
             else -> {
                 val lambda = create(p1 as CoroutineScope?, p2 as Continuation<*>) as LifecycleSuspendLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         var started = false
         when (switchId) {
             0 -> {
@@ -197,14 +199,14 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 throwOnFailure(result)
-                if (readFlag(captured as ValueHolder)) {
+                if (readFlag(captured as ValueHolder<*>)) {
                     (savedValue as Function0<*>).invoke()
                 }
                 return Unit
             }
             3 -> {
                 throwOnFailure(result)
-                val holder: ValueHolder = captured as MutableValueHolder
+                val holder: ValueHolder<*> = captured as MutableValueHolder<*>
                 if (holder.getValue() as Boolean) {
                     val viewModel = savedValue as UpgradeViewModel
                     // The flag is set before launching, so the startup check runs at most once per
@@ -212,14 +214,14 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!viewModel.startupCheckStarted) {
                         viewModel.startupCheckStarted = true
                         val source = UpdateCheckSource.STARTUP
-                        viewModel.viewModelScope.launch(block = UpgradeCheckLambda(viewModel, true, source, null, 3))
+                        viewModel.viewModelScope.launch(block = UpgradeCheckLambda(viewModel, true, source, null, 3) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit
             }
             4 -> {
                 throwOnFailure(result)
-                val holder: ValueHolder = captured as MutableValueHolder
+                val holder: ValueHolder<*> = captured as MutableValueHolder<*>
                 // No pending upgrade info selects the default style; otherwise the alternate one.
                 // The same style is used for both bars.
                 val barStyle = if ((holder.getValue() as UpgradeInfo?) == null) {
@@ -286,9 +288,9 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 val viewModel = savedValue as WallpaperDetailViewModel
                 throwOnFailure(result)
-                val pendingAction = captured as MutableValueHolder
+                val pendingAction = captured as MutableValueHolder<Any?>
                 val value = pendingAction.getValue() as String?
-                if (value != null && !(viewModel.uiState.getValue() as DetailUiState).isProcessing) {
+                if (value != null && !(viewModel.uiState.value as DetailUiState).working) {
                     // Cleared before dispatch, so the same action is not handled twice.
                     pendingAction.setValue(null)
                     viewModel.onAction(WallpaperAction.valueOf(value))
@@ -298,7 +300,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 throwOnFailure(result)
                 // Sets the flag and resets the counter to zero together.
-                setFlag(savedValue as MutableValueHolder, true)
+                setFlag(savedValue as MutableValueHolder<Boolean>, true)
                 (captured as MutableIntHolder).setIntValue(0)
                 return Unit
             }
@@ -307,7 +309,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val input = savedValue as CodeInputState
                 // Submits only when the text has exactly the required length, no submission is in
                 // flight, and no error is shown.
-                if (input.text.length == input.requiredLength && !input.submitting && !input.hasError) {
+                if (input.smsCode.length == input.smsCodeSize && !input.loading && !input.smsCodeError) {
                     (captured as Function0<*>).invoke()
                 }
                 return Unit

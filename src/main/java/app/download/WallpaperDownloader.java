@@ -290,6 +290,14 @@ public final class WallpaperDownloader implements Downloader {
     return target.getAbsolutePath();
   }
 
+  public final List<File> cacheDirectories() {
+    return access$listStorageDirs(this);
+  }
+
+  public final long directorySize(File directory) {
+    return access$directorySize(this, directory);
+  }
+
   public static final long access$directorySize(WallpaperDownloader downloader, File directory) {
     long total = 0L;
     // A missing directory counts as zero bytes.

@@ -28,6 +28,7 @@ public final class UpgradeViewModel extends ViewModel {
     public final sc.y_2 uiState;
     public final sc.p0_2 installState;
     public boolean pendingInstall;
+    public boolean startupCheckStarted;
 
     public UpgradeViewModel(
             UpgradeRepository     upgradeRepository,

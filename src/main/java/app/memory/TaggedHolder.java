@@ -72,6 +72,7 @@ import zc.b0_2;
 public final class TaggedHolder implements q4.c_2, l_2, y6.b_2, r_2, l7.b_2, u7.l_2 {
     public final int type;
     public Object target;
+    public final java.util.concurrent.atomic.AtomicReference<Object> jobRef = new java.util.concurrent.atomic.AtomicReference<>();
 
     public TaggedHolder(int type, Object target) {
         this.type = type;

@@ -43,6 +43,9 @@ class StartupTask(
      */
     constructor(viewModel: ConfigViewModel, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(2, flag, null, viewModel)
 
+    /** The upgrade check (kinds >= 3) as the startup effect builds it. */
+    constructor(viewModel: UpgradeViewModel, silent: Boolean, request: AppConfig, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, silent, viewModel, request)
+
     override suspend fun invoke(scope: Any?): Any? = run()
 
     suspend fun run() {

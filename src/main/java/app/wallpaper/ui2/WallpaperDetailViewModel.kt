@@ -2,6 +2,7 @@ package app.wallpaper.ui2
 
 import android.content.Context
 import android.os.SystemClock
+import actions.WallpaperAction
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -435,6 +436,18 @@ class WallpaperDetailViewModel(
         }
         pendingAction = { onRingtoneClick() }
         _uiState.update { it.copy(needsLogin = true, loginGateAction = favoriteLabel) }
+    }
+
+    /** Runs [action] as its button would. */
+    fun onAction(action: WallpaperAction) {
+        when (action) {
+            WallpaperAction.DOWNLOAD -> onDownloadClick()
+            WallpaperAction.INTERACT -> onInteractClick()
+            WallpaperAction.RINGTONE -> onRingtoneClick()
+            WallpaperAction.SET_HOME -> onSetWallpaperClick(WallpaperEngineTarget.HOME)
+            WallpaperAction.SET_LOCK -> onSetWallpaperClick(WallpaperEngineTarget.LOCK)
+            WallpaperAction.SET_BOTH -> onSetWallpaperClick(WallpaperEngineTarget.BOTH)
+        }
     }
 
     fun onSetWallpaperClick(target: WallpaperEngineTarget) {

@@ -19,6 +19,10 @@ class UpgradeCheckRequest(val checkType: Int) {
         /** The check the user asks for from the about page. */
         @JvmField
         val MANUAL = UpgradeCheckRequest(1)
+
+        /** The silent check when the app starts. */
+        @JvmField
+        val STARTUP = UpgradeCheckRequest(0)
     }
 }
 
