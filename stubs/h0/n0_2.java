@@ -1,5 +1,30 @@
-// Stands in for Compose foundation's TextFieldSelectionManager under an obfuscated name; the stand-in keeps no selection, so it has no members yet.
+// Stands in for Compose foundation's TextFieldSelectionManager under an obfuscated name (b = the offset mapping, d = the field state, h = the clipboard, j = the text toolbar; i() = the field has focus, h() = it is editable, k() = its value, j(isStart) = a handle's position); the stand-in keeps no selection and is never focused.
 package h0;
 
 public class n0_2 {
+    public o2.o_2 b = offset -> offset;
+    public d0.j1_2 d;
+    public Object h;
+    public Object j;
+    public o2.u_2 value = new o2.u_2(new j2.g_2(""), 0L, null);
+
+    /** hasFocus */
+    public boolean i() {
+        return false;
+    }
+
+    /** editable */
+    public boolean h() {
+        return false;
+    }
+
+    /** value */
+    public o2.u_2 k() {
+        return value;
+    }
+
+    /** getHandlePosition(isStartHandle): offsets packed as in Offset. */
+    public long j(boolean isStartHandle) {
+        return 0L;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Glide's RequestBuilder<Drawable> under its obfuscated name (x = load), over the real builder; it keeps the model it loads so the Compose stand-in can record the image.
+// Stands in for Glide's RequestBuilder<Drawable> under its obfuscated name (x = load), over the real builder; it keeps the model it loads so the Compose stand-in can record the image (u = the options the compose size flow reads).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 public class i_2 extends d8.a_2 {
     /** The model handed to load (a URL, resource id, file...). */
     public Object model;
+    /** The request options the compose size flow hands on with the builder (none here). */
+    public Object u;
 
     public i_2(Glide glide, k_2 requestManager, Class<Drawable> transcodeClass, Context context) {
         super(glide, requestManager.manager, transcodeClass, context);

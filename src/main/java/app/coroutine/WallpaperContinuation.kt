@@ -16,7 +16,7 @@ import app.position.ApplyRequest
 import app.position.WallpaperConfigStore
 import com.miderel.app.wallpaper.MainActivity
 import com.miderel.core.config.ApiException
-import com.miderel.core.config.ConfigApi
+import com.miderel.core.config.ContentRepository as ConfigApi
 import com.miderel.core.config.ConfigData
 import com.miderel.engine.wallpaper.InteractiveWallpaperService
 import com.miderel.feature.paywall.PaywallCollector
@@ -59,6 +59,13 @@ class WallpaperContinuation private constructor(
 
     constructor(captured2: Any?, kind: Int) :
         this(kind, 0, null, null, captured2)
+
+    /** The form Java and ComposeLambda call, with the completion last before the kind. */
+    constructor(captured1: Any?, captured2: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, 0, null, captured1, captured2)
+
+    constructor(captured0: Any?, captured1: Any?, captured2: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, 0, captured0, captured1, captured2)
 
     /**
      * The version code is stored in the label slot and read back by kind 20.
@@ -243,14 +250,14 @@ class WallpaperContinuation private constructor(
                 return Unit
             }
             3 -> {
-                val state = _captured1 as o0.w0_2
+                val state = _captured1 as o0.w0_2<Any?>
                 state.value = d0.f1_2.v(_captured2 as h0.n0_2)
                 return Unit
             }
             4 -> {
                 val scope = result as CoroutineScope
-                o0.b_2.A(h0.b0_2(_captured1 as o0.m2_2, 1))
-                    .collect(PaywallCollector(3, _captured2 as m.d_2, scope))
+                o0.b_2.A(h0.b0_2(_captured1 as o0.m2_2<*>, 1))
+                    .collect(PaywallCollector(3, _captured2 as m.d_2<*, *>, scope))
                 return Unit
             }
             5 -> {
@@ -343,7 +350,7 @@ class WallpaperContinuation private constructor(
                 return Unit
             }
             6 -> {
-                val entries = _captured1 as o0.m2_2
+                val entries = _captured1 as o0.m2_2<*>
                 // Takes the second-to-last entry, so the list must hold at least two entries.
                 val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as h6.j_2
                 (_captured0 as m.w0_2).C((_captured2 as o0.a1_2).f(), entry)
@@ -388,7 +395,7 @@ class WallpaperContinuation private constructor(
             10 -> {
                 val scope = result as o0.k1_2
                 val source = _captured1 as m.p1_2
-                o0.b_2.A(l.o_2(source, 0)).collect(i6.u_2(scope, source, _captured2 as o0.w0_2, 2))
+                o0.b_2.A(l.o_2(source, 0)).collect(i6.u_2(scope, source, _captured2 as o0.w0_2<*>, 2))
                 return Unit
             }
             11 -> {
@@ -441,9 +448,9 @@ class WallpaperContinuation private constructor(
             17 -> {
                 val scope = result as o0.k1_2
                 val activity = _captured1 as MainActivity
-                val loaded = activity.appConfigRepository.fetch(false)
+                val loaded = activity.appConfigRepository.fetchRemoteConfig(false)
                 val config = (loaded as? Success<*>)?.value as ConfigData?
-                val items = config?.items ?: emptyList()
+                val items = config?.tabs ?: emptyList()
                 scope.value = hd.d_2.G(_captured2 as List<*>, items)
                 return Unit
             }
@@ -552,7 +559,7 @@ class WallpaperContinuation private constructor(
                     part.delete()
                     td.a_2.a.s("Upgrade")
                     p7.e_2.v()
-                    return Failure("下载失败，请检查网络后重试", null, e)
+                    return Failure<Any?>("下载失败，请检查网络后重试", null, e)
                 }
             }
             21 -> {

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3's AnchoredDraggableState under its obfuscated name (n = the drag scope its anchored drags run in).
+package l0;
+
+public class m_2 {
+    public k_2 n;
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.animation.core.Transition under its obfuscated name (i = its animations, j = its child transitions, a = animateTo(targetState) as the composition calls it); no frames run, so the current state takes the target at once.
+package m;
+
+public class p1_2 {
+    public final y0.p_2 i = new y0.p_2();
+    public final y0.p_2 j = new y0.p_2();
+    public Object currentState;
+    public Object targetState;
+
+    public p1_2(Object initialState) {
+        this.currentState = initialState;
+        this.targetState = initialState;
+    }
+
+    /** animateTo(targetState, composer, changed) */
+    public void a(int changed, Object targetState, o0.o_2 composer) {
+        this.targetState = targetState;
+        this.currentState = targetState;
+    }
+}
