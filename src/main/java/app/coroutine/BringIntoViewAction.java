@@ -90,11 +90,11 @@ public final class BringIntoViewAction extends Lambda implements Function0 {
     public final int variant;
 
     public BringIntoViewAction(Object first, Object second, Object third, int variant) {
+        super(0);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(0);
     }
 
     @Override
@@ -245,10 +245,10 @@ public final class BringIntoViewAction extends Lambda implements Function0 {
      * Constructor for variant 5. The content reference is accepted but not stored.
      */
     public BringIntoViewAction(Composer composer, ChangeList changeList, ComposeContext composeContext, ContentReference contentReference) {
+        super(0);
         this.variant = 5;
         this.first = composer;
         this.second = changeList;
         this.third = composeContext;
-        super(0);
     }
 }

@@ -64,12 +64,12 @@ public final class ScopedSyncTask extends SuspendLambda implements Function2 {
      * in it.
      */
     public ScopedSyncTask(BringIntoViewNode argc, NodeCoordinator argd, ItemAccessor arge, BringIntoViewAction argf, Continuation dVar) {
+        super(2, dVar);
         variant = 0;
         this.argC = argc;
         this.argD = argd;
         this.argE = arge;
         this.argF = argf;
-        super(2, dVar);
     }
 
     @Override
@@ -202,13 +202,13 @@ public final class ScopedSyncTask extends SuspendLambda implements Function2 {
      * Constructor for variants 1 and 2. The receiver is fixed here, not by create.
      */
     public ScopedSyncTask(Object receiver, WallpaperViewModel wallpaperViewModel, Object argd, ValueHolder valueHolder, Object argf, Continuation dVar, int i) {
+        super(2, dVar);
         this.variant = i;
         this.receiver = receiver;
         this.argC = wallpaperViewModel;
         this.argD = argd;
         this.argE = valueHolder;
         this.argF = argf;
-        super(2, dVar);
     }
 
     @Override
