@@ -1,4 +1,4 @@
-// Stands in for the bounds lambda of Compose foundation's bringIntoView under its obfuscated name (b = the rect the child asks for); the stand-in lays nothing out, so the child's own bounds are taken as they come.
+// Stands in for the bounds lambda of Compose foundation's bringIntoView under its obfuscated name (b = the rect the child asks for; the pending app.coroutine.BringIntoViewAction variant 0 is the same lambda, translated into the node): the stand-in lays nothing out, so the child's own bounds are taken as they come.
 package a0;
 
 public final class e_2 implements ec.a_2<Object> {
