@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's LegacyTextFieldState under an obfuscated name (d = its text layout result, j = the text shown, k = the handle state, q and s = the visibility flags of the two handles, t = the toolbar flag, r = the keyboard action runner, u = onValueChange, b = the recompose scope; e and f set the deletion and selection preview ranges). The stand-in lays out no text, so the layout result stays null unless one is given.
+// Stands in for Compose foundation's LegacyTextFieldState under an obfuscated name (a = its text delegate, g = that delegate's density; p = the handles are hidden; c() = the field's coordinates (none: nothing is laid out); d = its text layout result, j = the text shown, k = the handle state, q and s = the visibility flags of the two handles, t = the toolbar flag, r = the keyboard action runner, u = onValueChange, b = the recompose scope; e and f set the deletion and selection preview ranges). The stand-in lays out no text, so the layout result stays null unless one is given.
 package d0;
 
 public class j1_2 {
+    public Delegate a = new Delegate();
+    public boolean p;
     public n2_2 layoutResult;
     public j2.g_2 j;
     public final o0.e1_2 k = o0.b_2.u(x0_2.None);
@@ -26,5 +28,25 @@ public class j1_2 {
     /** setSelectionPreviewHighlightRange */
     public void f(long range) {
         selectionPreview = range;
+    }
+
+    public w1.t_2 c() {
+        return null;
+    }
+
+    /** The text delegate: g = its density (b = density). */
+    public static final class Delegate {
+        public Density g = new Density();
+    }
+
+    public static final class Density {
+        public float b() {
+            return 1f;
+        }
+    }
+
+    /** The text layout a layout result holds (c = the cursor rect at an offset). */
+    public interface TextLayout {
+        g1.c_2 c(int offset);
     }
 }
