@@ -33,6 +33,12 @@ public class a0_2 {
             }
             return graph;
         }
+
+        /** getCurrentBackStackEntry: the entry on top of the back stack, or null. */
+        public j_2 g() {
+            List<j_2> stack = backStack.getValue();
+            return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        }
     }
 
     /** The back stack as the NavHost reads it (a state read). */

@@ -2,8 +2,10 @@
 package pc
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -53,6 +55,18 @@ object x_2 {
     /** withTimeoutOrNull: null when the time runs out. */
     @JvmStatic
     suspend fun F(timeMillis: Long, block: Function2<*, *, *>): Any? = withTimeoutOrNull(timeMillis, suspendBlock(block))
+
+    /** coroutineScope called from a hand-written state machine that hands its own continuation. */
+    @JvmStatic
+    @JvmName("hFrom")
+    fun h(block: Function2<*, *, *>, completion: Continuation<*>): Any? =
+        suspend { h(block) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    /** withTimeoutOrNull called from a hand-written state machine; block is any suspend function of one argument. */
+    @JvmStatic
+    @JvmName("FFrom")
+    fun F(timeMillis: Long, block: Any, completion: Continuation<*>): Any? =
+        suspend { F(timeMillis, block as Function2<*, *, *>) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     /** CoroutineScope(context): adds a Job when the context has none. */
     @JvmStatic

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import c.e_2
 import com.miderel.core.auth.LoginSession
-import com.miderel.core.config.WebBridgeConfig
+import com.miderel.core.config.BridgeDomainChecker as WebBridgeConfig
 import java.util.concurrent.CancellationException
 import login.LoginFlags
 import m.m_2
@@ -21,9 +21,10 @@ import app.coroutine2.l2_2
 import app.coroutine2.t1_2
 import app.coroutine2.x1_2
 import app.coroutine2.y_2
-import session.SessionProvider
-import tabs.TabEntry
+import app.auth.LoginManager as SessionProvider
+import app.model.BottomTabSpec as TabEntry
 import app.coroutine.SuspendTask
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several unrelated suspend blocks sharing one class: [caseId] picks the block that
@@ -36,7 +37,7 @@ class SuspendCase private constructor(
     @JvmField val capturedSecond: Any?,
     @JvmField val capturedThird: Any?,
     @JvmField val capturedFourth: Any?,
-    completion: ub.c_2?
+    completion: ub.c_2<*>?
 ) : wb.i_2(2, completion), ec.e_2 {
 
     /**
@@ -52,32 +53,32 @@ class SuspendCase private constructor(
         textState: d0.j1_2?,
         layoutHolder: d0.n2_2?,
         offsetMapping: o2.o_2?,
-        completion: ub.c_2?
+        completion: ub.c_2<*>?
     ) : this(1, textState, bringIntoView, textValue, layoutHolder, offsetMapping, completion)
 
     constructor(
         textState: d0.j1_2?,
-        focusState: o0.w0_2?,
+        focusState: o0.w0_2<*>?,
         textInputService: o2.v_2?,
         fieldState: h0.n0_2?,
         imeOptions: o2.j_2?,
-        completion: ub.c_2?
+        completion: ub.c_2<*>?
     ) : this(0, textState, focusState, textInputService, fieldState, imeOptions, completion)
 
     constructor(
         navController: h6.a0_2?,
         onLogin: ec.f?,
-        pendingAction: o0.w0_2?,
+        pendingAction: o0.w0_2<*>?,
         sessionProvider: SessionProvider?,
-        completion: ub.c_2?
+        completion: ub.c_2<*>?
     ) : this(5, null, pendingAction, navController, onLogin, sessionProvider, completion)
 
     constructor(
         navigator: i6.i_2?,
-        backStack: o0.w0_2?,
+        backStack: o0.w0_2<*>?,
         progress: o0.a1_2?,
-        inPredictiveBack: o0.w0_2?,
-        completion: ub.c_2?
+        inPredictiveBack: o0.w0_2<*>?,
+        completion: ub.c_2<*>?
     ) : this(3, null, backStack, navigator, progress, inPredictiveBack, completion)
 
     constructor(
@@ -85,7 +86,7 @@ class SuspendCase private constructor(
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: ub.c_2?,
+        completion: ub.c_2<*>?,
         caseId: Int
     ) : this(caseId, null, first, second, third, fourth, completion)
 
@@ -97,7 +98,7 @@ class SuspendCase private constructor(
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: ub.c_2?,
+        completion: ub.c_2<*>?,
         caseId: Int
     ) : this(caseId, null, null, second, third, fourth, completion)
 
@@ -106,7 +107,7 @@ class SuspendCase private constructor(
         onGesture: ec.f?,
         onEvent: ec.c_2?,
         config: d1_2?,
-        completion: ub.c_2?
+        completion: ub.c_2<*>?
     ) : this(9, null, pointerInput, onGesture, onEvent, config, completion)
 
     /**
@@ -115,10 +116,10 @@ class SuspendCase private constructor(
      * orders. Case 3, for example, keeps backStack in capturedFirst and navigator in
      * capturedSecond.
      */
-    override fun create(value: Any?, completion: ub.c_2?): ub.c_2 {
+    override fun create(value: Any?, completion: ub.c_2<*>?): ub.c_2<*> {
         when (caseId) {
             0 -> return SuspendCase(
-                savedValue as d0.j1_2?, capturedFirst as o0.w0_2?, capturedSecond as o2.v_2?,
+                savedValue as d0.j1_2?, capturedFirst as o0.w0_2<*>?, capturedSecond as o2.v_2?,
                 capturedThird as h0.n0_2?, capturedFourth as o2.j_2?, completion
             )
             1 -> return SuspendCase(
@@ -137,8 +138,8 @@ class SuspendCase private constructor(
             }
             3 -> {
                 val copy = SuspendCase(
-                    capturedSecond as i6.i_2?, capturedFirst as o0.w0_2?, capturedThird as o0.a1_2?,
-                    capturedFourth as o0.w0_2?, completion
+                    capturedSecond as i6.i_2?, capturedFirst as o0.w0_2<*>?, capturedThird as o0.a1_2?,
+                    capturedFourth as o0.w0_2<*>?, completion
                 )
                 copy.savedValue = value
                 return copy
@@ -149,7 +150,7 @@ class SuspendCase private constructor(
                 return SuspendCase(seekState, capturedThird, transition, completion, 4)
             }
             5 -> return SuspendCase(
-                capturedSecond as h6.a0_2?, capturedThird as ec.f?, capturedFirst as o0.w0_2?,
+                capturedSecond as h6.a0_2?, capturedThird as ec.f?, capturedFirst as o0.w0_2<*>?,
                 capturedFourth as SessionProvider?, completion
             )
             6 -> return SuspendCase(
@@ -199,27 +200,28 @@ class SuspendCase private constructor(
      */
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         return when (caseId) {
-            0 -> (create(receiver as pc.v_2?, continuation as ub.c_2?) as SuspendCase).invokeSuspend(qb.o_2.a)
-            1 -> (create(receiver as pc.v_2?, continuation as ub.c_2?) as SuspendCase).invokeSuspend(qb.o_2.a)
+            0 -> (create(receiver as pc.v_2?, continuation as ub.c_2<*>?) as SuspendCase).invokeSuspend(Result.success(qb.o_2.a))
+            1 -> (create(receiver as pc.v_2?, continuation as ub.c_2<*>?) as SuspendCase).invokeSuspend(Result.success(qb.o_2.a))
             // This block never finishes normally. Its first pass always returns the suspended
             // marker, and its resume always throws, so invoke reports suspended whatever the call
             // returned.
             2 -> {
-                (create(receiver as pc.v_2?, continuation as ub.c_2?) as SuspendCase).invokeSuspend(qb.o_2.a)
+                (create(receiver as pc.v_2?, continuation as ub.c_2<*>?) as SuspendCase).invokeSuspend(Result.success(qb.o_2.a))
                 vb.a_2.COROUTINE_SUSPENDED
             }
-            3 -> (create(receiver as sc.g_2?, continuation as ub.c_2?) as SuspendCase).invokeSuspend(qb.o_2.a)
-            4 -> (create(receiver as pc.v_2?, continuation as ub.c_2?) as SuspendCase).invokeSuspend(qb.o_2.a)
-            5 -> (create(receiver as pc.v_2?, continuation as ub.c_2?) as SuspendCase).invokeSuspend(qb.o_2.a)
-            6 -> (create(receiver as pc.v_2?, continuation as ub.c_2?) as SuspendCase).invokeSuspend(qb.o_2.a)
-            7 -> (create(receiver as pc.v_2?, continuation as ub.c_2?) as SuspendCase).invokeSuspend(qb.o_2.a)
-            8 -> (create(receiver as x1_2?, continuation as ub.c_2?) as SuspendCase).invokeSuspend(qb.o_2.a)
-            9 -> (create(receiver as pc.v_2?, continuation as ub.c_2?) as SuspendCase).invokeSuspend(qb.o_2.a)
-            else -> (create(receiver as o0.k1_2?, continuation as ub.c_2?) as SuspendCase).invokeSuspend(qb.o_2.a)
+            3 -> (create(receiver as sc.g_2?, continuation as ub.c_2<*>?) as SuspendCase).invokeSuspend(Result.success(qb.o_2.a))
+            4 -> (create(receiver as pc.v_2?, continuation as ub.c_2<*>?) as SuspendCase).invokeSuspend(Result.success(qb.o_2.a))
+            5 -> (create(receiver as pc.v_2?, continuation as ub.c_2<*>?) as SuspendCase).invokeSuspend(Result.success(qb.o_2.a))
+            6 -> (create(receiver as pc.v_2?, continuation as ub.c_2<*>?) as SuspendCase).invokeSuspend(Result.success(qb.o_2.a))
+            7 -> (create(receiver as pc.v_2?, continuation as ub.c_2<*>?) as SuspendCase).invokeSuspend(Result.success(qb.o_2.a))
+            8 -> (create(receiver as x1_2?, continuation as ub.c_2<*>?) as SuspendCase).invokeSuspend(Result.success(qb.o_2.a))
+            9 -> (create(receiver as pc.v_2?, continuation as ub.c_2<*>?) as SuspendCase).invokeSuspend(Result.success(qb.o_2.a))
+            else -> (create(receiver as o0.k1_2?, continuation as ub.c_2<*>?) as SuspendCase).invokeSuspend(Result.success(qb.o_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.exceptionOrNull()?.let { a_2.q(it) } ?: outcome.getOrNull()
         when (caseId) {
             0 -> {
                 val textState = savedValue as d0.j1_2?
@@ -240,7 +242,7 @@ class SuspendCase private constructor(
                 } else {
                     a_2.O(result)
                     try {
-                        val changes = o0.b_2.A(d0.y_2(1, capturedFirst as o0.w0_2?))
+                        val changes = o0.b_2.A(d0.y_2(1, capturedFirst as o0.w0_2<*>?))
                         val collector = d0.c0_2(
                             textState, capturedSecond as o2.v_2?, capturedThird as h0.n0_2?,
                             capturedFourth as o2.j_2?, 0
@@ -344,9 +346,9 @@ class SuspendCase private constructor(
             }
             3 -> {
                 val progress = capturedThird as o0.a1_2
-                val inPredictiveBack = capturedFourth as o0.w0_2
+                val inPredictiveBack = capturedFourth as o0.w0_2<*>
                 val navigator = capturedSecond as i6.i_2
-                val backStack: o0.m2_2 = capturedFirst as o0.w0_2
+                val backStack: o0.m2_2<*> = capturedFirst as o0.w0_2<*>
                 val suspended = vb.a_2.COROUTINE_SUSPENDED
                 val step = label
                 var entry: h6.j_2? = null
@@ -581,7 +583,7 @@ class SuspendCase private constructor(
             5 -> {
                 val navController = capturedSecond as h6.a0_2
                 val unitResult = qb.o_2.a
-                val pendingAction = capturedFirst as o0.w0_2
+                val pendingAction = capturedFirst as o0.w0_2<*>
                 val suspended = vb.a_2.COROUTINE_SUSPENDED
                 val step = label
                 lateinit var pendingLogin: qb.h_2
@@ -681,7 +683,7 @@ class SuspendCase private constructor(
                     // resume reads navigate back from there.
                     savedValue = navigate
                     label = 1
-                    useBridge = config.isBridgeEnabled(url, this)
+                    useBridge = suspend { config.isTrustedHost(url) }.startCoroutineUninterceptedOrReturn(this)
                     if (useBridge === suspended) {
                         return suspended
                     }
@@ -689,7 +691,7 @@ class SuspendCase private constructor(
                 val route: String
                 if (useBridge as Boolean) {
                     if (tab != null) {
-                        title = tab.title
+                        title = tab.label
                     }
                     // A missing tab or a null title gives an empty title rather than the text
                     // "null".
@@ -699,7 +701,7 @@ class SuspendCase private constructor(
                     route = "tab_web_bridge?url=" + Uri.encode(url) + "&title=" + Uri.encode(safeTitle)
                 } else {
                     if (tab != null) {
-                        title = tab.title
+                        title = tab.label
                     }
                     val safeTitle = if (title != null) title else fallback
                     route = "tab_web?url=" + Uri.encode(url) + "&title=" + Uri.encode(safeTitle)

@@ -2,12 +2,13 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.paywall.ui.TabType;
 import helpers.ComposeUpdater;
 
 public final class BottomTabSpec {
     public final String route;
     public final String label;
-    public final TabIcon icon;
+    public final TabType icon;
     public final String wireId;
     public final TabKind kind;
     public final String remoteContent;
@@ -15,7 +16,7 @@ public final class BottomTabSpec {
     /**
      * route, icon, wireId and kind are checked non-null; label and remoteContent are not checked.
      */
-    public BottomTabSpec(String route, String label, TabIcon icon, String wireId, TabKind kind, String remoteContent) {
+    public BottomTabSpec(String route, String label, TabType icon, String wireId, TabKind kind, String remoteContent) {
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(wireId, "wireId");
@@ -28,7 +29,7 @@ public final class BottomTabSpec {
         this.remoteContent = remoteContent;
     }
 
-    public BottomTabSpec(String route, String label, TabIcon icon, String wireId) {
+    public BottomTabSpec(String route, String label, TabType icon, String wireId) {
         // The short form always builds a NATIVE tab with empty remoteContent.
         this(route, label, icon, wireId, TabKind.NATIVE, "");
     }
