@@ -5,6 +5,10 @@ public final class f1_2 {
     private f1_2() {
     }
 
+    /** Ends the text field's input session (k): the stand-in opens none, so there is nothing to close. */
+    public static void k(j1_2 state) {
+    }
+
     public static Object v(h0.n0_2 manager, kotlin.coroutines.Continuation<?> continuation) {
         return qb.Unit.INSTANCE;
     }

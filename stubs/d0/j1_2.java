@@ -2,6 +2,8 @@
 package d0;
 
 public class j1_2 {
+    /** the text delegate that measures the text */
+    public TextDelegate a;
     public n2_2 layoutResult;
     public j2.g_2 j;
     public final o0.e1_2 k = o0.b_2.u(x0_2.None);

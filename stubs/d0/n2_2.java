@@ -3,4 +3,6 @@ package d0;
 
 public class n2_2 {
     public w1.t_2 c;
+    /** the text layout result it wraps */
+    public j2.TextLayoutResult a;
 }

@@ -11,6 +11,11 @@ public final class l_2 {
     /** The object the holder was made for (its view); TaskRunner reads it as b. */
     public final Object b;
 
+    /** The input method manager of view (the form the text input session is made with). */
+    public l_2(View view) {
+        this(0, null, view, false);
+    }
+
     public l_2(int kind, Object session, View view, boolean flag) {
         this.kind = kind;
         this.session = session;

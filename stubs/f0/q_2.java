@@ -7,4 +7,9 @@ public class q_2 {
     public q_2(android.view.View view) {
         this.a = view;
     }
+
+    /** A platform text input session on view, with its input service and input method manager. */
+    public q_2(android.view.View view, b_2 inputService, l_2 inputMethodManager) {
+        this(view);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged helper class under an obfuscated name: its kotlin.text member (F = StringsKt.toIntOrNull) and kotlinx.coroutines' Channel factory (a = Channel$default); Compose's Image (d), bringIntoView (n) and ContextMenuState.close (q).
+// R8-merged helper class under an obfuscated name: its kotlin.text and kotlin.math members (F = StringsKt.toIntOrNull, O = MathKt.roundToLong) and kotlinx.coroutines' Channel factory (a = Channel$default); Compose's Image (d), bringIntoView (n) and ContextMenuState.close (q).
 package hc;
 
 import kotlin.text.StringsKt;
@@ -9,6 +9,11 @@ public final class a_2 {
     }
 
     /** String.toIntOrNull() */
+    /** kotlin.math.MathKt.roundToLong */
+    public static long O(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static Integer F(String text) {
         return StringsKt.toIntOrNull(text);
     }

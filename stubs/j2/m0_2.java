@@ -4,6 +4,11 @@ package j2;
 public final class m0_2 {
     public static final long b = 0L;
 
+    /** TextRange.getMax: the larger end of a packed range (start in the high 32 bits, end in the low). */
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
     private m0_2() {
     }
 }

@@ -2,9 +2,14 @@
 package m;
 
 public final class m_2 {
-    public final float a;
+    public float a;
 
     public m_2(float value) {
+        this.a = value;
+    }
+
+    /** set(index, value): the one component. */
+    public void e(float value, int index) {
         this.a = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Transition under its obfuscated name (i = its animations, j = its child transitions, a = animateTo(targetState) as the composition calls it); no frames run, so the current state takes the target at once.
+// Stands in for androidx.compose.animation.core.Transition under its obfuscated name (i = its animations, j = its child transitions, a = animateTo(targetState) as the composition calls it, p = updateTarget, n = setPlayTimeNanos); no frames run, so the current state takes the target at once.
 package m;
 
 public class p1_2 {
@@ -16,5 +16,14 @@ public class p1_2 {
     public void a(int changed, Object targetState, o0.o_2 composer) {
         this.targetState = targetState;
         this.currentState = targetState;
+    }
+
+    /** updateTarget(targetState) as a seek starts: the current state stays until the seek ends. */
+    public void p(Object targetState) {
+        this.targetState = targetState;
+    }
+
+    /** setPlayTimeNanos: no frames run, so nothing moves. */
+    public void n(long playTimeNanos) {
     }
 }

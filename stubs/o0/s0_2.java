@@ -10,6 +10,17 @@ public class s0_2 implements runtime.EmptyValue, runtime.EmptySlotTable, app.run
         compose.ComposerEmptyHolder {
     /** structuralEqualityPolicy: equal by equals(). */
     public static final s0_2 d = new s0_2(1, "StructuralEqualityPolicy");
+
+    /** Recomposer.removeRunning(info): drops a recomposer's entry from the running set. */
+    public static void b(Object info) {
+        while (true) {
+            Object current = s1_2.x.getValue();
+            Object updated = ((u0.b_2) current).remove(info);
+            if (current == updated || s1_2.x.g(current, updated)) {
+                return;
+            }
+        }
+    }
     /** referentialEqualityPolicy: equal only when the same object. */
     public static final s0_2 REFERENTIAL = new s0_2(2, "ReferentialEqualityPolicy");
     /** neverEqualPolicy: every write is a change. */

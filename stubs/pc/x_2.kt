@@ -33,10 +33,10 @@ object x_2 {
      */
     @JvmStatic
     @OptIn(ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)
-    fun u(scope: CoroutineScope, context: CoroutineContext?, start: w_2?, block: Function2<*, *, *>, mask: Int): r1_2 {
+    fun u(scope: CoroutineScope?, context: CoroutineContext?, start: w_2?, block: Function2<*, *, *>, mask: Int): r1_2 {
         val realContext = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val realStart = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start.real()
-        val newContext = scope.newCoroutineContext(realContext)
+        val newContext = scope!!.newCoroutineContext(realContext)
         val started = wb.a_2.block<Any?, Unit>(block)
         val coroutine = if (realStart == CoroutineStart.LAZY) r1_2.Lazy(newContext, started) else r1_2(newContext, true)
         @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,7 @@ package compose.host
 
 import android.os.Handler
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class FrameClock(private val handler: Handler) : CoroutineContext.Element {
@@ -16,4 +17,10 @@ class FrameClock(private val handler: Handler) : CoroutineContext.Element {
         handler.postDelayed(frame, 16)
         cont.invokeOnCancellation { handler.removeCallbacks(frame) }
     }
+
+    /** withFrameNanos from a hand-written state machine that hands its own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun B(onFrame: Function1<*, *>, completion: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { withFrameNanos { (onFrame as (Long) -> Any?)(it) } }
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }

@@ -248,7 +248,7 @@ class SuspendCase private constructor(
                             capturedFourth as o2.j_2?, 0
                         )
                         label = 1
-                        if (changes.collect(collector, this) === suspended) {
+                        if (suspend { changes.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -346,7 +346,7 @@ class SuspendCase private constructor(
             }
             3 -> {
                 val progress = capturedThird as o0.a1_2
-                val inPredictiveBack = capturedFourth as o0.w0_2<*>
+                val inPredictiveBack = capturedFourth as o0.w0_2<Any?>
                 val navigator = capturedSecond as i6.i_2
                 val backStack: o0.m2_2<*> = capturedFirst as o0.w0_2<*>
                 val suspended = vb.a_2.COROUTINE_SUSPENDED
@@ -383,7 +383,7 @@ class SuspendCase private constructor(
                                 // use it after the collection resumes.
                                 savedValue = entry
                                 label = 1
-                                if (backEvents.collect(collector, this) === suspended) {
+                                if (suspend { backEvents.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             } catch (e: CancellationException) {
@@ -468,7 +468,7 @@ class SuspendCase private constructor(
                                 savedValue = mutex
                                 capturedFirst = seekState
                                 label = 1
-                                if (mutex.d(this) === suspended) {
+                                if (suspend { mutex.d() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                                 locked = seekState
@@ -492,7 +492,7 @@ class SuspendCase private constructor(
                             var animated: Any?
                             if (seekState.l == Long.MIN_VALUE) {
                                 val frameCallback = seekState.o
-                                animated = o0.b_2.s(getContext()).B(frameCallback, this)
+                                animated = o0.b_2.s(context).B(frameCallback, this)
                                 if (animated !== suspended) {
                                     animated = unitResult
                                 }
@@ -583,7 +583,7 @@ class SuspendCase private constructor(
             5 -> {
                 val navController = capturedSecond as h6.a0_2
                 val unitResult = qb.o_2.a
-                val pendingAction = capturedFirst as o0.w0_2<*>
+                val pendingAction = capturedFirst as o0.w0_2<Any?>
                 val suspended = vb.a_2.COROUTINE_SUSPENDED
                 val step = label
                 lateinit var pendingLogin: qb.h_2
@@ -634,7 +634,7 @@ class SuspendCase private constructor(
                     val entry = navController.b.g()
                     // The comparison is an exact match on the full route template, placeholders
                     // included.
-                    if ((if (entry != null) entry.b.d as String? else null) ==
+                    if ((if (entry != null) entry.b.b.d as String? else null) ==
                         "login/sms?protocolAgreed={protocolAgreed}&entryReason={entryReason}&loginSource={loginSource}"
                     ) {
                         val closeLogin = SuspendTask(navController, null, 10)
@@ -725,7 +725,7 @@ class SuspendCase private constructor(
                         }
                         // The state is ordered, so this rejects ShuttingDown and every state that
                         // sorts before it.
-                        if ((recomposer.t.getValue() as o0.o1_2).compareTo(o0.o1_2.ShuttingDown) <= 0) {
+                        if ((recomposer.t.value as o0.o1_2).compareTo(o0.o1_2.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         // Only one job may drive the recomposer. Claiming it under the same lock
@@ -899,7 +899,7 @@ class SuspendCase private constructor(
                         throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                     }
                     var awaited: Any?
-                    if (lifecycle.d === Lifecycle.State.DESTROYED) {
+                    if (lifecycle.d === androidx.lifecycle.p_2.DESTROYED) {
                         awaited = outcome
                     } else {
                         awaited = pc.x_2.h(a1.v_2(lifecycle, minState, block, null, 2), this)

@@ -1,0 +1,17 @@
+// Stands in for a merged lambda class of Compose foundation under an obfuscated name: kind 1 reads the focus state (the value a snapshot flow of the text field's focus emits).
+package d0;
+
+public final class y_2 implements ec.a_2<Object> {
+    private final int kind;
+    private final o0.w0_2<?> state;
+
+    public y_2(int kind, o0.w0_2<?> state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        return state.getValue();
+    }
+}
