@@ -1,9 +1,8 @@
-// Stands in for Compose foundation's LegacyTextFieldState under an obfuscated name (d = its text layout result, j = the text shown, k = the handle state, q and s = the visibility flags of the two handles, t = the toolbar flag, r = the keyboard action runner, u = onValueChange, b = the recompose scope; e and f set the deletion and selection preview ranges). The stand-in lays out no text, so the layout result stays null unless one is given.
+// Stands in for Compose foundation's LegacyTextFieldState under an obfuscated name (a = its text delegate, d = its text layout result, j = the text shown, k = the handle state, q and s = the visibility flags of the two handles, t = the toolbar flag, r = the keyboard action runner, u = onValueChange, b = the recompose scope; e and f set the deletion and selection preview ranges). The stand-in lays out no text, so the layout result stays null unless one is given.
 package d0;
 
 public class j1_2 {
-    /** the text delegate that measures the text */
-    public TextDelegate a;
+    public Delegate a = new Delegate();
     public n2_2 layoutResult;
     public j2.g_2 j;
     public final o0.e1_2 k = o0.b_2.u(x0_2.None);
@@ -28,5 +27,18 @@ public class j1_2 {
     /** setSelectionPreviewHighlightRange */
     public void f(long range) {
         selectionPreview = range;
+    }
+
+    /** The text delegate: b = its text style, g = its density (b = density), h = its font family resolver. */
+    public static final class Delegate {
+        public j2.n0_2 b;
+        public Density g = new Density();
+        public Object h;
+    }
+
+    public static final class Density {
+        public float b() {
+            return 1f;
+        }
     }
 }

@@ -2,8 +2,5 @@
 package o2;
 
 public interface o_2 {
-    /** originalToTransformed: the stand-in transforms no text, so offsets map to themselves. */
-    default int b(int offset) {
-        return offset;
-    }
+    int b(int offset);
 }
