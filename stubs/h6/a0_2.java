@@ -48,8 +48,7 @@ public class a0_2 {
 
     /** The entry on top of the back stack, or null. */
     public j_2 currentEntry() {
-        List<j_2> stack = b.backStack.getValue();
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        return b.g();
     }
 
     /** Sets the graph; an empty back stack starts at the graph's start route. */

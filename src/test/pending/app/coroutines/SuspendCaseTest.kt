@@ -62,7 +62,7 @@ class SuspendCaseTest {
     }
 
     @Test
-    fun actionWaitingForLoginRunsOnceAPhoneLoginLands() {
+    fun actionWaitingForLoginRunsOnceAPhoneLoginLandsAndClosesTheLoginPage() {
         val app = SessionGraph(RuntimeEnvironment.getApplication(), KvStore())
         app.consentManager.grantConsent(System.currentTimeMillis(), null)
         val pending = o0.b_2.u(qb.h_2("download", "w1"))
@@ -74,6 +74,12 @@ class SuspendCaseTest {
             }
         }
         val nav = h6.a0_2(RuntimeEnvironment.getApplication())
+        val builder = h6.y_2("home", null)
+        for (route in listOf("home", LOGIN_ROUTE)) {
+            a.a_2.n(builder, route, null, null, null, null, null, null, 254)
+        }
+        nav.setGraph(builder.graph)
+        h6.a0_2.b(nav, "login/sms?protocolAgreed=true&entryReason=download&loginSource=detail")
 
         val job = launch(SuspendCase(nav, onLogin, pending, app.loginManager, null))
         app.smsLogin(standIn.server, "13800000077")
@@ -81,5 +87,10 @@ class SuspendCaseTest {
 
         assertEquals(listOf<Pair<Any?, Any?>>("download" to "w1"), ran)
         assertNull(pending.value)
+        assertEquals(listOf("home"), nav.backStack().map { it.b.b.d })
+    }
+
+    private companion object {
+        const val LOGIN_ROUTE = "login/sms?protocolAgreed={protocolAgreed}&entryReason={entryReason}&loginSource={loginSource}"
     }
 }
