@@ -16,6 +16,9 @@ public final class i_2 implements ec.a_2<Object> {
 
     @Override
     public Object b() {
+        if (kind != 6) {
+            throw new IllegalStateException("a0.i_2 kind " + kind + " is not written yet");
+        }
         return qb.o_2.a;
     }
 }

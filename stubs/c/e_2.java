@@ -16,6 +16,9 @@ public final class e_2 implements ec.c_2 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind != 16) {
+            throw new IllegalStateException("c.e_2 kind " + kind + " is not written yet");
+        }
         return qb.o_2.a;
     }
 }

@@ -12,6 +12,9 @@ public final class y_2 implements ec.a_2<Object> {
 
     @Override
     public Object b() {
+        if (kind != 1) {
+            throw new IllegalStateException("d0.y_2 kind " + kind + " is not written yet");
+        }
         return state.getValue();
     }
 }
