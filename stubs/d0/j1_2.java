@@ -34,9 +34,11 @@ public class j1_2 {
         return null;
     }
 
-    /** The text delegate: g = its density (b = density). */
+    /** The text delegate: b = its text style, g = its density (b = density), h = its font family resolver. */
     public static final class Delegate {
+        public j2.n0_2 b;
         public Density g = new Density();
+        public Object h;
     }
 
     public static final class Density {

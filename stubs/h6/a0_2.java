@@ -33,6 +33,12 @@ public class a0_2 {
             }
             return graph;
         }
+
+        /** getCurrentBackStackEntry: the entry on top of the back stack, or null. */
+        public j_2 g() {
+            List<j_2> stack = backStack.getValue();
+            return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        }
     }
 
     /** The back stack as the NavHost reads it (a state read). */
@@ -42,8 +48,7 @@ public class a0_2 {
 
     /** The entry on top of the back stack, or null. */
     public j_2 currentEntry() {
-        List<j_2> stack = b.backStack.getValue();
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        return b.g();
     }
 
     /** Sets the graph; an empty back stack starts at the graph's start route. */

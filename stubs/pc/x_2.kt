@@ -2,8 +2,10 @@
 package pc
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -31,10 +33,10 @@ object x_2 {
      */
     @JvmStatic
     @OptIn(ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)
-    fun u(scope: CoroutineScope, context: CoroutineContext?, start: w_2?, block: Function2<*, *, *>, mask: Int): r1_2 {
+    fun u(scope: CoroutineScope?, context: CoroutineContext?, start: w_2?, block: Function2<*, *, *>, mask: Int): r1_2 {
         val realContext = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val realStart = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start.real()
-        val newContext = scope.newCoroutineContext(realContext)
+        val newContext = scope!!.newCoroutineContext(realContext)
         val started = wb.a_2.block<Any?, Unit>(block)
         val coroutine = if (realStart == CoroutineStart.LAZY) r1_2.Lazy(newContext, started) else r1_2(newContext, true)
         @Suppress("UNCHECKED_CAST")
@@ -53,6 +55,18 @@ object x_2 {
     /** withTimeoutOrNull: null when the time runs out. */
     @JvmStatic
     suspend fun F(timeMillis: Long, block: Function2<*, *, *>): Any? = withTimeoutOrNull(timeMillis, suspendBlock(block))
+
+    /** coroutineScope called from a hand-written state machine that hands its own continuation. */
+    @JvmStatic
+    @JvmName("hFrom")
+    fun h(block: Function2<*, *, *>, completion: Continuation<*>): Any? =
+        suspend { h(block) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    /** withTimeoutOrNull called from a hand-written state machine; block is any suspend function of one argument. */
+    @JvmStatic
+    @JvmName("FFrom")
+    fun F(timeMillis: Long, block: Any, completion: Continuation<*>): Any? =
+        suspend { F(timeMillis, block as Function2<*, *, *>) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     /** CoroutineScope(context): adds a Job when the context has none. */
     @JvmStatic

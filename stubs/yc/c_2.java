@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.MutexImpl under its obfuscated name (a real one: d = lock, b = unlock).
+// Stands in for kotlinx.coroutines.sync.MutexImpl under its obfuscated name (a real one: d = lock, d() = lock from a caller that can't suspend (spins on tryLock), b = unlock).
 package yc;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +14,12 @@ public class c_2 extends MutexImpl {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object d(Continuation completion) {
         return lock(null, completion);
+    }
+
+    public void d() {
+        while (!tryLock(null)) {
+            Thread.yield();
+        }
     }
 
     /** unlock(owner) */
