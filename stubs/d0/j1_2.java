@@ -46,9 +46,4 @@ public class j1_2 {
             return 1f;
         }
     }
-
-    /** The text layout a layout result holds (c = the cursor rect at an offset). */
-    public interface TextLayout {
-        g1.c_2 c(int offset);
-    }
 }

@@ -1,8 +1,7 @@
-// Stands in for Compose foundation's TextLayoutResultProxy under an obfuscated name (a = the text layout it wraps, c = the inner text field's coordinates, set once they are known).
+// Stands in for Compose foundation's TextLayoutResultProxy under an obfuscated name (c = the inner text field's coordinates, set once they are known).
 package d0;
 
 public class n2_2 {
-    public j1_2.TextLayout a;
     public w1.t_2 c;
     /** the text layout result it wraps */
     public j2.TextLayoutResult a;
