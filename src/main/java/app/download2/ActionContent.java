@@ -2,7 +2,7 @@ package app.download2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.StateDisplays;
+import app.accountdeletion.AccountDeletionKt;
 
 /**
  * Draws either the capability list or the summary, using the same state and onAction for both.
@@ -10,10 +10,10 @@ import ui.StateDisplays;
 public final class ActionContent implements Function2 {
     /** 0 renders the capability list, any other value the summary. */
     public final int variant;
-    public final AcctState state;
+    public final z2_2 state;
     public final ec.a_2 onAction;
 
-    public ActionContent(AcctState state, ec.a_2 onAction, int changed, int variant) {
+    public ActionContent(z2_2 state, ec.a_2 onAction, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.onAction = onAction;
@@ -25,10 +25,10 @@ public final class ActionContent implements Function2 {
         switch (this.variant) {
             // Each branch passes its own fixed value, 1 or 49, not one supplied by the caller.
             case 0:
-                StateDisplays.CapabilityList(this.state, this.onAction, composer, o0.b_2.C(1));
+                AccountDeletionKt.ItemsSurface(this.state, this.onAction, composer, o0.b_2.C(1));
                 break;
             default:
-                StateDisplays.CapabilitySummary(this.state, this.onAction, composer, o0.b_2.C(49));
+                AccountDeletionKt.CapabilityList(this.state, this.onAction, composer, o0.b_2.C(49));
                 break;
         }
         return Unit.INSTANCE;
