@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import app.accountdeletion.AccountDeletionKt;
 
 /**
- * Draws either the capability list or the summary, using the same state and onAction for both.
+ * Draws either a folder's summary surface or its capability list, using the same state and onAction for both.
  */
 public final class ActionContent implements Function2 {
-    /** 0 renders the capability list, any other value the summary. */
+    /** 0 renders the summary surface (ItemsSurface), any other value the capability list. */
     public final int variant;
-    public final z2_2 state;
+    public final ScanSummary state;
     public final ec.a_2 onAction;
 
-    public ActionContent(z2_2 state, ec.a_2 onAction, int changed, int variant) {
+    public ActionContent(ScanSummary state, ec.a_2 onAction, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.onAction = onAction;

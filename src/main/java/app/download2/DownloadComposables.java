@@ -2,15 +2,14 @@ package app.download2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.CommonComposables;
 import common.CommonLambdas;
 import app.search.SearchActionHandler;
 import lambdas.GridItemsLambda;
 import app.search.NavigationLambdas;
 import shared.KeyLambdas;
-import theme.AppThemeValues;
-import theme.Spacing;
-import theme.ThemeLocals;
+import miderel.theme.SpacingTokens;
+import miderel.theme.TokenDefaults;
+import miderel.theme.TokenSet;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -35,7 +34,7 @@ public abstract class DownloadComposables {
      */
     public static final void DownloadGrid(
         ArrayList list,
-        ec.c_2 keySelector,
+        kotlin.jvm.functions.Function1 keySelector,
         w0.c_2 itemContent,
         a1.r_2 modifier,
         ec.c_2 filter,
@@ -101,13 +100,13 @@ public abstract class DownloadComposables {
                     composer.p(false);
                 }
                 if ((defaults & 0x20) != 0) {
-                    topPadding = ((AppThemeValues) composer.k(ThemeLocals.LocalAppTheme)).spacing.contentPadding;
+                    topPadding = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).spacing.l;
                     dirty3 &= ~0x70000;
                 }
             }
             composer.q();
-            Spacing spacing = ((AppThemeValues) composer.k(ThemeLocals.LocalAppTheme)).spacing;
-            y.u_2 gridState = CommonComposables.rememberGridState(composer);
+            SpacingTokens spacing = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).spacing;
+            y.u_2 gridState = t9.j_2.k(composer);
             composer.T(5004770);
             // Keys are rebuilt only when list differs or on first composition. A new filter or
             // keySelector alone does not trigger a rebuild.
@@ -140,7 +139,7 @@ public abstract class DownloadComposables {
             composer.p(false);
             Set visibleKeys = a.a_2.H(gridState, keySet, composer);
             y.w_2 columns = new y.w_2();
-            float padding = spacing.contentPadding;
+            float padding = spacing.l;
             // The theme padding applies to start, end and bottom, and topPadding to the top only.
             // For example, padding 16 and topPadding 0 give (16, 0, 16, 16).
             t.z0_2 contentPadding = new t.z0_2(padding, topPadding, padding, padding);
@@ -179,7 +178,7 @@ public abstract class DownloadComposables {
         if (((changed | (composer.g(state) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Spacing spacing = ((AppThemeValues) composer.k(ThemeLocals.LocalAppTheme)).spacing;
+            SpacingTokens spacing = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).spacing;
             a1.r_2 fillModifier = modifier.f(androidx.compose.foundation.layout.c_2.c);
             t.t_2 columnMeasure = t.s_2.a(t.j_2.c, a1.d_2.m, composer, 0);
             int compositeKey = composer.P;
@@ -201,7 +200,7 @@ public abstract class DownloadComposables {
                 a3.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.b_2.z(y1.j_2.d, materialized, composer);
-            float gap = spacing.sectionGap;
+            float gap = spacing.xl;
             a1.o_2 base = a1.o_2.a;
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(base, gap), composer);
             long textColor = ((k0.w_2) composer.k(k0.y_2.a)).o;
@@ -209,7 +208,7 @@ public abstract class DownloadComposables {
             k0.p4_2.b("正在整理你的下载记录",
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), textColor, 0L, null, 0L, new u2.k_2(3), 0L, 0, false,
                     0, 0, textStyle, composer, 48, 0, 65016);
-            t.c_2.c(androidx.compose.foundation.layout.c_2.d(base, spacing.sectionGap), composer);
+            t.c_2.c(androidx.compose.foundation.layout.c_2.d(base, spacing.xl), composer);
             // Four placeholders, identified by their index 0 to 3.
             ArrayList placeholders = new ArrayList<>(4);
             for (int index = 0; index < 4; index++) {
@@ -245,7 +244,7 @@ public abstract class DownloadComposables {
      * Screen scaffold with a back-capable top bar and a body chosen by state.
      */
     public static final void DownloadScreen(ContentState2 state, ec.a_2 onBack, w0.c_2 itemContent, a1.r_2 modifier, ec.c_2 filter, ec.a_2 onGoHome, ec.a_2 onRetry, o0.o_2 composer, int changed) {
-        EmptyAction keySelector = EmptyAction.INSTANCE;
+        IdProperty keySelector = IdProperty.ID_PROPERTY;
         fc.l_2.e(onBack, "onBack");
         composer.V(535714612);
         int dirty;
@@ -302,11 +301,11 @@ public abstract class DownloadComposables {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            o0.n2_2 themeLocal = ThemeLocals.LocalAppTheme;
-            Spacing spacing = ((AppThemeValues) composer.k(themeLocal)).spacing;
+            o0.n2_2 themeLocal = TokenDefaults.defaultTextStyle;
+            SpacingTokens spacing = ((TokenSet) composer.k(themeLocal)).spacing;
             a1.o_2 base = a1.o_2.a;
             a1.r_2 clipped = a.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base,
-                    1.0F), 200), c0.e_2.a(((AppThemeValues) composer.k(themeLocal)).shapes.large));
+                    1.0F), 200), c0.e_2.a(((TokenSet) composer.k(themeLocal)).radius.card));
             long color = cardColor;
             h1.h0_2 rectangle = h1.d0_2.a;
             a1.r_2 cardModifier = androidx.compose.foundation.a_2.b(clipped, color, rectangle);
@@ -332,7 +331,7 @@ public abstract class DownloadComposables {
             a1.r_2 aligned = androidx.compose.foundation.layout.b_2.a.a(base, a1.d_2.g);
             float barSize = 14;
             t.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(aligned,
-                    barSize, 0.0F, 0.0F, spacing.sectionGap, 6), 100, barSize), c0.e_2.a(((AppThemeValues) composer.k(themeLocal)).shapes.small)), accentColor, rectangle), composer, 0);
+                    barSize, 0.0F, 0.0F, spacing.xl, 6), 100, barSize), c0.e_2.a(((TokenSet) composer.k(themeLocal)).radius.icon)), accentColor, rectangle), composer, 0);
             composer.p(true);
         }
         o0.n1_2 scope = composer.r();

@@ -2,7 +2,7 @@ package app.download2;
 
 import com.miderel.wallpaper.R;
 
-import components.StatusViews;
+import app.wallpaper.ui.StateViewsKt;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class DownloadScreenContent implements ec.f {
         w0.c_2 itemContent,
         ec.c_2 itemFilter
     ) {
-        EmptyAction keySelector = EmptyAction.INSTANCE;
+        IdProperty keySelector = IdProperty.ID_PROPERTY;
         this.state = state;
         this.onGoHome = onGoHome;
         this.onRetry = onRetry;
@@ -66,17 +66,17 @@ public final class DownloadScreenContent implements ec.f {
                 Integer icon = R.drawable.ic_miderel_archive_box;
                 // The empty state offers only the home action. The error state below also offers
                 // back.
-                StatusViews.StatusView(icon, "还没有下载内容", "成功下载过的壁纸会展示在这里。", "去首页逛逛", this.onGoHome, null, null, androidx.compose.foundation.layout.a_2.i(base, innerPadding), composer, 0, 96);
+                StateViewsKt.MessageActionView(icon, "还没有下载内容", "成功下载过的壁纸会展示在这里。", "去首页逛逛", this.onGoHome, null, null, androidx.compose.foundation.layout.a_2.i(base, innerPadding), composer, 0, 96);
                 composer.p(false);
             } else if (current instanceof ErrorState) {
                 composer.T(1096475553);
                 Integer icon = R.drawable.ic_miderel_state_error;
-                StatusViews.StatusView(icon, "暂时无法加载", "网络或服务异常，请稍后重试。", "重新检查", this.onRetry, "返回", this.onBack, androidx.compose.foundation.layout.a_2.i(base, innerPadding), composer, 0, 0);
+                StateViewsKt.MessageActionView(icon, "暂时无法加载", "网络或服务异常，请稍后重试。", "重新检查", this.onRetry, "返回", this.onBack, androidx.compose.foundation.layout.a_2.i(base, innerPadding), composer, 0, 0);
                 composer.p(false);
             } else if (current instanceof DownloadContent) {
                 composer.T(-368545762);
                 ArrayList arrayList = ((DownloadContent) current).items;
-                DownloadComposables.DownloadGrid(arrayList, EmptyAction.INSTANCE, this.itemContent, androidx.compose.foundation.layout.a_2.i(base, innerPadding), this.itemFilter, 0.0f, composer, 0, 32);
+                DownloadComposables.DownloadGrid(arrayList, IdProperty.ID_PROPERTY, this.itemContent, androidx.compose.foundation.layout.a_2.i(base, innerPadding), this.itemFilter, 0.0f, composer, 0, 32);
                 composer.p(false);
             } else {
                 // Any other state type closes its group and then throws, so composition never

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public final class ListContent implements Function2 {
     public final ArrayList items;
-    public final ec.c_2 onRetry;
+    public final Function1 onRetry;
     public final w0.c_2 colors;
     public final a1.r_2 device;
     public final ec.c_2 onDownloadClick;
@@ -19,7 +19,7 @@ public final class ListContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ListContent(ArrayList items, ec.c_2 onRetry, w0.c_2 colors, a1.r_2 device, ec.c_2 onDownloadClick, float scale, int changed, int defaults) {
+    public ListContent(ArrayList items, Function1 onRetry, w0.c_2 colors, a1.r_2 device, ec.c_2 onDownloadClick, float scale, int changed, int defaults) {
         this.items = items;
         this.onRetry = onRetry;
         this.colors = colors;

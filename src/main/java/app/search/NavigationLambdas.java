@@ -329,7 +329,7 @@ public final class NavigationLambdas implements PairAction {
             default:
                 UiComposer headerComposer = (UiComposer) first;
                 ((Integer) second).getClass();
-                DownloadComposables.DownloadHeader(ComposeHelpers.updateChangedFlags(1), headerComposer);
+                DownloadComposables.PlaceholderCard(ComposeHelpers.updateChangedFlags(1), headerComposer);
                 return UnitValue.INSTANCE;
         }
     }

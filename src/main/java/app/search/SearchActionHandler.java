@@ -99,7 +99,7 @@ public final class SearchActionHandler implements Function2 {
                 break;
             // Any kind not listed above, negative values included, lands here.
             default:
-                DownloadComposables.ProcessingContent((LoadingContent) this.first, (a1.r_2) this.second, (o0.o_2) arg0, o0.b_2.C(1));
+                DownloadComposables.DownloadLoading((LoadingContent) this.first, (a1.r_2) this.second, (o0.o_2) arg0, o0.b_2.C(1));
                 break;
         }
         return Unit.INSTANCE;
