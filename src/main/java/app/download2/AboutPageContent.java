@@ -33,8 +33,8 @@ import app.runtime.StateCell;
 import app.runtime.UiComposer;
 import app.scale.ScaleModes;
 import app.support.ComposeUpdater;
-import app.theme.ThemeLocals;
-import app.theme.ThemeTokens;
+import miderel.theme.TokenDefaults;
+import miderel.theme.TokenSet;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.ModifierChain;
@@ -121,7 +121,7 @@ public final class AboutPageContent implements Callback3 {
                 ComposeUpdater.updateNode(i2, composer, i2, setBlock3);
             }
             NodeUpdater.set(ComposeLayoutNodes.SetModifier, materializeModifier2, composer);
-            Spacers.spacer(SizeKt.height(companion, ((ThemeTokens) composer.consume(ThemeLocals.local)).spacing.large), composer);
+            Spacers.spacer(SizeKt.height(companion, ((TokenSet) composer.consume(TokenDefaults.defaultTextStyle)).spacing.l), composer);
             ImagePainter painter = PainterProvider.painterResource(R.drawable.miderel_peach, 0, composer);
             ModifierChain size = SizeKt.size(companion, 72, 76);
             // The interaction state is created once and then reused, so clicks on the logo keep
@@ -143,7 +143,7 @@ public final class AboutPageContent implements Callback3 {
             Callback0 function02 = (Callback0) rememberedValue2;
             composer.end(false);
             ComposeHelpers.PainterBox(painter, null, ClickableKt.clickable(size, rememberedState, null, false, null, function02, 28), null, ScaleModes.crop, 0.0f, null, composer, 24624, 104);
-            Spacers.spacer(SizeKt.height(companion, ((ThemeTokens) composer.consume(ThemeLocals.local)).spacing.medium), composer);
+            Spacers.spacer(SizeKt.height(companion, ((TokenSet) composer.consume(TokenDefaults.defaultTextStyle)).spacing.m), composer);
             ThemeValues themeValues = (ThemeValues) composer.consume(LocalThemeValues.local);
             TextRenderer.Text("桃气壁纸", null, themeValues.primaryText, ComposeUi.packIntBits(20), FontWeights.bold, 0L, null, ComposeUi.packIntBits(28), 0, false, 0, 0, null, composer, 199686, 6, 130002);
             Spacers.spacer(SizeKt.height(companion, 2), composer);
@@ -151,7 +151,7 @@ public final class AboutPageContent implements Callback3 {
             // Closes the header column. The spacer and rows that follow belong to the outer,
             // padded column.
             composer.end(true);
-            Spacers.spacer(SizeKt.height(companion, ((ThemeTokens) composer.consume(ThemeLocals.local)).spacing.small), composer);
+            Spacers.spacer(SizeKt.height(companion, ((TokenSet) composer.consume(TokenDefaults.defaultTextStyle)).spacing.s), composer);
             boolean available = this.updateAvailable;
             // Both the flag and the trailing spec follow updateAvailable. The flag is set only
             // when no update exists, and the spec is passed only when one does.

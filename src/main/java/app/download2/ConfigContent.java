@@ -127,7 +127,7 @@ public final class ConfigContent implements Function2 {
                         float sidePadding = 22;
                         // Top padding follows the theme's sectionGap token; the sides (22) and
                         // bottom (20) stay fixed.
-                        float topPadding = ((TokenSet) composer.consume(TokenDefaults.localTokens)).spacing.sectionGap;
+                        float topPadding = ((TokenSet) composer.consume(TokenDefaults.defaultTextStyle)).spacing.xl;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier padded = androidx.compose.foundation.layout.a_2.m(companion, sidePadding, topPadding, sidePadding, 20);
                         AlignmentHorizontal centered = Alignment.centerHorizontally;

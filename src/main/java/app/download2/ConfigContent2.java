@@ -149,7 +149,7 @@ public final class ConfigContent2 implements functions.Function2 {
                         // Closes the column node first, so the spacer and toggle become siblings
                         // of the column inside the row rather than children of it.
                         composer.endGroup(true);
-                        layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.n(spacing.large), composer);
+                        layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.n(spacing.l), composer);
                         ServiceToggle.content(enabled, payloadAction, composer, 0);
                         // Closes the row node opened above.
                         composer.endGroup(true);
@@ -364,7 +364,7 @@ public final class ConfigContent2 implements functions.Function2 {
                         // the group key for the wrapped content must stay fixed so the lambda
                         // keeps its identity.
                         shapes.RoundedShape shape = shapes.ShapeDefaults.rounded(32);
-                        long bgSurface = palette.surface;
+                        long bgSurface = palette.bgSurface;
                         SurfaceKit.surface(androidx.compose.foundation.layout.c_2.n(300), shape, bgSurface, 0L, 0.0f, 16,
                                 lambdas.ComposableLambdaFactory.create(-1306795674, new ContentWrapper(5, content), composer),
                                 composer, 12779526, 88);

@@ -99,7 +99,7 @@ public final class DeregisterScreenContent implements functions.Function3 {
                             strings.StringUtils.isBlank(message)
                             ? "\u8d26\u53f7\u5b58\u5728\u5f85\u5904\u7406\u72b6\u6001\uff0c\u8bf7\u7a0d\u540e\u91cd\u65b0\u68c0\u67e5\u3002"
                             : message, "\u91cd\u65b0\u68c0\u67e5", retry, "\u8fd4\u56de", back,
-                            androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, ((app.theme.ThemeValues) composer.consume(app.theme.ThemeLocals.LOCAL)).spacing.small, 0.0F,
+                            androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, ((miderel.theme.TokenSet) composer.consume(miderel.theme.TokenDefaults.defaultTextStyle)).spacing.s, 0.0F,
                             0.0F, 13), composer, 199728, 0);
                     composer.endGroup(false);
                 } else {
@@ -115,7 +115,7 @@ public final class DeregisterScreenContent implements functions.Function3 {
                             "\u6682\u65f6\u65e0\u6cd5\u786e\u8ba4\u8d26\u53f7\u72b6\u6001",
                             "\u7f51\u7edc\u6216\u670d\u52a1\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                             "\u91cd\u65b0\u68c0\u67e5", retry, "\u8fd4\u56de", back,
-                            androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, ((app.theme.ThemeValues) composer.consume(app.theme.ThemeLocals.LOCAL)).spacing.small, 0.0F,
+                            androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, ((miderel.theme.TokenSet) composer.consume(miderel.theme.TokenDefaults.defaultTextStyle)).spacing.s, 0.0F,
                             0.0F, 13), composer, 200112, 0);
                     composer.endGroup(false);
                 }

@@ -79,7 +79,7 @@ public final class PaywallBody implements Function3 {
             // inside it, so both insets add up.
             Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, contentPadding);
             SpacingTokens spacingTokens = this.spacing;
-            Modifier horizontal = androidx.compose.foundation.layout.a_2.l(padded, spacingTokens.screenPadding, 0.0F, 2);
+            Modifier horizontal = androidx.compose.foundation.layout.a_2.l(padded, spacingTokens.l, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.create(LayoutConstants.top, Alignment.start, composer, 0);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -99,13 +99,13 @@ public final class PaywallBody implements Function3 {
             }
             ComposeHelpers.updateNode(ComposeLayoutNodes.setModifier, materialized, composer);
             // The top spacer reuses screenPadding, so the top and side gaps are equal.
-            float topGap = spacingTokens.screenPadding;
+            float topGap = spacingTokens.l;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Spacer.place(androidx.compose.foundation.layout.c_2.d(companion, topGap), composer);
             // The card fills the width, is 80 high and is clickable only when enabled.
             Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), 80), this.enabled, null, null, this.onClick, 6);
-            RoundedShape shape = ShapeDefaults.rounded(((TokenSet) composer.consume(TokenDefaults.localTokens)).radius.card);
+            RoundedShape shape = ShapeDefaults.rounded(((TokenSet) composer.consume(TokenDefaults.defaultTextStyle)).radius.card);
             CacheUiState uiState = this.state;
             ComposableLambda content = ComposableLambdaFactory.create(-281987506, new PaywallLambda(this.palette, uiState, spacingTokens, 2), composer);
             Card.render(cardModifier, shape, this.containerColor, 0L, 0.0F, 0.0F, content, composer, 12583296, 120);
