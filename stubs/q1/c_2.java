@@ -24,4 +24,25 @@ public final class c_2 {
     public static String p(String id, app.model.SourceContext source) {
         return "detail/" + id + "?src=" + app.analytics.SourceFormatter.format(source);
     }
+
+    /**
+     * The app's page title bar (merged in): a 56-high row with the back icon (only with an onBack)
+     * and the title; bit 4 of defaults leaves the modifier at Modifier.
+     */
+    public static void h(String title, ec.a_2 onBack, a1.r_2 modifier, o0.o_2 composer, int changed, int defaults) {
+        a1.r_2 base = (defaults & 4) != 0 || modifier == null ? a1.o_2.a : modifier;
+        long color = ((miderel.theme.TokenSet) composer.k(miderel.theme.TokenDefaults.defaultTextStyle)).palette.textPrimary;
+        a1.r_2 bar = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 56);
+        compose.host.Emit.node(composer, "TopBar", new compose.host.Policy("Row"), bar, (c, f) -> {
+            o0.o_2 inner = (o0.o_2) c;
+            if (onBack != null) {
+                a1.r_2 backButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.j(a1.o_2.a, 40),
+                        false, null, null, onBack, 7);
+                app.startup.n0_2.a(c4.e_2.K(com.miderel.wallpaper.R.drawable.ic_miderel_back, 0, inner), "\u8fd4\u56de",
+                        backButton, color, inner, 48, 0);
+            }
+            app.startup.p4_2.b(title, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -29,7 +29,6 @@ import app.runtime.ComposerSlots;
 import app.runtime.LocalValueMap;
 import app.runtime.NodeUpdater;
 import app.runtime.UiComposer;
-import app.sections.SectionTitle;
 import app.support.ComposeUpdater;
 import app.textstyle.TextStyleSpec;
 import app.ui.Alignments;
@@ -84,7 +83,7 @@ public final class SettingsPageLambda implements Callback2 {
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
-                    SectionTitle.SectionTitle("账号与安全", function0, null, composer4, 6, 4);
+                    q1.c_2.h("账号与安全", function0, null, composer4, 6, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -92,7 +91,7 @@ public final class SettingsPageLambda implements Callback2 {
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
-                    SectionTitle.SectionTitle("权限管理", function0, null, composer5, 6, 4);
+                    q1.c_2.h("权限管理", function0, null, composer5, 6, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -100,7 +99,7 @@ public final class SettingsPageLambda implements Callback2 {
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
-                    SectionTitle.SectionTitle("清理缓存", function0, null, composer6, 6, 4);
+                    q1.c_2.h("清理缓存", function0, null, composer6, 6, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -108,7 +107,7 @@ public final class SettingsPageLambda implements Callback2 {
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
-                    SectionTitle.SectionTitle("意见反馈", function0, null, composer7, 6, 4);
+                    q1.c_2.h("意见反馈", function0, null, composer7, 6, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -116,7 +115,7 @@ public final class SettingsPageLambda implements Callback2 {
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
-                    SectionTitle.SectionTitle("互动壁纸素材实验室", function0, null, composer8, 6, 4);
+                    q1.c_2.h("互动壁纸素材实验室", function0, null, composer8, 6, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -211,7 +210,7 @@ public final class SettingsPageLambda implements Callback2 {
             case 9:
                 UiComposer composer10 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
-                    SectionTitle.SectionTitle("功能开关（Mock 控制台）", function0, null, composer10, 6, 4);
+                    q1.c_2.h("功能开关（Mock 控制台）", function0, null, composer10, 6, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -219,7 +218,7 @@ public final class SettingsPageLambda implements Callback2 {
             case 10:
                 UiComposer composer11 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
-                    SectionTitle.SectionTitle("隐私与协议", function0, null, composer11, 6, 4);
+                    q1.c_2.h("隐私与协议", function0, null, composer11, 6, 4);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -229,7 +228,7 @@ public final class SettingsPageLambda implements Callback2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.isSkipping()) {
                     // Unlike the other title cases, this call passes 0 rather than 6 as its flags
                     // argument.
-                    SectionTitle.SectionTitle("我的下载", function0, null, composer12, 0, 4);
+                    q1.c_2.h("我的下载", function0, null, composer12, 0, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
