@@ -1,4 +1,4 @@
-// R8-merged helper class: here its Compose members K = painterResource(id) and f = the app's text button.
+// R8-merged helper class: here its Compose members K = painterResource(id) and f = the app's text button; x / l = kotlin's createListBuilder / build.
 package c4;
 
 public final class e_2 {
@@ -29,5 +29,15 @@ public final class e_2 {
                     app.startup.p4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.o_2) c, 0, 0, 131070);
                     return qb.o_2.a;
                 }, composer, 0, 0);
+    }
+
+    /** createListBuilder() */
+    public static sb.c_2 x() {
+        return new sb.c_2();
+    }
+
+    /** build(builder): the builder's list, now read-only */
+    public static java.util.List l(sb.c_2 builder) {
+        return builder.build();
     }
 }

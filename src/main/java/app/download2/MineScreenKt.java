@@ -352,7 +352,7 @@ public abstract class MineScreenKt {
             composer.p(false);
             // The effect is keyed on the constant qb.o_2.a, not on the view model.
             o0.b_2.f(paywallEffect, qb.o_2.a, composer);
-            hc.a_2.i(app.paywall.ui.TabType.Profile, onTabSelected, null, null,
+            scaffold.TabScaffoldKt.TabScaffold(app.paywall.ui.TabType.Profile, onTabSelected, null, null,
                     w0.d_2.d(-1833808899,
                     new MineScreen(colorScheme, clipboardManager, uiState, context, loggedIn, resolvedViewModel, onLoginClick, onDownloadsClick, onFavoritesClick, onVipClick, onHistoryClick, onSettingsClick, onFeedbackClick, onAboutClick, onAccountSecurityClick), composer), composer,
                     flags << 3 & 0x70 | 0x6006, 12);
