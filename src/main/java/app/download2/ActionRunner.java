@@ -104,13 +104,13 @@ public final class ActionRunner extends fc.j_2 implements ec.a_2 {
             break;
          }
          case 5: {
-            PrivacySettingsViewModel privacyViewModel = (PrivacySettingsViewModel)this.b;
+            settings.PrivacyViewModel privacyViewModel = (settings.PrivacyViewModel)this.b;
             sc.p0_2 uiState = privacyViewModel.uiState;
             // Ignores the request while a revoke is running or already done.
-            if (!((ConsentRevokeState)uiState.getValue()).loading && !((ConsentRevokeState)uiState.getValue()).submitted) {
+            if (!((settings.PrivacyUiState)uiState.getValue()).loading && !((settings.PrivacyUiState)uiState.getValue()).submitted) {
                // Tracked only when the request is accepted, so once per accepted tap.
                AnalyticsEvents.track(privacyViewModel.analytics, "consent_revoke_submit");
-               uiState.i(null, new ConsentRevokeState(2));
+               uiState.i(null, new settings.PrivacyUiState(2));
                pc.x_2.u(androidx.lifecycle.m0_2.g(privacyViewModel), null, null, new DownloadFileCoroutine(privacyViewModel, null), 3);
             }
             break;

@@ -1,6 +1,5 @@
 package app.download2;
 
-import app.account.logout.ScreensKt;
 import app.accountdeletion.AccountDeletionKt;
 
 /**
@@ -22,7 +21,7 @@ public final class DelegatingAction implements ec.e_2 {
    /**
     * The trailing changed argument is ignored here and in the other constructor.
     */
-   public DelegatingAction(ec.a_2 action1, ec.a_2 action2, ec.a_2 action3, ec.a_2 action4, ec.a_2 action5, ec.a_2 payload, ec.a_2 handler, PrivacySettingsViewModel extra, int changed) {
+   public DelegatingAction(ec.a_2 action1, ec.a_2 action2, ec.a_2 action3, ec.a_2 action4, ec.a_2 action5, ec.a_2 payload, ec.a_2 handler, settings.PrivacyViewModel extra, int changed) {
       this.kind = 1;
       this.action1 = action1;
       this.action2 = action2;
@@ -62,11 +61,11 @@ public final class DelegatingAction implements ec.e_2 {
             // In this kind, payload and handler carry the sixth and seventh screen actions.
             ec.a_2 sixthAction = (ec.a_2)this.payload;
             ec.a_2 seventhAction = (ec.a_2)this.handler;
-            PrivacySettingsViewModel viewModel = (PrivacySettingsViewModel)this.extra;
+            settings.PrivacyViewModel viewModel = (settings.PrivacyViewModel)this.extra;
             o0.o_2 privacyComposer = (o0.o_2)composer;
             ((Number)changed).intValue();
             int privacyFlags = o0.b_2.C(1);
-            ScreensKt.PrivacySettingsScreen(this.action1, this.action2, this.action3, this.action4, this.action5, sixthAction, seventhAction, viewModel, privacyComposer, privacyFlags);
+            u2.n_2.PrivacySettingsScreen(this.action1, this.action2, this.action3, this.action4, this.action5, sixthAction, seventhAction, viewModel, privacyComposer, privacyFlags);
       }
 
       return qb.o_2.a;
