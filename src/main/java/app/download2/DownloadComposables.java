@@ -231,7 +231,7 @@ public abstract class DownloadComposables {
             composer.p(false);
             // Defaults 16 lets the null filter be replaced by the cached default. topPadding 0 is
             // passed explicitly, so the theme padding is not used on top.
-            DownloadGrid(placeholders, placeholderKey, DownloadComposableSingletons.placeholderItem, element, null, topPadding, composer, 197040, 16);
+            DownloadGrid(placeholders, placeholderKey, PaywallComposables.paywallContent, element, null, topPadding, composer, 197040, 16);
             composer.p(true);
         }
         o0.n1_2 scope = composer.r();

@@ -12,7 +12,7 @@ public final class PaywallContent implements ec.g_2 {
       if (($changed & 129) == 128 && $composer.x()) {
          $composer.N();
       } else {
-         DetailScaffoldFn.Content(0, $composer);
+         DownloadComposables.PlaceholderCard(0, $composer);
       }
 
    }
