@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme under an invented name (k0.w_2, app.startup.w_2), its colours read by role.
 package material;
 
-public class ColorScheme extends app.startup.w_2 {
+public class ColorScheme extends ColorPalette {
     /** primary */
     public final long accent;
     /** primaryContainer */

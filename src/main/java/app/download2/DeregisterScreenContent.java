@@ -2,25 +2,26 @@ package app.download2;
 
 import com.miderel.wallpaper.R;
 
-import app.wallpaper.ui.StatePanel;
+import app.accountdeletion.AccountDeletionKt;
+import app.wallpaper.ui.StateViewsKt;
 
 /**
  * Body for the deregister screen that draws one panel per state: spinner while loading, ready
  * section, confirm section, a blocked panel, or an unknown-state panel. Any other state throws.
  */
 public final class DeregisterScreenContent implements functions.Function3 {
-    public final DeregisterState state;
-    public final functions.ValueCallback2 onReadyInput;
-    public final functions.Function0 onReadyAction;
-    public final functions.ValueCallback2 onConfirmInput;
-    public final functions.Function0 onConfirmAction;
-    public final functions.Function0 onConfirmDismiss;
-    public final functions.Function0 onRetry;
-    public final functions.Function0 onBack;
+    public final DeletionState state;
+    public final ec.c_2 onReadyInput;
+    public final ec.a_2 onReadyAction;
+    public final ec.c_2 onConfirmInput;
+    public final ec.a_2 onConfirmAction;
+    public final ec.a_2 onConfirmDismiss;
+    public final ec.a_2 onRetry;
+    public final ec.a_2 onBack;
 
-    public DeregisterScreenContent(DeregisterState state, functions.ValueCallback2 onReadyInput, functions.Function0 onReadyAction,
-            functions.ValueCallback2 onConfirmInput, functions.Function0 onConfirmAction, functions.Function0 onConfirmDismiss,
-            functions.Function0 onRetry, functions.Function0 onBack) {
+    public DeregisterScreenContent(DeletionState state, ec.c_2 onReadyInput, ec.a_2 onReadyAction,
+            ec.c_2 onConfirmInput, ec.a_2 onConfirmAction, ec.a_2 onConfirmDismiss,
+            ec.a_2 onRetry, ec.a_2 onBack) {
         this.state = state;
         this.onReadyInput = onReadyInput;
         this.onReadyAction = onReadyAction;
@@ -64,8 +65,8 @@ public final class DeregisterScreenContent implements functions.Function3 {
                 support.ComposeUpdater.updateKey(boxKey, composer, boxKey, setKey);
             }
             runtime.ComposeHelpers.set(node.ComposeLayoutNodes.setModifier, boxModifier, composer);
-            DeregisterLoading loading = DeregisterLoading.INSTANCE;
-            DeregisterState current = state;
+            InitialState loading = InitialState.INSTANCE;
+            DeletionState current = state;
             // Loading is matched by equality with the singleton; the other states are matched by
             // type below.
             boolean isLoading = checks.Equality.areEqual(current, loading);
@@ -77,25 +78,25 @@ public final class DeregisterScreenContent implements functions.Function3 {
                         ((material.ColorPalette) composer.consume(material.ColorLocals.LOCAL)).primary, 0.0F, 0L, 0,
                         composer, 0, 28);
                 composer.endGroup(false);
-            } else if (current instanceof DeregisterReady) {
+            } else if (current instanceof Confirming) {
                 composer.startGroup(-2064926211);
-                accountui.DeregisterSections.readySection((DeregisterReady) current, onReadyInput, onReadyAction, composer, 0);
+                AccountDeletionKt.ConfirmCancelContent((Confirming) current, onReadyInput, onReadyAction, composer, 0);
                 composer.endGroup(false);
-            } else if (current instanceof DeregisterConfirm) {
+            } else if (current instanceof VerificationState) {
                 composer.startGroup(-2064918760);
-                accountui.DeregisterSections.confirmSection((DeregisterConfirm) current, onConfirmInput, this.onConfirmAction, onConfirmDismiss, composer, 0);
+                AccountDeletionKt.VerificationCodeStep((VerificationState) current, onConfirmInput, this.onConfirmAction, onConfirmDismiss, composer, 0);
                 composer.endGroup(false);
             } else {
-                boolean blocked = current instanceof DeregisterBlocked;
-                functions.Function0 retry = this.onRetry;
-                functions.Function0 back = onBack;
+                boolean blocked = current instanceof IneligibleState;
+                ec.a_2 retry = this.onRetry;
+                ec.a_2 back = onBack;
                 if (blocked) {
                     composer.startGroup(-2064910132);
                     Integer icon = R.drawable.ic_miderel_state_error;
-                    String message = ((DeregisterBlocked) current).message;
+                    String message = ((IneligibleState) current).reason;
                     // A blank or empty server message falls back to a fixed text; both retry and
                     // back stay available.
-                    StatePanel.show(icon, "\u5f53\u524d\u6682\u4e0d\u53ef\u6ce8\u9500",
+                    StateViewsKt.MessageActionView(icon, "\u5f53\u524d\u6682\u4e0d\u53ef\u6ce8\u9500",
                             strings.StringUtils.isBlank(message)
                             ? "\u8d26\u53f7\u5b58\u5728\u5f85\u5904\u7406\u72b6\u6001\uff0c\u8bf7\u7a0d\u540e\u91cd\u65b0\u68c0\u67e5\u3002"
                             : message, "\u91cd\u65b0\u68c0\u67e5", retry, "\u8fd4\u56de", back,
@@ -105,13 +106,13 @@ public final class DeregisterScreenContent implements functions.Function3 {
                 } else {
                     // An unrecognized state opens and closes an empty group first, keeping the
                     // group stack balanced before the exception is thrown.
-                    if (!checks.Equality.areEqual(current, DeregisterUnknown.INSTANCE)) {
+                    if (!checks.Equality.areEqual(current, FailedState.INSTANCE)) {
                         composer.startGroup(-2064933481);
                         composer.endGroup(false);
                         throw new errors.UnexpectedStateException();
                     }
                     composer.startGroup(-2064889320);
-                    StatePanel.show(R.drawable.ic_miderel_question,
+                    StateViewsKt.MessageActionView(R.drawable.ic_miderel_question,
                             "\u6682\u65f6\u65e0\u6cd5\u786e\u8ba4\u8d26\u53f7\u72b6\u6001",
                             "\u7f51\u7edc\u6216\u670d\u52a1\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                             "\u91cd\u65b0\u68c0\u67e5", retry, "\u8fd4\u56de", back,
