@@ -8,11 +8,11 @@ public final class ShapeDefaults {
     }
 
     /** RoundedCornerShape(size) */
-    public static Shape rounded(float size) {
+    public static RoundedShape rounded(float size) {
         return new Rounded(c0.e_2.a(size).toString());
     }
 
-    private static final class Rounded extends c0.d_2 implements Shape {
+    private static final class Rounded extends c0.d_2 implements RoundedShape {
         Rounded(String description) {
             super(description);
         }

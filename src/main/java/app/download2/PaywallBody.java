@@ -18,7 +18,7 @@ import material.Card;
 import material.LocalTextStyles;
 import app.startup.TextRenderer;
 import material.TextStyles;
-import material.ThemeColors;
+import material.ColorScheme;
 import node.ApplierFactory;
 import node.ComposeLayoutNodes;
 import node.SetBlock;
@@ -48,9 +48,9 @@ public final class PaywallBody implements Function3 {
     public final long containerColor;
     public final CacheUiState state;
     public final PaletteTokens palette;
-    public final ThemeColors colors;
+    public final ColorScheme colors;
 
-    public PaywallBody(SpacingTokens spacing, boolean enabled, Function0 onClick, long containerColor, CacheUiState state, PaletteTokens palette, ThemeColors colors) {
+    public PaywallBody(SpacingTokens spacing, boolean enabled, Function0 onClick, long containerColor, CacheUiState state, PaletteTokens palette, ColorScheme colors) {
         this.spacing = spacing;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -109,7 +109,7 @@ public final class PaywallBody implements Function3 {
             CacheUiState uiState = this.state;
             ComposableLambda content = ComposableLambdaFactory.create(-281987506, new PaywallLambda(this.palette, uiState, spacingTokens, 2), composer);
             Card.render(cardModifier, shape, this.containerColor, 0L, 0.0F, 0.0F, content, composer, 12583296, 120);
-            String message = uiState.message;
+            String message = uiState.errorMessage;
             // This group wraps the optional message, so showing or hiding it keeps later slots
             // aligned. endGroup(false) closes it, then endGroup(true) closes the column.
             composer.startReplaceableGroup(-196633953);
