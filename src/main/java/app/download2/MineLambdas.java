@@ -4,5 +4,5 @@ public abstract class MineLambdas {
     /**
      * Built once when the class loads and shared by every composition.
      */
-    public static final w0.c_2 cachedLambda1 = new w0.c_2(h0_2.b, -1527917106, false);
+    public static final w0.c_2 actionIcon = new w0.c_2(h0_2.b, -1527917106, false);
 }
