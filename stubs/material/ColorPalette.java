@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme under an invented name (k0.w_2 holds its colours), its colours read by role.
 package material;
 
-public class ColorPalette extends app.startup.w_2 {
+public class ColorPalette extends app.material.ThemeValues {
     /** primary */
     public final long primary;
 

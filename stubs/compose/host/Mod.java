@@ -4,7 +4,7 @@ package compose.host;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class Mod implements a1.r_2, ui.Modifier, a1.Modifier, app.ui.Modifier, app.compose.Modifier,
+public abstract class Mod implements a1.r_2, app.ui.ModifierChain, ui.Modifier, a1.Modifier, app.ui.Modifier, app.compose.Modifier,
         modifier.UiModifier {
 
     @Override

@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.action.ActionTask;
 import app.core.UnitValue;
-import app.fonts.FontWeights;
-import app.functions.Callback0;
 import app.functions.Callback3;
 import app.helpers.Utils;
 import app.interaction.RememberedState;
@@ -14,7 +12,6 @@ import app.lang.Equality;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
-import app.layout.ContentPadding;
 import app.layout.Spacers;
 import app.material.LocalThemeValues;
 import app.startup.TextRenderer;
@@ -23,15 +20,10 @@ import app.nodes.ApplierFactory;
 import app.nodes.ComposeLayoutNodes;
 import app.nodes.NodeCompanion;
 import app.nodes.SetBlock;
-import app.painting.ImagePainter;
-import app.resources.PainterProvider;
 import app.runtime.ComposerSlots;
 import app.runtime.LocalValueMap;
 import app.runtime.NodeUpdater;
-import app.runtime.StateBox;
-import app.runtime.StateCell;
 import app.runtime.UiComposer;
-import app.scale.ScaleModes;
 import app.support.ComposeUpdater;
 import miderel.theme.TokenDefaults;
 import miderel.theme.TokenSet;
@@ -50,13 +42,13 @@ import com.miderel.wallpaper.R;
  * themeState and snackbarHost.
  */
 public final class AboutPageContent implements Callback3 {
-    public final Callback0 onCheckUpdate;
-    public final Callback0 onPeachClick;
-    public final StateCell themeState;
-    public final StateBox snackbarHost;
+    public final ec.a_2 onCheckUpdate;
+    public final ec.a_2 onPeachClick;
+    public final o0.c1_2 themeState;
+    public final o0.b1_2 snackbarHost;
     public final boolean updateAvailable;
 
-    public AboutPageContent(Callback0 onCheckUpdate, boolean updateAvailable, Callback0 onPeachClick, StateCell themeState, StateBox snackbarHost) {
+    public AboutPageContent(ec.a_2 onCheckUpdate, boolean updateAvailable, ec.a_2 onPeachClick, o0.c1_2 themeState, o0.b1_2 snackbarHost) {
         this.onCheckUpdate = onCheckUpdate;
         this.updateAvailable = updateAvailable;
         this.onPeachClick = onPeachClick;
@@ -66,7 +58,7 @@ public final class AboutPageContent implements Callback3 {
 
     @Override // app.functions.Callback3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding paddingValues = (ContentPadding) obj;
+        t.y0_2 paddingValues = (t.y0_2) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         // contentPadding must be non-null; it is applied to the outer column.
@@ -122,7 +114,7 @@ public final class AboutPageContent implements Callback3 {
             }
             NodeUpdater.set(ComposeLayoutNodes.SetModifier, materializeModifier2, composer);
             Spacers.spacer(SizeKt.height(companion, ((TokenSet) composer.consume(TokenDefaults.defaultTextStyle)).spacing.l), composer);
-            ImagePainter painter = PainterProvider.painterResource(R.drawable.miderel_peach, 0, composer);
+            l1.c_2 painter = c4.e_2.K(R.drawable.miderel_peach, 0, composer);
             ModifierChain size = SizeKt.size(companion, 72, 76);
             // The interaction state is created once and then reused, so clicks on the logo keep
             // the same source across recompositions.
@@ -133,19 +125,19 @@ public final class AboutPageContent implements Callback3 {
             // The click action is keyed only on onPeachClick. A new themeState or snackbarHost
             // alone does not rebuild it until onPeachClick also changes.
             composer.startReplaceableGroup(-1746271574);
-            Callback0 function0 = this.onPeachClick;
+            ec.a_2 function0 = this.onPeachClick;
             boolean changed = composer.changed(function0);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == ComposerSlots.EMPTY) {
                 rememberedValue2 = new ActionTask(function0, this.themeState, this.snackbarHost, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback0 function02 = (Callback0) rememberedValue2;
+            ec.a_2 function02 = (ec.a_2) rememberedValue2;
             composer.end(false);
-            ComposeHelpers.PainterBox(painter, null, ClickableKt.clickable(size, rememberedState, null, false, null, function02, 28), null, ScaleModes.crop, 0.0f, null, composer, 24624, 104);
+            ComposeHelpers.image(painter, null, ClickableKt.clickable(size, rememberedState, null, false, null, function02, 28), null, w1.i_2.a, 0.0f, null, composer, 24624, 104);
             Spacers.spacer(SizeKt.height(companion, ((TokenSet) composer.consume(TokenDefaults.defaultTextStyle)).spacing.m), composer);
             ThemeValues themeValues = (ThemeValues) composer.consume(LocalThemeValues.local);
-            TextRenderer.Text("桃气壁纸", null, themeValues.primaryText, ComposeUi.packIntBits(20), FontWeights.bold, 0L, null, ComposeUi.packIntBits(28), 0, false, 0, 0, null, composer, 199686, 6, 130002);
+            TextRenderer.Text("桃气壁纸", null, themeValues.primaryText, ComposeUi.packIntBits(20), n2.k_2.g, 0L, null, ComposeUi.packIntBits(28), 0, false, 0, 0, null, composer, 199686, 6, 130002);
             Spacers.spacer(SizeKt.height(companion, 2), composer);
             TextRenderer.Text("当前版本 V1.0.02", null, ((ThemeValues) composer.consume(LocalThemeValues.local)).secondaryText, ComposeUi.packIntBits(12), null, 0L, null, ComposeUi.packIntBits(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // Closes the header column. The spacer and rows that follow belong to the outer,
