@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableFloatState under its obfuscated name (f = getFloatValue, g = setFloatValue).
 package o0;
 
-public interface a1_2 extends w0_2<Float> {
+public interface a1_2 extends MutableState<Float>, State<Float> {
     float f();
 
     void g(float value);
