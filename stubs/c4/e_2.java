@@ -1,4 +1,4 @@
-// R8-merged helper class: here its Compose members K = painterResource(id), f = the app's text button and g = the app's emoji label (its body is not in the first commit: a clickable row of the emoji and the icon text).
+// R8-merged helper class: here its Compose members K = painterResource(id), f = the app's text button and g = the app's emoji label (its body is not in the first commit: a clickable row of the emoji and the icon text); x / l = kotlin's createListBuilder / build.
 package c4;
 
 public final class e_2 {
@@ -43,5 +43,15 @@ public final class e_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** createListBuilder() */
+    public static sb.c_2 x() {
+        return new sb.c_2();
+    }
+
+    /** build(builder): the builder's list, now read-only */
+    public static java.util.List l(sb.c_2 builder) {
+        return builder.build();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name (its implementation): a = its interactions (a real MutableSharedFlow), a(interaction) = tryEmit.
 package r;
 
-public class k_2 {
+public class k_2 implements app.interaction.RememberedState {
     /** interactions */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
