@@ -32,13 +32,13 @@ import core.ErrorEntry;
 import core.UnitValue;
 import functions.PairAction;
 import navigation.BackStackEntry;
-import navigation.DestinationNavigator;
+import h6.m0_2;
 import navigation.NavigationController;
 import navigation.SavedBackStackEntry;
 import navigationimpl.ControllerState;
 import navigationimpl.EntryImpl;
 import runtime.Equality;
-import saveable.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import savedentry.EntryRecord;
 import savedstate.StateWriter;
 import screens.ScreenSections;
@@ -71,7 +71,7 @@ public final class NavigationLambdas implements PairAction {
             // are no navigator names, the back stack is empty, both state maps are empty and no
             // deep link was handled.
             case 2:
-                SaveScope saveScope = (SaveScope) first;
+                SaverScope saveScope = (SaverScope) first;
                 NavigationController controller = (NavigationController) second;
                 ControllerState controllerState = controller.impl;
                 LinkedHashMap backStackStates = controllerState.backStackStates;
@@ -82,7 +82,7 @@ public final class NavigationLambdas implements PairAction {
                 // Навигаторы только приводятся к типу; в список имён ничего не добавляется.
                 for (Map.Entry navigatorEntry : (Set<Map.Entry>) MapHelpers.toMap(controllerState.navigatorProvider.navigators).entrySet()) {
                     String navigatorName = (String) navigatorEntry.getKey();
-                    ((DestinationNavigator) navigatorEntry.getValue()).getClass();
+                    ((m0_2) navigatorEntry.getValue()).getClass();
                 }
                 Bundle savedState;
                 // Because no name is ever added, savedState starts out null here. Each section
@@ -329,7 +329,7 @@ public final class NavigationLambdas implements PairAction {
             default:
                 UiComposer headerComposer = (UiComposer) first;
                 ((Integer) second).getClass();
-                DownloadComposables.DownloadHeader(ComposeHelpers.updateChangedFlags(1), headerComposer);
+                DownloadComposables.PlaceholderCard(ComposeHelpers.updateChangedFlags(1), headerComposer);
                 return UnitValue.INSTANCE;
         }
     }
