@@ -2,4 +2,8 @@
 package runtime;
 
 public interface ScrollState extends o0.b1_2 {
+    /** getIntValue */
+    default int getState() {
+        return f();
+    }
 }

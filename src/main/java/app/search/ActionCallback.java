@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.miderel.core.config.ItemSelector;
-import com.miderel.core.config.UpdateDecision;
+import com.miderel.core.config.Available;
 import com.miderel.core.config.model.InteractionCapability;
 
 import app.auth.BizException;
@@ -19,20 +19,20 @@ import app.download2.AppPermissionListUiState;
 import app.download2.AvailableState;
 import app.download2.CapabilityState;
 import app.download2.BackToConfirm;
-import app.download2.DownloadRequest;
+import app.download2.ItemClicked;
 import app.download2.DownloadViewModel;
-import app.download2.InstallResult;
-import app.download2.LoadState;
+import app.download2.UpgradeState;
+import app.download2.LoadPhase;
 import app.download2.MemberViewModel;
 import app.download2.NeedInstallPermission;
 import app.download2.SubmitUnknownError;
 import app.download2.ReadyToInstall;
-import app.download2.SmsResult;
+import app.download2.ResolvedAsset;
 import app.download2.SubmitBlocked;
 import app.download2.SubmitVerificationFailed;
 import app.download2.UpgradeViewModel;
 import app.download2.VerificationState;
-import app.download2.WallpaperDownload;
+import app.download2.ItemWithId;
 import app.download2.WallpaperPermissionViewModel;
 import app.files.FileLoader;
 import app.lazy.ListProperties;
@@ -42,13 +42,13 @@ import app.lazylist.ListViewModel;
 import app.memory.TaggedHolder;
 import app.model.Failure;
 import app.navigation.Request;
-import app.navigation.WallpaperViewModel;
+import h6.a0_2;
 import app.navigator.Dispatcher;
 import app.paywall.ui.MembershipFilter;
 import app.paywall.ui.TabType;
-import app.tracking.Tracker;
+import app.tracking.TrackingKt;
 import app.uicontrol.UiControllerCallback;
-import app.wallpaper.Scene;
+import app.wallpaper.WallpaperTarget;
 import app.wallpaper.ui2.DetailEvent;
 import app.wallpaper.ui2.WallpaperDetailViewModel;
 
@@ -119,7 +119,7 @@ public final class ActionCallback implements Function0 {
      * This fixes kind at 10, so invoke always runs the category navigation branch with this view
      * model and resource name.
      */
-    public ActionCallback(WallpaperViewModel viewModel, String str) {
+    public ActionCallback(a0_2 viewModel, String str) {
 
         this.kind = 10;
 
@@ -410,7 +410,7 @@ public final class ActionCallback implements Function0 {
 
     private Object invokeContextCallback() {
 
-        ((ContextCallback) this.receiver).invoke((Context) this.argOne);
+        ((kotlin.jvm.functions.Function1) this.receiver).invoke((Context) this.argOne);
 
         return Unit.INSTANCE;
 
@@ -418,7 +418,7 @@ public final class ActionCallback implements Function0 {
 
     private Object invokeSecondContextCallback() {
 
-        ((ContextCallback) this.receiver).invoke((Context) this.argOne);
+        ((kotlin.jvm.functions.Function1) this.receiver).invoke((Context) this.argOne);
 
         return Unit.INSTANCE;
 
@@ -433,7 +433,7 @@ public final class ActionCallback implements Function0 {
 
         ((MutableBoolState) this.argOne).setValue(Boolean.FALSE);
 
-        sessionEvents._sessionFlow.notifyChanged();
+        sessionEvents.notifyExpired();
 
         return Unit.INSTANCE;
 
@@ -467,7 +467,7 @@ public final class ActionCallback implements Function0 {
 
         String resourceName = (String) this.argOne;
 
-        WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) this.receiver;
+        a0_2 wallpaperViewModel = (a0_2) this.receiver;
 
         // Navigation happens only when the current resource is not already "category", so a
         // repeated tap does not navigate again.
@@ -483,7 +483,7 @@ public final class ActionCallback implements Function0 {
 
     private Object setWallpaperForScene() {
 
-        ((WallpaperDetailViewModel) this.receiver).onSetWallpaperClick((Scene) this.argOne);
+        ((WallpaperDetailViewModel) this.receiver).onSetWallpaperClick((WallpaperTarget) this.argOne);
 
         return Unit.INSTANCE;
 
@@ -516,7 +516,7 @@ public final class ActionCallback implements Function0 {
 
     private Object handleAvailableUpdate() {
 
-        ((UpgradeViewModel) this.receiver).handleUpdate(((AvailableState) this.argOne).update);
+        ((UpgradeViewModel) this.receiver).handleDecision(((AvailableState) this.argOne).decision);
 
         return Unit.INSTANCE;
 
@@ -530,7 +530,7 @@ public final class ActionCallback implements Function0 {
 
         // Setting loading and bumping the counter, for example from 3 to 4, gives observers of the
         // counter a new value even if nothing else changed.
-        mutableBoolState.setValue(LoadState.LOADING);
+        mutableBoolState.setValue(LoadPhase.LOADING);
 
         scroll.setValue(scroll.getState() + 1);
 
@@ -617,7 +617,7 @@ public final class ActionCallback implements Function0 {
     // 按错误码把失败映射为提交结果。
     private Object reduceFailure() {
 
-        SmsResult result;
+        ResolvedAsset result;
 
         AccountCancelViewModel accountCancelViewModel = (AccountCancelViewModel) this.receiver;
 
@@ -641,7 +641,7 @@ public final class ActionCallback implements Function0 {
 
         if (bizException != null) {
 
-            code = bizException.code;
+            code = bizException.bizCode;
 
         }
 
@@ -688,11 +688,11 @@ public final class ActionCallback implements Function0 {
 
         DownloadViewModel downloadViewModel = (DownloadViewModel) this.receiver;
 
-        WallpaperDownload item = (WallpaperDownload) this.argOne;
+        ItemWithId item = (ItemWithId) this.argOne;
 
         Checks.requireParameter(item, "item");
 
-        downloadViewModel.onEvent(new DownloadRequest(item));
+        downloadViewModel.handleAction(new ItemClicked(item));
 
         return Unit.INSTANCE;
 
@@ -729,7 +729,7 @@ public final class ActionCallback implements Function0 {
         Function0 function0 = (Function0) this.argOne;
 
         // The click is tracked before the action runs, so it is logged even if the action throws.
-        Tracker.track(purchaseMemberViewModel.tracker, "profile_login_click");
+        TrackingKt.track(purchaseMemberViewModel.analytics, "profile_login_click");
 
         function0.invoke();
 
@@ -818,7 +818,7 @@ public final class ActionCallback implements Function0 {
 
         NeedInstallPermission needInstallPermission = (NeedInstallPermission) this.argOne;
 
-        UpdateDecision decision = needInstallPermission.decision;
+        Available decision = needInstallPermission.decision;
 
         File file = needInstallPermission.apk;
 
@@ -830,7 +830,7 @@ public final class ActionCallback implements Function0 {
 
         // The install action is resolved every time, but it is stored only while installState is
         // null. An existing result is never overwritten.
-        InstallResult resolveInstallAction = upgradeViewModel.resolveInstallAction(decision, file);
+        UpgradeState resolveInstallAction = upgradeViewModel.resolveInstallAction(decision, file);
 
         mutableStateFlow.getClass();
 
@@ -846,7 +846,7 @@ public final class ActionCallback implements Function0 {
 
         ReadyToInstall readyToInstall = (ReadyToInstall) this.argOne;
 
-        UpdateDecision decision = readyToInstall.decision;
+        Available decision = readyToInstall.decision;
 
         File file = readyToInstall.apk;
 
@@ -858,7 +858,7 @@ public final class ActionCallback implements Function0 {
 
         // This follows the same rule as installWithPermission: it is stored only when installState
         // is still null.
-        InstallResult resolveInstallAction = upgradeViewModel.resolveInstallAction(decision, file);
+        UpgradeState resolveInstallAction = upgradeViewModel.resolveInstallAction(decision, file);
 
         mutableStateFlow.getClass();
 
