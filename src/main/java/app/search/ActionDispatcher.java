@@ -34,7 +34,7 @@ import app.download2.AccountCancelViewModel;
 import app.download2.AgreementChanged;
 import app.download2.CodeChanged;
 import app.download2.DebugConfigViewModel;
-import app.download2.MockOption;
+import com.miderel.feature.mine.MockDataSource;
 import app.download2.PolicySection;
 import app.download2.UiState2;
 import app.wallpaper.action.WallpaperActionCoroutine;
@@ -66,7 +66,7 @@ import commands.EditCommandRunner;
 import coroutines.CoroutineLauncher;
 import coroutines.ResolvedNone;
 
-import debug.AppEnvironment;
+import config.AppEnvironment;
 import app.storage.KvStore;
 import debug.MockEnv;
 import debug.MockSettings;
@@ -803,7 +803,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 boolean agreed = (Boolean) p02;
                 AccountCancelViewModel accountCancelViewModel = (AccountCancelViewModel) this.receiver;
                 accountCancelViewModel.getClass();
-                accountCancelViewModel.onEvent(new AgreementChanged(agreed));
+                accountCancelViewModel.reduce(new AgreementChanged(agreed));
                 return Unit.INSTANCE;
             }
 
@@ -812,12 +812,12 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 Intrinsics.checkNotNullParameter(code, "p0");
                 AccountCancelViewModel accountCancelViewModel2 = (AccountCancelViewModel) this.receiver;
                 accountCancelViewModel2.getClass();
-                accountCancelViewModel2.onEvent(new CodeChanged(code));
+                accountCancelViewModel2.reduce(new CodeChanged(code));
                 return Unit.INSTANCE;
             }
 
             case 28: {
-                MockOption mockOption = (MockOption) p02;
+                MockDataSource mockOption = (MockDataSource) p02;
                 Intrinsics.checkNotNullParameter(mockOption, "p0");
                 DebugConfigViewModel debugConfigViewModel = (DebugConfigViewModel) this.receiver;
                 debugConfigViewModel.getClass();
@@ -828,16 +828,16 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 kvStore.putBoolean("mock.kytest.enabled", enabled);
                 // The enabled flag is always written, but the env key is written only for
                 // KYTEST_MOCK.
-                if (mockOption == MockOption.KYTEST_MOCK) {
+                if (mockOption == MockDataSource.KYTEST_MOCK) {
                     MockEnv[] envs = MockEnv.values();
                     kvStore.putString("mock.kytest.env", "wlan");
                 }
-                MutableStateFlow debugState = debugConfigViewModel.state;
+                MutableStateFlow debugState = debugConfigViewModel.debugState;
                 Object value12;
                 do {
                     value12 = debugState.getValue();
                 } while (!debugState.compareAndSet(value12,
-                        UiState2.copy$default((UiState2) value12, null, null, null, mockOption, false, false, false, null, null, 503)));
+                        UiState2.copy((UiState2) value12, null, null, null, mockOption, false, false, false, null, null, 503)));
                 return Unit.INSTANCE;
             }
 
@@ -847,7 +847,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 DebugConfigViewModel debugConfigViewModel2 = (DebugConfigViewModel) this.receiver;
                 debugConfigViewModel2.getClass();
                 // Picking the environment that is already active does nothing.
-                if (environment != ((UiState2) debugConfigViewModel2.state.getValue()).environment) {
+                if (environment != ((UiState2) debugConfigViewModel2.debugState.getValue()).environment) {
                     KvStore kvStore2 = debugConfigViewModel2.kvStore;
                     Intrinsics.checkNotNullParameter(kvStore2, "kvStore");
                     // The new key is written and synced first. Then the client is reset, cached
@@ -857,12 +857,12 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                     debugConfigViewModel2.network.client.reset();
                     debugConfigViewModel2.cachedRequests.clear();
                     debugConfigViewModel2.session.token = null;
-                    MutableStateFlow debugState2 = debugConfigViewModel2.state;
+                    MutableStateFlow debugState2 = debugConfigViewModel2.debugState;
                     Object value13;
                     do {
                         value13 = debugState2.getValue();
                     } while (!debugState2.compareAndSet(value13,
-                            UiState2.copy$default((UiState2) value13, environment, debugConfigViewModel2.endpoints.forEnvironment(environment),
+                            UiState2.copy((UiState2) value13, environment, debugConfigViewModel2.appRuntimeConfig.resolveConfig(environment),
                                 null, null, false, false, false, null, null, 508)));
                 }
                 return Unit.INSTANCE;

@@ -5,8 +5,15 @@ package com.miderel.feature.mine;
  * or the real backend.
  */
 public enum MockDataSource {
-    KYTEST_MOCK,
-    REAL_BACKEND;
+    KYTEST_MOCK(true),
+    REAL_BACKEND(false);
+
+    /** The value stored under "mock.kytest.enabled" for this source. */
+    public final boolean enabled;
 
     public static final xb.b_2 entries = new xb.b_2(values());
+
+    MockDataSource(boolean enabled) {
+        this.enabled = enabled;
+    }
 }
