@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
 
 class DownloadManager(private val downloader: Downloader) {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val lock = Any()
-    private val activeKeys = mutableSetOf<String>()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val lock = Any()
+    @JvmField val activeKeys = LinkedHashSet<String>()
     @JvmField val state = MutableStateFlow<Map<String, DownloadBatchState>>(emptyMap())
     val batches: StateFlow<Map<String, DownloadBatchState>> = state.asStateFlow()
 

@@ -18,7 +18,7 @@ import app.coroutines.SuspendCase;
 import app.home.CategoriesScreenKt;
 import app.home.CategoryUiState;
 import app.home.CategoryViewModel;
-import app.home.HomeScreenKt;
+import app.app.home.HomeScreenKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.SessionStore;
@@ -306,7 +306,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     ValueHolder state = (MutableBoolState) fourth;
                     WallpaperItem item = (WallpaperItem) arg;
                     Equality.checkNotNullParameter(item, "item");
-                    float bannerHeight = CategoriesScreenKt.BannerHeight;
+                    float bannerHeight = CategoriesScreenKt.TabColumnWidth;
                     Iterator iterator = ((CategoryUiState) state.getValue()).selectedPage().items.iterator();
                     int index = 0;
                     while (true) {
@@ -389,7 +389,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                     ValueHolder state = (MutableBoolState) fourth;
                     WallpaperItem item = (WallpaperItem) arg;
                     Equality.checkNotNullParameter(item, "it");
-                    List defaultItems = HomeScreenKt.DEFAULT_ITEMS;
+                    List defaultItems = HomeScreenKt.tagColors;
                     Iterator iterator = ((HomeUiState) state.getValue()).feedItems.iterator();
                     // This index counts every feed entry, topics included, and is used only for
                     // tracking and page info. For a feed [Topic, Res(a), Res(b)], clicking b gives

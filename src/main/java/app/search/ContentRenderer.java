@@ -64,7 +64,7 @@ import app.util2.AppUtilsKt;
 import collections.ListUtils;
 import collections.Lists;
 
-import sections.SectionRenderer;
+import paging.PagingFooter;
 
 import functions.Function0;
 import functions.Function1;
@@ -216,7 +216,7 @@ public final class ContentRenderer implements Function3 {
 
             // The footer gets the loading and more-available flags, the current item count, the
             // error and the retry action.
-            SectionRenderer.render(state.loadingMore, state.hasMore, state.items.size(), state.loadMoreError, (Function0) this.argOne, composer, 0);
+            PagingFooter.Footer(state.loadingMore, state.hasMore, state.items.size(), state.loadMoreError, (functions.Action) this.argOne, (compose.UiComposer) composer, 0);
 
         } else {
 

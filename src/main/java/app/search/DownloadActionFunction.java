@@ -77,7 +77,7 @@ import jvminternal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kvstore.ConfigKey;
+import com.miderel.base.storage.ConfigOverrideField;
 import app.storage.KvStore;
 
 import lambdas.BoundLambda;
@@ -309,13 +309,13 @@ public final class DownloadActionFunction extends FunctionReferenceImpl implemen
                                 synchronized (downloadManager.lock) {
                                     // add returns false for an id already seen. The caller then
                                     // gets Duplicate, and no batch or task is created.
-                                    if (!downloadManager.seenRequestIds.add(requestId)) {
+                                    if (!downloadManager.activeKeys.add(requestId)) {
                                         result = Duplicate.INSTANCE;
                                         break submission;
                                     }
                                     // Keep only the most recent request ids
-                                    if (downloadManager.seenRequestIds.size() > 256) {
-                                        AbstractCollection seenIds = downloadManager.seenRequestIds;
+                                    if (downloadManager.activeKeys.size() > 256) {
+                                        AbstractCollection seenIds = downloadManager.activeKeys;
                                         seenIds.remove(CollectionsExt.first(seenIds));
                                     }
                                     MutableStateFlow batches = downloadManager.state;
@@ -537,20 +537,20 @@ public final class DownloadActionFunction extends FunctionReferenceImpl implemen
                 Bounds bounds = (Bounds) second;
                 return HostView.requestFocus((HostView) this.receiver, direction, bounds);
             default:
-                ConfigKey configKey = (ConfigKey) first;
+                ConfigOverrideField configKey = (ConfigOverrideField) first;
                 String rawValue = (String) second;
                 Intrinsics.checkNotNullParameter(configKey, "p0");
                 Intrinsics.checkNotNullParameter(rawValue, "p1");
                 DebugConfigViewModel debugConfigViewModel = (DebugConfigViewModel) this.receiver;
                 debugConfigViewModel.getClass();
                 // Stores the trimmed value under the key, then adds the override to the UI state.
-                KvStore store = debugConfigViewModel.store;
+                KvStore store = debugConfigViewModel.kvStore;
                 Intrinsics.checkNotNullParameter(store, "kv");
                 store.putString(configKey.key, Strings.trim(rawValue).toString());
                 // The cached decision is dropped so a decision made before this change is not
                 // reused.
-                debugConfigViewModel.decisionProcessor.cachedDecision = null;
-                MutableStateFlow uiState = debugConfigViewModel.uiState;
+                debugConfigViewModel.appConfigRepository.cachedConfig = null;
+                MutableStateFlow uiState = debugConfigViewModel.debugState;
                 Object expectedState;
                 UiState2 currentState;
                 // Retries until the copy is written against an unchanged state.
@@ -560,7 +560,7 @@ public final class DownloadActionFunction extends FunctionReferenceImpl implemen
                     currentState = (UiState2) value;
                 } while (!uiState.compareAndSet(expectedState,
                         UiState2.copy(currentState, null, null, null, null, false, false, false,
-                        Maps.plus(currentState.overrides, new Pair(configKey, rawValue)), null, 383)));
+                        Maps.plus(currentState.configOverrideValues, new Pair(configKey, rawValue)), null, 383)));
                 return Unit.INSTANCE;
         }
     }

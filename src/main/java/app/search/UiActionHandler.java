@@ -19,7 +19,7 @@ import app.di.DownloadScreen;
 import app.effects.DisposableHandle;
 
 import app.home.GridItemContent;
-import app.home.HomeScreenKt;
+import app.app.home.HomeScreenKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 
@@ -217,7 +217,7 @@ public final class UiActionHandler implements ValueCallback2 {
                     ValueHolder state = (MutableBoolState) third;
                     FeedItem.Topic topic = (FeedItem.Topic) arg;
                     Equality.checkNotNullParameter(topic, "topic");
-                    List defaultItems = HomeScreenKt.DEFAULT_ITEMS;
+                    List defaultItems = HomeScreenKt.tagColors;
                     int feedIndex = 0;
                     for (FeedItem item : (List<FeedItem>) ((HomeUiState) state.getValue()).feedItems) {
                         // Entries that are not topics are compared with a null id.
