@@ -2,7 +2,6 @@ package app.search;
 
 import app.accountdeletion.AccountDeletionKt;
 
-import app.account.logout.ScreensKt;
 
 import app.download2.AccountCancelViewModel;
 import app.download2.Confirming;
@@ -12,7 +11,7 @@ import app.download2.UpgradeViewModel;
 
 import app.home.SessionStore;
 
-import app.login.EntryReason;
+import app.login2.EntryReason;
 
 import app.paywall.PaywallScreenKt;
 
@@ -25,7 +24,6 @@ import app.ui.detail.model.DetailSection;
 import app.ui.selector.CapabilitySelector;
 
 import app.wallpaper.SheetController;
-import app.wallpaper.WallpaperViewModel;
 
 import app.wallpaper.sheet.SettleCoroutine;
 
@@ -149,7 +147,7 @@ public final class DispatchingFunction2 implements ec.e_2 {
             case 7:
                 {
                     fc.s_2 handled = (fc.s_2) this.firstArg;
-                    WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) this.secondArg;
+                    h6.a0_2 wallpaperViewModel = (h6.a0_2) this.secondArg;
                     String loginSource = (String) this.thirdArg;
                     boolean booleanValue = (Boolean) p1;
                     EntryReason entryReason = (EntryReason) p2;
@@ -162,7 +160,7 @@ public final class DispatchingFunction2 implements ec.e_2 {
                     // The route template goes through nc.p_2.W three times in a row: first with
                     // the boolean as "true" or "false", then the enum constant's name(), then
                     // loginSource.
-                    WallpaperViewModel.navigate(wallpaperViewModel, nc.p_2.W(nc.p_2.W(nc.p_2.W("login/sms?protocolAgreed={protocolAgreed}&entryReason={entryReason}&loginSource={loginSource}", "{protocolAgreed}", String.valueOf(booleanValue)), "{entryReason}", name), "{loginSource}", loginSource));
+                    h6.a0_2.b(wallpaperViewModel, nc.p_2.W(nc.p_2.W(nc.p_2.W("login/sms?protocolAgreed={protocolAgreed}&entryReason={entryReason}&loginSource={loginSource}", "{protocolAgreed}", String.valueOf(booleanValue)), "{entryReason}", name), "{loginSource}", loginSource));
                     result = qb.o_2.a;
                     break;
                 }
@@ -196,7 +194,7 @@ public final class DispatchingFunction2 implements ec.e_2 {
                     SessionStore sessionStore = (SessionStore) this.thirdArg;
                     o0.o_2 composer = (o0.o_2) p1;
                     ((Integer) p2).intValue();
-                    ScreensKt.LogoutScreen(action, content, sessionStore, composer, o0.b_2.C(1));
+                    u2.n_2.WallpaperListScreen(action, content, sessionStore, composer, o0.b_2.C(1));
                     result = qb.o_2.a;
                     break;
                 }
@@ -207,7 +205,7 @@ public final class DispatchingFunction2 implements ec.e_2 {
                     LoginViewModel loginViewModel = (LoginViewModel) this.thirdArg;
                     o0.o_2 composer = (o0.o_2) p1;
                     ((Integer) p2).intValue();
-                    ScreensKt.UpgradeScreen(action, upgradeViewModel, loginViewModel, composer, o0.b_2.C(519));
+                    u2.n_2.PrivacyScreen(action, upgradeViewModel, loginViewModel, composer, o0.b_2.C(519));
                     result = qb.o_2.a;
                     break;
                 }

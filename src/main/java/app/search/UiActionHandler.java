@@ -54,7 +54,7 @@ import lazylist.LazyListIntervalContent;
 import app.track.TrackParams;
 
 import navigation.WallpaperSession;
-import navigation.WallpaperViewModel;
+import h6.a0_2;
 
 import player.PlayerWrapper;
 
@@ -85,7 +85,7 @@ public final class UiActionHandler implements ValueCallback2 {
      * state, while the third parameter is stored in second and used as the flag that is written
      * when not ready.
      */
-    public UiActionHandler(WallpaperViewModel first, MutableBoolState third, MutableBoolState second) {
+    public UiActionHandler(a0_2 first, MutableBoolState third, MutableBoolState second) {
         caseId = 3;
         this.first = first;
         this.third = third;
@@ -166,7 +166,7 @@ public final class UiActionHandler implements ValueCallback2 {
                 }
             case 3:
                 {
-                    WallpaperViewModel viewModel = (WallpaperViewModel) first;
+                    a0_2 viewModel = (a0_2) first;
                     ValueHolder ready = (MutableBoolState) third;
                     MutableBoolState flag = (MutableBoolState) second;
                     String route = (String) arg;
@@ -174,7 +174,7 @@ public final class UiActionHandler implements ValueCallback2 {
                     // The route is followed only when the ready state is true. Otherwise the route
                     // is dropped and only the flag is set to true.
                     if ((Boolean) ready.getValue()) {
-                        WallpaperViewModel.navigate(viewModel, route);
+                        a0_2.b(viewModel, route);
                     } else {
                         DownloadScreen.writeFlag(flag, true);
                     }
