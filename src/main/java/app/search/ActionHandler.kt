@@ -8,8 +8,8 @@ import android.view.LayoutInflater
 import android.webkit.WebView
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import app.download.DownloadRecord
-import app.download.DownloadRecordDao
+import download.store.DownloadEntity as DownloadRecord
+import download.store.DownloadDaoHolder as DownloadRecordDao
 import app.login2.LoginUiState
 import app.login2.LoginViewModel
 import app.remote.RemoteTab
@@ -180,7 +180,7 @@ class ActionHandler(val kind: Int, val target: Any?) : ec.c_2 {
                     it.E(1, record.id)
                     it.E(2, record.itemJson)
                     it.E(3, record.localPath)
-                    it.i(record.createdAt)
+                    it.i(4, record.createdAt)
                     it.P()
                 }
                 Unit
