@@ -3,7 +3,7 @@ package z1;
 
 public final class g1_2 {
     /** LocalClipboardManager */
-    public static final o0.z_2 e = new o0.LocalUiContent(() -> compose.host.Platform.INSTANCE);
+    public static final o0.z_2 e = new o0.LocalUiContent(() -> new i_2());
     /** LocalGraphicsContext */
     public static final o0.z_2 g = new o0.LocalUiContent(() -> compose.host.Platform.INSTANCE);
     /** LocalDensity */

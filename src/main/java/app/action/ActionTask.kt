@@ -34,7 +34,7 @@ import app.consent.ConsentManager as PromptTracker
 import app.download2.AccountScreen
 import settings.PrivacyViewModel as ComplianceViewModel
 import app.download2.DismissEvent
-import app.download2.ProfileUiState
+import app.download2.MineUiState as ProfileUiState
 import app.download2.ProfileViewModel
 
 /** Callbacks for several screens, the one run being chosen by [variant]. */
