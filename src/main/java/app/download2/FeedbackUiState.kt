@@ -8,5 +8,5 @@ data class FeedbackUiState(
     val isLoading: Boolean,
     val url: String?,
     val bridgeUrl: String?,
-    val errorMessage: String?,
+    @JvmField val errorMessage: String?,
 )

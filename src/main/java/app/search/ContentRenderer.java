@@ -7,7 +7,7 @@ import com.miderel.wallpaper.R;
 
 import java.util.List;
 
-import app.startup.Spinner;
+import app.startup.ProgressBar;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -271,7 +271,7 @@ public final class ContentRenderer implements Function3 {
 
             ValueHolder uiState = (MutableBoolState) this.argOne;
 
-            MeasurePolicy measurePolicyBoxMeasurePolicy = SpacerBox.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = SpacerBox.box(Alignment.TopStart, false);
 
             int compositeKeyHash = composer.compoundKeyHash;
 
@@ -347,7 +347,7 @@ public final class ContentRenderer implements Function3 {
 
                 BiasAlignment center = Alignment.Center;
 
-                Spinner.show(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, center), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                ProgressBar.show(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, center), 0L, 0.0f, 0L, 0, composer, 0, 30);
 
                 composer.endGroup(false);
 
@@ -425,7 +425,7 @@ public final class ContentRenderer implements Function3 {
             // column.
             for (PrivacyEntry privacyEntry : (Iterable<PrivacyEntry>) list) {
 
-                ListItem.ListItem(privacyEntry.title, privacyEntry.id, privacyEntry.summary, null, !itemEnabledState.loading, null, null, composer, 0, 104);
+                ListItem.ListItem(privacyEntry.iconRes, privacyEntry.label, privacyEntry.onClick, null, !itemEnabledState.loading, null, null, composer, 0, 104);
 
             }
 
