@@ -47,7 +47,6 @@ import app.navigator.Dispatcher;
 import app.paywall.ui.MembershipFilter;
 import app.paywall.ui.TabType;
 import app.tracking.TrackingKt;
-import app.uicontrol.UiControllerCallback;
 import app.wallpaper.WallpaperTarget;
 import app.wallpaper.ui2.DetailEvent;
 import app.wallpaper.ui2.WallpaperDetailViewModel;
@@ -388,7 +387,7 @@ public final class ActionCallback implements Function0 {
 
     private Object invokeWithUiController() {
 
-        UiControllerCallback callback = (UiControllerCallback) this.receiver;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.receiver;
 
         Object controller = ((ControllerHolder) this.argOne).value;
 
@@ -402,7 +401,7 @@ public final class ActionCallback implements Function0 {
 
         }
 
-        callback.invoke(((AuthState) controller).content);
+        callback.invoke(((AuthState) controller).phase);
 
         return Unit.INSTANCE;
 
