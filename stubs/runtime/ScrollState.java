@@ -2,4 +2,8 @@
 package runtime;
 
 public interface ScrollState extends runtime.MutableIntState {
+    /** getIntValue */
+    default int getState() {
+        return f();
+    }
 }

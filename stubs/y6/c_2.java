@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite's SQLiteStatement under an obfuscated name (P = step); of() views a real statement under this name.
+// Stands in for androidx.sqlite's SQLiteStatement under an obfuscated name (P = step, E = bindText, i = bindLong); of() views a real statement under this name.
 package y6;
 
 import androidx.sqlite.SQLiteStatement;
@@ -7,6 +7,16 @@ public interface c_2 extends SQLiteStatement {
     /** step */
     default boolean P() {
         return step();
+    }
+
+    /** bindText */
+    default void E(int index, String value) {
+        bindText(index, value);
+    }
+
+    /** bindLong */
+    default void i(int index, long value) {
+        bindLong(index, value);
     }
 
     /** Adapter helper: a real statement under this name. */

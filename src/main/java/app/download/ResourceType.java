@@ -1,8 +1,11 @@
 package app.download;
 
-/** Kind of a downloadable resource; value is the name the page sends and reads. */
+/** Kind of a downloadable resource; value is its name in the H5 bridge's messages. */
 public enum ResourceType {
     WALLPAPER("wallpaper");
+
+    public static final enumsupport.EnumCompanion companion = new enumsupport.EnumCompanion();
+    public static final java.util.List<ResourceType> all = java.util.Arrays.asList(values());
 
     public final String value;
 
