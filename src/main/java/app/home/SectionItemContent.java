@@ -1,6 +1,6 @@
 package app.home;
 
-import paging.LoadMoreFooterKt;
+import paging.PagingFooter;
 
 public final class SectionItemContent implements ec.f {
     public final int kind;
@@ -45,7 +45,7 @@ public final class SectionItemContent implements ec.f {
                 } else {
                     TopicDetailUiState section = this.section;
                     // The footer gets the current item count, so an empty topic passes 0.
-                    LoadMoreFooterKt.LoadMoreFooter(section.loadingMore, section.hasMore, section.items.size(), section.loadMoreError, this.onClick, composer2, 0);
+                    PagingFooter.Footer(section.loadingMore, section.hasMore, section.items.size(), section.loadMoreError, this.onClick, composer2, 0);
                 }
                 return qb.o_2.a;
             }
