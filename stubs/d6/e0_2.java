@@ -30,6 +30,11 @@ public final class e0_2 {
         b += size;
     }
 
+    /** addInterval under the invented name LazyListIntervalContent's callers use. */
+    public void add(int size, Object value) {
+        b(size, value);
+    }
+
     /** get(index): the interval holding the item at index. */
     public x.h_2 i(int index) {
         if (index < 0 || index >= b) {

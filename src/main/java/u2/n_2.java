@@ -54,8 +54,8 @@ import app.startup.u2_2;
 import app.startup.w_2;
 import app.startup.y_2;
 
-import navigation.NavigationProvider;
-import navigation.NavigationState;
+import app.navigation.NavigationProvider;
+import app.navigation.NavigationState;
 
 import o0.b1_2;
 import o0.c1_2;
@@ -716,7 +716,7 @@ public abstract class n_2 {
             }
             composer.q();
             w0_2 uiState = tb.a_2.e(it$iv.uiState, composer);
-            NavigationState navState = NavigationProvider.rememberState(composer);
+            NavigationState navState = NavigationProvider.current(composer);
             // Empty means loading finished with no items. A list that is empty while still loading
             // does not count.
             boolean isEmpty = !((TopicDetailUiState) uiState.getValue()).loading && ((TopicDetailUiState) uiState.getValue()).items.isEmpty();

@@ -16,12 +16,11 @@ import collections.CollectionExtensions;
 import collections.Lists;
 import compose.ComposeUtils;
 import app.di.AppComponent;
-import effects.RetryEffects;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import hilt.EntryPointAccessors;
+import dagger.hilt.android.EntryPointAccessors;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -43,10 +42,10 @@ import app.search.UiActionHandler;
 import sequences.FilteredSequence;
 import sequences.ItemSequence;
 import sequences.SequenceOps;
-import shared.AppEntryPoint;
-import shared.NavigationProvider;
-import shared.Navigator;
-import shared.SubscriptionRepository;
+import app.di.LoadFirstColumnContinuation;
+import app.navigation.NavigationProvider;
+import app.navigation.NavigationState;
+import ma.SubscriptionProvider;
 import support.SwitchLambda;
 import app.paywall.ui.TabType;
 import app.paywall.ui.ChipColor;
@@ -167,7 +166,7 @@ public abstract class HomeScreenKt {
             }
             FunctionBase retry = (FunctionBase) rememberedValue;
             composer.end(false);
-            RetryEffects.RetryEffect(showEmpty, (Function0) retry, composer, 0);
+            c4.e_2.e(showEmpty, (ec.a_2) retry, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             // Created on first composition and kept for the life of this slot; nothing here
@@ -178,7 +177,7 @@ public abstract class HomeScreenKt {
             }
             ModalDrawerController modalDrawerController = (ModalDrawerController) rememberedValue2;
             composer.end(false);
-            Navigator navigatorCurrent = NavigationProvider.current(composer);
+            NavigationState navigatorCurrent = NavigationProvider.current(composer);
             composer.startReplaceGroup(-749607740);
             Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
             composer.startReplaceGroup(5004770);
@@ -189,10 +188,10 @@ public abstract class HomeScreenKt {
             // context is null.
             if (contextChanged || rememberedValue3 == empty) {
                 Intrinsics.checkNotNull(applicationContext);
-                rememberedValue3 = (SubscriptionRepository) ((AppComponent) (AppEntryPoint) EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint.class)).subscriptionProvider.get();
+                rememberedValue3 = (SubscriptionProvider) ((AppComponent) (LoadFirstColumnContinuation) EntryPointAccessors.fromApplication(applicationContext, LoadFirstColumnContinuation.class)).subscriptionProvider.get();
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SubscriptionRepository subscriptionRepository = (SubscriptionRepository) rememberedValue3;
+            SubscriptionProvider subscriptionRepository = (SubscriptionProvider) rememberedValue3;
             composer.end(false);
             composer.end(false);
             composer.startReplaceGroup(-1224400529);
