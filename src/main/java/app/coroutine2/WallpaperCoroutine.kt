@@ -27,6 +27,8 @@ import kotlinx.coroutines.withContext
  * - 26: the account security page logs out.
  * - 28: the cache screen measures the cache.
  * - 29: the deletion flow submits the code (user/deletion/apply).
+ * - 30: a home feed card is reported as shown once its key is composed: [target] is the
+ *   (item, index) callback, [arg] the item.
  */
 class WallpaperCoroutine(
     private val target: Any?,
@@ -37,10 +39,17 @@ class WallpaperCoroutine(
 
     constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
 
+    constructor(onShown: Any?, item: Any?, index: Int, completion: Continuation<*>?) : this(onShown, item, completion, 30) {
+        this.index = index
+    }
+
+    private var index = 0
+
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         26 -> logout(target as AccountSecurityViewModel)
         28 -> measureCache(target as CacheViewModel)
         29 -> submitDeletion(target as AccountCancelViewModel, arg as String)
+        30 -> (target as (Any?, Any?) -> Any?)(arg, index)
         else -> throw IllegalStateException("WallpaperCoroutine kind $kind")
     }
 
