@@ -9,7 +9,8 @@ public final class ComposeUtils {
     public static void LazyRow(int changed, int defaults, a1.r_2 modifier, Object state, kotlin.jvm.functions.Function1 content,
             Object verticalAlignment, o0.o_2 composer, Object flingBehavior, Object horizontalArrangement, Object contentPadding,
             Object overscrollEffect, boolean reverseLayout) {
-        lazylist.LazyListIntervalContent scope = new lazylist.LazyListIntervalContent(content);
+        lazylist.LazyListIntervalContent scope = new lazylist.LazyListIntervalContent();
+        content.invoke(scope);
         compose.host.Emit.node(composer, "LazyRow", new compose.host.Policy("Row"), modifier, (c, f) -> {
             scope.composeAll((o0.o_2) c);
             return kotlin.Unit.INSTANCE;
