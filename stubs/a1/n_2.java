@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of Compose under its obfuscated name: variant 20 is LazyGridIntervalContent.item's span lambda (the item's span from the caller's span lambda, whatever the index); variant 6 is glide-compose's layout restart lambda (app/util/ComposeHelpers.glideLayout again).
+// Stands in for a merged lambda class of Compose under its obfuscated name: variant 20 is LazyGridIntervalContent.item's span lambda (the item's span from the caller's span lambda, whatever the index); variant 6 is glide-compose's layout restart lambda (app/util/ComposeHelpers.glideLayout again). Variant 21 is the lazy grid's cell-width calculation (columns and spacing; not run by the stand-in).
 package a1;
 
 public final class n_2 implements ec.Function2 {
@@ -9,6 +9,13 @@ public final class n_2 implements ec.Function2 {
     public n_2(int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
+        this.changed = 0;
+    }
+
+    /** Variant 21: the lazy grid's cell widths for columns and spacing (the stand-in measures nothing). */
+    public n_2(w.a_2 columns, t.f horizontalArrangement) {
+        this.variant = 21;
+        this.captured = columns;
         this.changed = 0;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged two-argument lambda class under an obfuscated name: kind 2 is Material3's button content (the content in a Row padded by the content padding), kind 6 the per-frame step of an anchored drag animation (drag to the value, remember it).
+// Stands in for an R8-merged two-argument lambda class under an obfuscated name: kind 2 is Material3's button content (the content in a Row padded by the content padding), kind 6 the per-frame step of an anchored drag animation (drag to the value, remember it). Kind 7 is the staggered grid's lane calculation (not run by the stand-in).
 package c1;
 
 public final class d_2 extends fc.Lambda implements ec.e_2 {
@@ -15,6 +15,16 @@ public final class d_2 extends fc.Lambda implements ec.e_2 {
         this.content = content;
         this.first = null;
         this.second = null;
+    }
+
+    /** Kind 7: the staggered grid's lane widths for padding, cells and spacing (the stand-in measures nothing). */
+    public d_2(t.z0_2 contentPadding, y.w_2 cells, t.f horizontalArrangement) {
+        super(2);
+        this.kind = 7;
+        this.padding = contentPadding;
+        this.content = null;
+        this.first = cells;
+        this.second = horizontalArrangement;
     }
 
     public d_2(int kind, Object first, Object second) {

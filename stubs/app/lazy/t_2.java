@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridState under an obfuscated name in this package: d = scroll position (b = first visible item index, c = its scroll offset), g = layout info, m = item animator, q = pinned items.
 package app.lazy;
 
-public final class t_2 {
+public class t_2 {
     public final Position d;
     public final androidx.compose.foundation.lazy.layout.b_2 m = new androidx.compose.foundation.lazy.layout.b_2();
     public final java.util.ArrayList<Object> q = new java.util.ArrayList<>();

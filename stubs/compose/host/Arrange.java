@@ -4,7 +4,7 @@ package compose.host;
 public final class Arrange implements
         t.d_2, t.b_2, t.g_2, layout.Arrangements, app.layout.Arrangements, layouts.Arrangements,
         foundation.Arrangement, layout.Arrangement, layout.Vertical, layout.VerticalArrangement,
-        layouts.VerticalArrangement, arrangement.ItemSpacing, layout.SpacedArrangement {
+        layouts.VerticalArrangement, arrangement.ItemSpacing, layout.SpacedArrangement, t.h_2, t.f {
     public final String name;
 
     public Arrange(String name) {

@@ -116,9 +116,9 @@ public abstract class PaywallScreenKt {
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            PaletteTokens colors = ((TokenSet) composer.k(TokenDefaults.LocalTokens)).colors;
+            PaletteTokens colors = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).palette;
             long background = ((k0.w_2) composer.k(k0.y_2.a)).p;
-            f3.d_2 rectangle = d0_2.a;
+            h1.h0_2 rectangle = d0_2.a;
             a1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifier, background, rectangle), 0.0F,
                     180, 0.0F, 0.0F, 13);
             a1.g_2 centerHorizontally = a1.d_2.n;
@@ -147,7 +147,7 @@ public abstract class PaywallScreenKt {
             a1.o_2 base = a1.o_2.a;
             // Round badge behind the info icon
             a1.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.j(base, 110),
-                    c0.e_2.a), colors.iconBackground, rectangle);
+                    c0.e_2.a), colors.bgSubtle, rectangle);
             j0_2 boxPolicy = t.p_2.d(a1.d_2.e, false);
             int boxKeyHash = composer.P;
             i1_2 boxLocals = composer.m();
@@ -203,9 +203,9 @@ public abstract class PaywallScreenKt {
         // composer.x() is true. showStateContent passes 6, whose low two bits are 2.
         if ((changed & 3) != 2 || !composer.x()) {
             long background = ((k0.w_2) composer.k(k0.y_2.a)).p;
-            f3.d_2 rectangle = d0_2.a;
+            h1.h0_2 rectangle = d0_2.a;
             a1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, background, rectangle),
-                    ((TokenSet) composer.k(TokenDefaults.LocalTokens)).spacing.screenPadding, 28);
+                    ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).spacing.l, 28);
             t.t_2 columnPolicy = t.s_2.a(t.j_2.c, a1.d_2.m, composer, 0);
             int columnKeyHash = composer.P;
             i1_2 columnLocals = composer.m();
@@ -242,7 +242,7 @@ public abstract class PaywallScreenKt {
                         composer, 0);
                 // Every bar is followed by an itemGap spacer, the last one included, so the footer
                 // starts one gap below the final bar.
-                t.c_2.c(androidx.compose.foundation.layout.c_2.d(base, ((TokenSet) composer.k(TokenDefaults.LocalTokens)).spacing.itemGap), composer);
+                t.c_2.c(androidx.compose.foundation.layout.c_2.d(base, ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).spacing.m), composer);
             }
             composer.p(false);
             a1.r_2 footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F,
@@ -267,7 +267,7 @@ public abstract class PaywallScreenKt {
             }
             o0.b_2.z(y1.j_2.d, footerMaterialized, composer);
             j2_2.a(androidx.compose.foundation.layout.c_2.j(base, 40), 0L, 0.0F, 0L, 0, composer, 6, 30);
-            t.c_2.c(androidx.compose.foundation.layout.c_2.d(base, ((TokenSet) composer.k(TokenDefaults.LocalTokens)).spacing.itemGap), composer);
+            t.c_2.c(androidx.compose.foundation.layout.c_2.d(base, ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).spacing.m), composer);
             j2.n0_2 labelStyle = ((s4_2) composer.k(t4_2.a)).k;
             p4_2.b("加载中…", null, ((k0.w_2) composer.k(k0.y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 6, 0, 65530);
@@ -756,12 +756,12 @@ public abstract class PaywallScreenKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            PaletteTokens colors = ((TokenSet) composer.k(TokenDefaults.LocalTokens)).colors;
+            PaletteTokens colors = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).palette;
             a1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(a1.o_2.a,
                     1.0F), 48);
             c0.d_2 shape = c0.e_2.a;
             z0_2 defaultPadding = k0.o_2.a;
-            o2_2.b(onClick, buttonModifier, false, shape, k0.o_2.a(colors.buttonContainer, 0L, 0L, 0L, composer, 14), null, null, null,
+            o2_2.b(onClick, buttonModifier, false, shape, k0.o_2.a(colors.buttonPrimary, 0L, 0L, 0L, composer, 14), null, null, null,
                     null, w0.d_2.d(-1980350585, new ButtonTextLambda(colors, label), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 484);
         }
@@ -777,7 +777,7 @@ public abstract class PaywallScreenKt {
         if (((changed | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            PaletteTokens colors = ((TokenSet) composer.k(TokenDefaults.LocalTokens)).colors;
+            PaletteTokens colors = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).palette;
             a1.r_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(a1.o_2.a,
                     1.0F), 18), false, null, new g2.g_2(0), onClick, 3);
             j0_2 boxPolicy = t.p_2.d(a1.d_2.e, false);
@@ -819,7 +819,7 @@ public abstract class PaywallScreenKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            PaletteTokens colors = ((TokenSet) composer.k(TokenDefaults.LocalTokens)).colors;
+            PaletteTokens colors = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).palette;
             composer.T(-1633490746);
             // The dismiss request is rebuilt when the dismissible field reads 4 or the onDismiss
             // field reads 32.
@@ -992,7 +992,7 @@ public abstract class PaywallScreenKt {
         if ((dirtyAll & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            PaletteTokens colors = ((TokenSet) composer.k(TokenDefaults.LocalTokens)).colors;
+            PaletteTokens colors = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).palette;
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.sp(24);
             n2.k_2 titleWeight = n2.k_2.f;
