@@ -27,10 +27,10 @@ import x.t0_2;
 import z1.g1_2;
 
 import app.download2.a3_2;
-import app.download2.RemoteValueError;
-import app.download2.RemoteValueLoaded;
-import app.download2.RemoteValueLoading;
-import app.download2.RemoteValueState;
+import app.download2.Failed;
+import app.download2.Loaded;
+import app.download2.Loading;
+import app.download2.LabelProvider;
 
 /**
  * Abstract base with static Compose helpers; subclasses only supply the three request and item
@@ -381,7 +381,7 @@ public abstract class ComposeUi {
 		}
 	}
 
-	public static final String readOptionalString(y9.ConfigStore store, String key) {
+	public static final String readOptionalString(app.storage.KvStore store, String key) {
 		// A missing key reads as "". A result that is empty after t0 becomes null, so callers get
 		// null rather than an empty string.
 		String str = store.getString(key, "");
@@ -487,16 +487,16 @@ public abstract class ComposeUi {
 		return packFloatBits((float) i, 4294967296L);
 	}
 
-	public static String describeRemoteStatus(RemoteValueState status, y9.ConfigKey configKey) {
+	public static String describeRemoteStatus(LabelProvider status, com.miderel.base.storage.ConfigOverrideField configKey) {
 		String result;
 
 		// Unknown state types fall through to the final else and throw.
-		if (status.equals(RemoteValueLoading.INSTANCE)) {
+		if (status.equals(Loading.INSTANCE)) {
 			result = "\u8fdc\u7aef\u4e0b\u53d1\u503c\u8bfb\u53d6\u4e2d\u2026";
-		} else if (status instanceof RemoteValueError) {
-			result = l6.b_2.i("\u8fdc\u7aef\u914d\u7f6e\u8bfb\u53d6\u5931\u8d25\uff08", ((RemoteValueError) status).message, "\uff09");
-		} else if (status instanceof RemoteValueLoaded) {
-			Map map = (Map) ((RemoteValueLoaded) status).values;
+		} else if (status instanceof Failed) {
+			result = l6.b_2.i("\u8fdc\u7aef\u914d\u7f6e\u8bfb\u53d6\u5931\u8d25\uff08", ((Failed) status).message, "\uff09");
+		} else if (status instanceof Loaded) {
+			Map map = (Map) ((Loaded) status).values;
 			String str = (String) map.get(configKey);
 
 			// A value that is null or passes j0 falls back to the message naming the key.
