@@ -97,7 +97,7 @@ import app.download2.FailedState;
 import app.download2.IneligibleState;
 import app.download2.s2;
 import app.download2.VerificationState;
-import app.download2.t2_2;
+import app.download2.TextFieldContent;
 import app.download2.DeletionState;
 import app.download2.w2_2;
 import app.download2.AccountCancelViewModel;
@@ -144,7 +144,7 @@ public abstract class AccountDeletionKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cached = composer.H();
             if (invalid != 0 || cached == k_2.a) {
-                cached = new ca.b_2(onAcceptedChange, accepted);
+                cached = new app.wallpaper.ui.ConditionalInvoke(onAcceptedChange, accepted);
                 composer.e0(cached);
             }
             ec.a_2 onToggle = (ec.a_2) cached;
@@ -282,7 +282,7 @@ public abstract class AccountDeletionKt {
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 28), composer);
             r_2 iconCircle = a.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier, 110), e_2.a);
             long iconBackground = ((g_2) composer.k(localTheme)).a.g;
-            f3.d_2 rectangle = d0_2.a;
+            h1.h0_2 rectangle = d0_2.a;
             r_2 iconBox = androidx.compose.foundation.a_2.b(iconCircle, iconBackground, rectangle);
             w1.j0_2 boxPolicy = p_2.d(d_2.e, false);
             int boxHash = composer.P;
@@ -1103,7 +1103,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new za.u2_2(aspectRatio, modifier, changed);
+            scope.d = new app.download2.ProgressIndicatorContent(aspectRatio, modifier, changed);
         }
     }
 
@@ -1361,7 +1361,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t2_2(label, value, range, valueFormatter, onValueChange, changed);
+            scope.d = new TextFieldContent(label, value, range, valueFormatter, onValueChange, changed);
         }
     }
 
@@ -1524,17 +1524,17 @@ public abstract class AccountDeletionKt {
         }
     }
 
-    public static y9.c_2 readDebugConfig(y9.g_2 kv) {
+    public static com.miderel.base.storage.ConfigOverrides readDebugConfig(app.storage.KvStore kv) {
         l_2.e(kv, "kv");
         // The override flag defaults to false. Each of the other keys is read through u4.a_2.c.
-        return new y9.c_2(kv.a("debug.config.override.enabled", false),
-                u4.a_2.c(kv, "debug.config.override.subscribe_page_url"),
-                u4.a_2.c(kv, "debug.config.override.feedback_page_url"),
-                u4.a_2.c(kv, "debug.config.override.home_tab_content"),
-                u4.a_2.c(kv, "debug.config.override.category_tab_content"),
-                u4.a_2.c(kv, "debug.config.override.search_noresult_colid"),
-                u4.a_2.c(kv, "debug.config.override.allow_domain"),
-                u4.a_2.c(kv, "debug.config.override.login_page_urls"));
+        return new com.miderel.base.storage.ConfigOverrides(kv.getBoolean("debug.config.override.enabled", false),
+                app.paywall.ComposeUi.readOptionalString(kv, "debug.config.override.subscribe_page_url"),
+                app.paywall.ComposeUi.readOptionalString(kv, "debug.config.override.feedback_page_url"),
+                app.paywall.ComposeUi.readOptionalString(kv, "debug.config.override.home_tab_content"),
+                app.paywall.ComposeUi.readOptionalString(kv, "debug.config.override.category_tab_content"),
+                app.paywall.ComposeUi.readOptionalString(kv, "debug.config.override.search_noresult_colid"),
+                app.paywall.ComposeUi.readOptionalString(kv, "debug.config.override.allow_domain"),
+                app.paywall.ComposeUi.readOptionalString(kv, "debug.config.override.login_page_urls"));
     }
 
     public static final x0.f rememberDebugState(o_2 composer) {

@@ -356,13 +356,13 @@ public abstract class ComposeUi {
 			Object o1 = composer.H();
 
 			if (enabledChanged || o1 == o0.k_2.a) {
-				o1 = new ca.b_2(enabled, onDismiss, 2);
+				o1 = new app.wallpaper.ui.ConditionalInvoke(enabled, onDismiss, 2);
 				composer.e0(o1);
 			}
 
 			ec.a_2 dismiss = (ec.a_2) o1;
 			composer.p(false);
-			DialogHost.show(
+			PaywallScreenKt.showComposeDialog(
 					dismiss,
 					new z2.n_2(4, enabled, enabled),
 					w0.d_2.d(800910082, new a3_2(current, title, text, confirmText, onConfirm, enabled, onDismiss, 1), composer),
