@@ -1,5 +1,10 @@
-// Stands in for Glide's Target under its obfuscated name: the real Target interface.
+// Stands in for Glide's Target under its obfuscated name, as listeners receive it: holds the real target.
 package e8;
 
-public interface b_2 extends com.bumptech.glide.request.target.Target<Object> {
+public final class b_2 {
+    public final com.bumptech.glide.request.target.Target<?> target;
+
+    public b_2(com.bumptech.glide.request.target.Target<?> target) {
+        this.target = target;
+    }
 }

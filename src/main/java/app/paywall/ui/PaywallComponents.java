@@ -305,10 +305,10 @@ public abstract class PaywallComponents {
             }
             a1.r_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F), aspectRatio);
-            n2_2 localTokens = TokenDefaults.LocalTokens;
+            n2_2 localTokens = TokenDefaults.defaultTextStyle;
             a1.r_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.k(
-                    sizedModifier, c0.e_2.a(((TokenSet) composer.k(localTokens)).shapes.cardRadius)),
-                    ((TokenSet) composer.k(localTokens)).colors.cardBackground, d0_2.a), false, null, null, onClick, 7);
+                    sizedModifier, c0.e_2.a(((TokenSet) composer.k(localTokens)).radius.card)),
+                    ((TokenSet) composer.k(localTokens)).palette.bgSubtle, d0_2.a), false, null, null, onClick, 7);
             j0_2 measurePolicy = t.p_2.d(a1.d_2.a, false);
             int keyHash = composer.P;
             i1_2 localMap = composer.m();

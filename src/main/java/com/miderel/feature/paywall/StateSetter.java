@@ -1,14 +1,14 @@
 package com.miderel.feature.paywall;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.i_2;
 import app.paywall.ui.LoadStateListener;
 import ec.ValueCallback2;
 import fc.Equality;
 import app.di.DownloadScreen;
 import o0.w0_2;
 import qb.Unit;
-import app.wallpaper.ui2.UiState;
-import app.download2.RecoveryAction;
+import app.wallpaper.ui2.DetailUiState;
+import app.download2.LoadPhase;
 
 import java.util.Set;
 
@@ -34,7 +34,7 @@ public final class StateSetter implements ValueCallback2 {
                 this.state.setValue(it);
                 return unit;
             case 1:
-                RequestBuilder rb = (RequestBuilder) t;
+                i_2 rb = (i_2) t;
                 Equality.e(rb, "rb");
                 // Attaches a listener that updates state when the image request loads. The
                 // builder's result is returned rather than Unit.
@@ -47,12 +47,12 @@ public final class StateSetter implements ValueCallback2 {
                 this.state.setValue(flag);
                 return unit;
             case 3:
-                UiState uiState = (UiState) t;
+                DetailUiState uiState = (DetailUiState) t;
                 Equality.e(uiState, "it");
                 this.state.setValue(uiState);
                 return unit;
             default:
-                RecoveryAction it2 = (RecoveryAction) t;
+                LoadPhase it2 = (LoadPhase) t;
                 Equality.e(it2, "it");
                 this.state.setValue(it2);
                 return unit;
