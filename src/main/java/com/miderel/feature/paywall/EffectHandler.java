@@ -8,7 +8,7 @@ import ec.ValueCallback2;
 import fc.BooleanRef;
 import fc.Equality;
 import fc.IntRef;
-import h6.BackStackEntry;
+import h6.j_2;
 import k6.DownloadRequest;
 import o0.DisposableEffectScope;
 import o0.MutableBoolState;
@@ -65,7 +65,7 @@ public final class EffectHandler implements ValueCallback2 {
                 IntRef refDeviceId = (IntRef) this.third;
                 DownloadRequest tempBundle = (DownloadRequest) this.fourth;
                 Bundle dispatchMode = (Bundle) this.fifth;
-                BackStackEntry entry = (BackStackEntry) t;
+                j_2 entry = (j_2) t;
 
                 Equality.e(entry, "entry");
                 // Records that at least one entry was delivered.
