@@ -1,4 +1,4 @@
-// R8-merged helper class under an obfuscated name: its kotlin.text member (F = StringsKt.toIntOrNull) and kotlinx.coroutines' Channel factory (a = Channel$default); Compose's Image (d), bringIntoView (n) and ContextMenuState.close (q).
+// R8-merged helper class under an obfuscated name: its kotlin.text member (F = StringsKt.toIntOrNull) and kotlinx.coroutines' Channel factory (a = Channel$default); Compose's Image (d), bringIntoView (n) and ContextMenuState.close (q); kotlin.math's roundToLong (O).
 package hc;
 
 import kotlin.text.StringsKt;
@@ -32,5 +32,13 @@ public final class a_2 {
     /** close(contextMenuState): its status goes back to Closed. */
     public static void q(o.j_2 state) {
         state.a.setValue(o.g_2.a);
+    }
+
+    /** Float.roundToLong() (MathKt): NaN cannot be rounded. */
+    public static long O(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
     }
 }

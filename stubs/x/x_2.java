@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under its obfuscated name (k = intervals, l = getKey, j = getContentType), with LazyLayoutPinnableItem (static b) and the default key marker (a).
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under its obfuscated name (k = intervals, l = getKey, j = getContentType), with LazyLayoutPinnableItem (static b), LazyLayout (static a) and the default key marker (a).
 package x;
 
 public abstract class x_2 {
@@ -20,6 +20,19 @@ public abstract class x_2 {
         h_2 interval = k().i(index);
         kotlin.jvm.functions.Function1 types = ((o_2) interval.c).getType();
         return types == null ? null : types.invoke(index - interval.a);
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): composes every item the provider holds, in order, keyed by item key; nothing is measured. */
+    public static void a(lc.c_2 itemProvider, a1.r_2 modifier, Object prefetchState, ec.e_2 measurePolicy, o0.o_2 composer,
+            int changed) {
+        compose.host.Emit.node(composer, "LazyLayout", new compose.host.Policy("LazyLayout"), modifier, (c, f) -> {
+            u_2 items = (u_2) itemProvider.get();
+            int count = items.a();
+            for (int index = 0; index < count; index++) {
+                items.e(index, items.b(index), (o0.o_2) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content in a group keyed by key. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.pager.PagerState under its obfuscated name (i = currentPage, k = settledPage, f = animateScrollToPage, j = layoutInfo, o = reverse layout, n = the pending scroll delta as a packed Offset).
+// Stands in for androidx.compose.foundation.pager.PagerState under its obfuscated name (i = currentPage, k = settledPage, f = animateScrollToPage, j = layoutInfo, o = reverse layout, n = the pending scroll delta as a packed Offset, d = scroll position with d = currentPageOffsetFraction, m = pageSizeWithSpacing).
 package z;
 
 public abstract class a0_2 {
@@ -16,6 +16,14 @@ public abstract class a0_2 {
     /** currentPage */
     public int i() {
         return currentPage;
+    }
+
+    /** scrollPosition (d = currentPageOffsetFraction: pages are reached at once, so it stays 0). */
+    public final ScrollPosition d = new ScrollPosition();
+
+    /** pageSizeWithSpacing: the stand-in lays out no pages, so a page has no size. */
+    public int m() {
+        return 0;
     }
 
     /** animateScrollToPage: the page is reached at once. */
@@ -39,5 +47,10 @@ public abstract class a0_2 {
         public Layout(p.a1_2 orientation) {
             this.e = orientation;
         }
+    }
+
+    /** PagerScrollPosition (d = currentPageOffsetFraction). */
+    public static final class ScrollPosition {
+        public final Object d = new compose.host.FloatStateImpl(0.0F);
     }
 }

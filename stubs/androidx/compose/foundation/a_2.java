@@ -30,4 +30,10 @@ public final class a_2 {
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return modifier.f(new ClickElement("clickable", (mask & 4) != 0 || enabled, onClick));
     }
+
+    /** scrollingContainer(modifier, state, orientation, enabled, flingBehavior, interactionSource, reverseScrolling, overscrollEffect, bringIntoViewSpec): the stand-in scrolls nothing, so the modifier only records it. */
+    public static a1.r_2 j(a1.r_2 modifier, Object state, p.a1_2 orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseScrolling, Object overscrollEffect, Object bringIntoViewSpec) {
+        return modifier.f(new compose.host.Element("scrollable", orientation, enabled));
+    }
 }

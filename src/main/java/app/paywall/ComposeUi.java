@@ -13,8 +13,8 @@ import o0.n1_2;
 import o0.s0_2;
 import o0.w0_2;
 
-import app.coroutine2.a1_2;
-import app.coroutine2.n0_2;
+import p.a1_2;
+import p.n0_2;
 
 import pc.e0_2;
 import pc.v1_2;
@@ -362,7 +362,7 @@ public abstract class ComposeUi {
 
 			ec.a_2 dismiss = (ec.a_2) o1;
 			composer.p(false);
-			PaywallScreenKt.showComposeDialog(
+			androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
 					dismiss,
 					new z2.n_2(4, enabled, enabled),
 					w0.d_2.d(800910082, new a3_2(current, title, text, confirmText, onConfirm, enabled, onDismiss, 1), composer),

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.unit.TextUnit's companion under its obfuscated name (b = the unit types Unspecified, Sp, Em; c = TextUnit.value).
+package v2;
+
+public final class o_2 {
+    public static final p_2[] b = {new p_2(compose.host.Units.UNSPECIFIED), new p_2(compose.host.Units.SP), new p_2(compose.host.Units.EM)};
+
+    private o_2() {
+    }
+
+    /** TextUnit.value: the float in the low 32 bits. */
+    public static float c(long unit) {
+        return compose.host.Units.value(unit);
+    }
+}
