@@ -988,7 +988,7 @@ public abstract class AccountDeletionKt {
                 userScrollEnabled = true;
             }
             composer.q();
-            u4.a_2.a(finalDirty & 0xe | 0x6000 | finalDirty & 0x380 | 0x180c00, 0x1b0 | finalDirty >> 18 & 0x1c00,
+            app.paywall.ComposeUi.LazyListContent(finalDirty & 0xe | 0x6000 | finalDirty & 0x380 | 0x180c00, 0x1b0 | finalDirty >> 18 & 0x1c00,
                     resolvedAlignment, resolvedModifier, content, resolvedOverscroll, composer, resolvedFling,
                     horizontalArrangement, resolvedPadding, resolvedState, userScrollEnabled);
         } else {
