@@ -1,12 +1,12 @@
-// Stands in for Timber.Forest's log calls under an obfuscated name, their message strings stripped by R8: g logs at debug, l at info, i and j and u at warning, v at error, each with its arguments.
+// Stands in for Timber.Forest's log calls under an obfuscated name, their message strings stripped by R8: g logs at debug, l at info, i and j and u at warning, v at error, each with its arguments. Its instance is td.a_2.a (the Forest).
 package p7;
 
 import java.util.Arrays;
 import timber.log.Timber;
 
-public final class e_2 {
+public class e_2 {
 
-    private e_2() {
+    protected e_2() {
     }
 
     /** Timber.d */

@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** Timber.Forest under its obfuscated name. */
-    public static final class Forest {
+    public static final class Forest extends p7.e_2 {
         /** tag(tag): the tag of the next log call. */
         public Timber.Tree s(String tag) {
             return Timber.Forest.tag(tag);
