@@ -38,4 +38,12 @@ public final class a_2 {
     public static void q(o.j_2 state) {
         state.a.setValue(o.g_2.a);
     }
+
+    /** Float.roundToLong() (MathKt): NaN cannot be rounded. */
+    public static long O(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
 }
