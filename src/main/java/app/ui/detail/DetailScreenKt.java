@@ -71,7 +71,7 @@ import app.download2.LoadingContent;
 
 import okhttp3.TlsVersion;
 
-public abstract class DetailScreenKt {
+public abstract class DetailScreenKt extends WallpaperDetailContent {
     public static final int ZERO_A = 0;
     public static final int ZERO_B = 0;
     public static final int ZERO_C = 0;

@@ -1,0 +1,179 @@
+package app.ui.detail;
+
+import app.position.ApplyRequest;
+import app.wallpaper.WallpaperTarget;
+import app.wallpaper.ui2.DetailUiState;
+import app.wallpaper.ui2.WallpaperDetailViewModel;
+import com.miderel.core.config.model.WallpaperItem;
+import compose.host.Emit;
+import compose.host.Material;
+import compose.host.Policy;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The wallpaper-detail composables that DetailScreenKt's callers name and whose bodies the first commit lacks (only their
+ * restart lambdas in app/wallpaper/ui2 are there): plain pages on the Compose stand-in. The pager page shows the
+ * wallpaper, its lock state and the action buttons, which call the detail view model. DetailScreenKt inherits them.
+ */
+public class WallpaperDetailContent {
+    protected WallpaperDetailContent() {
+    }
+
+    /** The scene a preview page shows, under the view model's scene names: page 1 is the lock screen. */
+    public static String currentWallpaperMode(int page) {
+        return page == 1 ? "lock" : "desktop";
+    }
+
+    /** Writes the delegated local state (the preview flag). */
+    public static void localState$delegate(o0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void TitledMessage(String title, String message, a1.r_2 modifier, o0.o_2 composer, int changed) {
+        column(composer, modifier, c -> {
+            Material.text(c, title, null, 0L, 0L);
+            Material.text(c, message, null, 0L, 0L);
+        });
+    }
+
+    public static void ActionButton(ec.Function0 onClick, a1.r_2 modifier, o0.o_2 composer, int changed) {
+        Material.button(composer, "IconButton", onClick, modifier, true, null);
+    }
+
+    public static void DetailActions(ec.Function0 primaryAction, ec.Function0 secondaryAction, o0.o_2 composer, int changed) {
+        Emit.node(composer, "Row", new Policy("Row"), a1.o_2.a, (c, f) -> {
+            Material.button((o0.o_2) c, "Button", primaryAction, null, true, null);
+            Material.button((o0.o_2) c, "Button", secondaryAction, null, true, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void WallpaperPreview(WallpaperItem item, a1.r_2 modifier, o0.o_2 composer, int changed) {
+        Material.image(composer, "Image", item.getFullUrl(), item.getTitle(), modifier);
+    }
+
+    public static void InteractivePreview(ApplyRequest request, String assetPath, boolean active, a1.r_2 modifier,
+            o0.o_2 composer, int changed) {
+        Material.image(composer, "InteractivePreview", assetPath, request == null ? null : request.presetName, modifier);
+    }
+
+    /** A dialog showing title while show is set; cancel (when offered) and a back press while cancelable dismiss it. */
+    public static void StatusDialog(boolean show, String title, boolean showCancel, boolean cancelable, ec.Function0 onDismiss,
+            o0.o_2 composer, int changed) {
+        if (!show) {
+            return;
+        }
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> cancelable ? onDismiss.invoke() : null;
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Material.text((o0.o_2) c, title, null, 0L, 0L);
+                    if (showCancel) {
+                        textButton((o0.o_2) c, "\u53d6\u6d88", onDismiss, true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    public static void LoadErrorContent(ec.Function0 onRetry, ec.Function0 onBack, a1.r_2 modifier, o0.o_2 composer, int changed) {
+        column(composer, modifier, c -> {
+            textButton(c, "\u8fd4\u56de", onBack, true);
+            textButton(c, "\u91cd\u8bd5", onRetry, true);
+        });
+    }
+
+    public static void MissingItemContent(ec.Function0 onBack, a1.r_2 modifier, o0.o_2 composer, int changed) {
+        column(composer, modifier, c -> textButton(c, "\u8fd4\u56de", onBack, true));
+    }
+
+    /**
+     * The pager page: the wallpaper, the lock icon while it needs the paywall, the primary action (its text and enabled
+     * state from the view model) and the report entry.
+     */
+    public static void PreviewContent(DetailUiState state, boolean guideVisible, ec.Function0 onToggle, boolean showEntryGuide,
+            boolean showClearGuide, ec.Function1 onGuideShow, ec.Function0 onPreviewPlay, ec.Function0 onToggle2,
+            ec.Function0 onToggle3, int page, ec.Function1 onPageChange, ec.Function1 onTarget, ec.Function0 onBack,
+            ec.Function0 onReport, ec.Function0 onApply, ec.Function1 onSelectCapability, ec.Function1 onSwipeBoundary,
+            ec.Function1 onSwipeFail, o0.o_2 composer, int changed) {
+        column(composer, a1.o_2.a, c -> {
+            textButton(c, "\u8fd4\u56de", onBack, true);
+            page(c, state);
+            textButton(c, state.primaryCtaText, onApply, state.primaryCtaEnabled);
+            textButton(c, "\u4e3e\u62a5", onReport, true);
+        });
+    }
+
+    /** The detail body with its download and share actions (the action-chain callbacks are not offered here). */
+    public static void DetailContent(DetailUiState state, boolean isPreviewMode, ec.Function0 onSetWallpaper, boolean canLeftSwipe,
+            boolean canRightSwipe, ec.Function1 onMenuSelect, ec.Function0 onShare, ec.Function0 onDownloadOriginal,
+            ec.Function0 onDownloadHD, int index, ec.Function1 onPreviewEnter, ec.Function1 onPreviewExit,
+            ec.Function0 onSwitchToHD, ec.Function0 dismissQualityHint, ec.Function0 onSetNotification,
+            ec.Function1 onActionChainCancel, ec.Function1 onHandleOriginalDownload, ec.Function1 onActionChainExit,
+            o0.o_2 composer, int changed) {
+        column(composer, a1.o_2.a, c -> {
+            page(c, state);
+            textButton(c, state.primaryCtaText, onSetWallpaper, state.primaryCtaEnabled);
+            DetailActions(onDownloadHD, onShare, c, 0);
+        });
+    }
+
+    /**
+     * The detail route: the view model's state as a page; its primary action sets the wallpaper on the desktop, a login
+     * gate shows the view model's label.
+     */
+    public static void WallpaperDetailScreen(String wallpaperId, ec.Function0 onBack, ec.Function1 onItemClick,
+            ec.Function0 onApply, WallpaperDetailViewModel viewModel, o0.o_2 composer, int changed) {
+        DetailUiState state = (DetailUiState) o0.b_2.n(viewModel.uiState, composer).getValue();
+        if (state.item == null) {
+            if (!state.loading) {
+                MissingItemContent(onBack, a1.o_2.a, composer, 0);
+            }
+            return;
+        }
+        ec.Function0 setWallpaper = action(() -> viewModel.onSetWallpaperClick(WallpaperTarget.HOME));
+        ec.Function0 report = action(viewModel::openReportSheet);
+        PreviewContent(state, false, null, false, false, null, null, null, null, state.currentIndex, null, null, onBack,
+                report, setWallpaper, null, null, null, composer, 0);
+        StatusDialog(state.needsLogin, state.loginGateAction, false, true, onBack, composer, 0);
+    }
+
+    public static void show(ec.Function0 onBack, ec.Function0 onWallpaperClicked, o0.o_2 composer, int changed) {
+        column(composer, a1.o_2.a, c -> {
+            textButton(c, "\u8fd4\u56de", onBack, true);
+            Material.button(c, "Box", onWallpaperClicked, null, true, null);
+        });
+    }
+
+    private static ec.Function0<Object> action(Runnable run) {
+        return new ec.Function0<Object>() {
+            @Override
+            public Object invoke() {
+                run.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static void page(o0.o_2 composer, DetailUiState state) {
+        if (state.item != null) {
+            WallpaperPreview(state.item, null, composer, 0);
+        }
+        if (state.needsPaywall) {
+            Material.image(composer, "Icon", com.miderel.wallpaper.R.drawable.ic_miderel_lock, null, null);
+        }
+    }
+
+    private static void column(o0.o_2 composer, a1.r_2 modifier, java.util.function.Consumer<o0.o_2> content) {
+        Emit.node(composer, "Column", new Policy("Column"), modifier == null ? a1.o_2.a : modifier, (c, f) -> {
+            content.accept((o0.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void textButton(o0.o_2 composer, String text, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+        Material.button(composer, "TextButton", onClick, null, enabled && onClick != null,
+                (Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                    Material.text((o0.o_2) c, text, null, 0L, 0L);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
