@@ -2,7 +2,6 @@ package app.wallpaper.ui;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -13,7 +12,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.activity.EventObserver;
 import app.coroutines.CallbackRegistry;
-import app.events.ListenerEvent;
 import app.functions.Function1;
 import app.insets.WindowInsetsHolder;
 import app.interaction.InteractionSource;
@@ -25,19 +23,6 @@ import app.navigation.compose.EntryObserver;
 import app.navigation.impl.LifecycleObserverLambda;
 import app.platform.ConfigurationCallbacks;
 import app.platform.MemoryCallbacks;
-import app.player.PlaybackInfo;
-import app.player.PlayerImpl;
-import app.player.PlayerInternal;
-import app.player.ReleasedCondition;
-import app.player.analytics.AnalyticsCollector;
-import app.player.bandwidth.BandwidthMeter;
-import app.player.bandwidth.DefaultBandwidthMeter;
-import app.player.bandwidth.ListenerEntry;
-import app.player.common.LibraryInfo;
-import app.player.text.CueGroup;
-import app.player.util.DeviceInfo;
-import app.player.util.Diagnostics;
-import app.player.util.HandlerWrapper;
 import app.runtime.DisposableEffectResult;
 import app.runtime.MutableBoolState;
 import app.runtime.ValueHolder;
@@ -55,10 +40,8 @@ import app.wallpaper.ui2.ResumeStateObserver;
 
 import com.miderel.feature.paywall.PaywallResumeObserver;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Disposer returned by the effect lambdas. The variant must match the types held in first and
@@ -181,86 +164,10 @@ public final class CardKind implements DisposableEffectResult {
                 ((LifecycleOwner) this.first).getLifecycle().removeObserver((ResumeStateObserver) this.second);
                 break;
             case 14:
-                // Detaches the listener and releases the player with all its resources.
+                // Detaches the listener and releases the player with all its resources (ExoPlayer.release()).
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                PlayerEventListener playerListener = (PlayerEventListener) this.second;
-                PlayerImpl player = (PlayerImpl) exoPlayer;
-                player.removeListener(playerListener);
-                PlayerImpl player2 = (PlayerImpl) ((ExoPlayer) this.first);
-                String hexString = Integer.toHexString(System.identityHashCode(player2));
-                String deviceInfo = DeviceInfo.DESCRIPTION;
-                HashSet registeredModules = LibraryInfo.registeredModules;
-                String modules;
-                synchronized (LibraryInfo.class) {
-                    modules = LibraryInfo.registeredModulesString;
-                }
-                Diagnostics.logInfo("ExoPlayerImpl", "Release " + hexString + " [AndroidXMedia3/1.6.1] [" + deviceInfo + "] [" + modules + "]");
-                // Release must run on the application thread.
-                player2.verifyApplicationThread();
-                player2.noisyReceiver.disable();
-                player2.wakeLock.setStayAwake(false);
-                player2.wifiLock.setStayAwake(false);
-                PlayerInternal internalPlayer = player2.internalPlayer;
-                boolean released;
-                // If the playback thread is alive and not yet released, a release message is sent
-                // and awaited for up to releaseTimeoutMs. A dead thread or an earlier release
-                // counts as released.
-                synchronized (internalPlayer) {
-                    if (!internalPlayer.released && internalPlayer.playbackLooper.getThread().isAlive()) {
-                        internalPlayer.handler.sendEmptyMessage(7);
-                        internalPlayer.waitUninterruptibly(new ReleasedCondition(0, internalPlayer), internalPlayer.releaseTimeoutMs);
-                        released = internalPlayer.released;
-                    } else {
-                        released = true;
-                    }
-                }
-                // On timeout, listeners get one last event before they are released.
-                if (!released) {
-                    player2.listeners.sendEvent(10, new ListenerEvent(23));
-                }
-                player2.listeners.release();
-                player2.applicationHandler.handler.removeCallbacksAndMessages(null);
-                BandwidthMeter bandwidthMeter = player2.bandwidthMeter;
-                AnalyticsCollector analyticsCollector = player2.analyticsCollector;
-                DefaultBandwidthMeter defaultBandwidthMeter = (DefaultBandwidthMeter) bandwidthMeter;
-                CopyOnWriteArrayList listenerEntries = defaultBandwidthMeter.eventDispatcher.listeners;
-                Iterator it2 = listenerEntries.iterator();
-                // Removing entries while iterating is permitted because a CopyOnWriteArrayList
-                // iterator walks a snapshot.
-                while (it2.hasNext()) {
-                    ListenerEntry entry = (ListenerEntry) it2.next();
-                    if (entry.listener == analyticsCollector) {
-                        entry.released = true;
-                        listenerEntries.remove(entry);
-                    }
-                }
-                PlaybackInfo playbackInfo = player2.playbackInfo;
-                // The position is estimated before the playback state changes, so the idle info
-                // starts from it.
-                if (playbackInfo.sleepingForOffload) {
-                    player2.playbackInfo = playbackInfo.copyWithEstimatedPosition();
-                }
-                PlaybackInfo idleInfo = PlayerImpl.withPlaybackState(player2.playbackInfo, 1);
-                player2.playbackInfo = idleInfo;
-                PlaybackInfo loadingInfo = idleInfo.copyWithLoadingPeriod(idleInfo.periodId);
-                player2.playbackInfo = loadingInfo;
-                // The buffered position collapses to the current position, and the total buffered
-                // duration is zeroed.
-                loadingInfo.bufferedPositionUs = loadingInfo.positionUs;
-                player2.playbackInfo.totalBufferedDurationUs = 0L;
-                AnalyticsCollector collector = player2.analyticsCollector;
-                HandlerWrapper collectorHandler = collector.handler;
-                Diagnostics.checkStateNotNull(collectorHandler);
-                collectorHandler.post(new androidx.lifecycle.b0_2(15, collector));
-                player2.removeSurfaceCallbacks();
-                Surface surface = player2.ownedSurface;
-                // Only a surface the player owns is released. Nulling it keeps a later release
-                // from touching it again.
-                if (surface != null) {
-                    surface.release();
-                    player2.ownedSurface = null;
-                }
-                player2.currentCues = CueGroup.EMPTY;
+                exoPlayer.removeListener((PlayerEventListener) this.second);
+                exoPlayer.release();
                 break;
             case 15:
                 ((StateObserverHost) this.first).observers.remove(this.second);
