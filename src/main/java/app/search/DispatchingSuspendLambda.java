@@ -8,7 +8,7 @@ import app.home.StateUpdateCoroutine;
 import app.wallpaper.MiuiOpPermissionRequired;
 import app.wallpaper.OpenLiveChooser;
 
-import app.wallpaper.ui.WallpaperCoroutine;
+import app.coroutine2.WallpaperCoroutine;
 
 import app.wallpaper.ui2.DetailUiState;
 import app.wallpaper.ui2.FavoriteQueryCollector;

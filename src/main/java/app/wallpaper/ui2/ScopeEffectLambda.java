@@ -1,6 +1,6 @@
 package app.wallpaper.ui2;
 
-import app.wallpaper.ui.WallpaperCoroutine;
+import app.coroutine2.WallpaperCoroutine;
 import ec.Function1;
 import fc.Intrinsics;
 import o0.DisposableEffectScope;

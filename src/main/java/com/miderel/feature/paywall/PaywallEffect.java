@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 import sc.p0_2;
 
-import app.wallpaper.ui.WallpaperCoroutine;
+import app.coroutine2.WallpaperCoroutine;
 
 import app.download2.AppPermissionListUiState;
 import app.download2.MemberViewModel;
