@@ -1,6 +1,5 @@
 package app.wallpaper.ui;
 
-import app.account.logout.ScreensKt;
 import app.ui.components.MathUtils;
 import app.ui.detail.DetailScreenKt;
 import app.ui.screens.ButtonsKt;
@@ -40,7 +39,7 @@ public final class DispatchLambda implements e_2 {
                 return qb.o_2.a;
             case 2:
                 int changed3 = b_2.C(1);
-                ScreensKt.ConfirmDialog(this.primaryAction, this.secondaryAction, composer, changed3);
+                u2.n_2.ConfirmDialog(this.primaryAction, this.secondaryAction, composer, changed3);
                 return qb.o_2.a;
             // Kind 3 and any higher value render DetailActions.
             default:
