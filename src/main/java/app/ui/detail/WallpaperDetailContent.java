@@ -19,9 +19,12 @@ public class WallpaperDetailContent {
     protected WallpaperDetailContent() {
     }
 
-    /** The scene a preview page shows, under the view model's scene names: page 1 is the lock screen. */
+    /**
+     * The scene a pager page shows, under the view model's scene names: page 0 the plain preview, page 1 the desktop
+     * (DetailPagerItem's PageOneContent), page 2 the lock screen (PageTwoContent).
+     */
     public static String currentWallpaperMode(int page) {
-        return page == 1 ? "lock" : "desktop";
+        return page == 1 ? "desktop" : page == 2 ? "lock" : "preview";
     }
 
     /** Writes the delegated local state (the preview flag). */

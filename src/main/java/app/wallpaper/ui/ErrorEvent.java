@@ -50,7 +50,7 @@ import app.runtime.ScrollState;
 import app.runtime.ValueHolder;
 import app.selection.SelectedItem;
 import app.text.StringConcat;
-import app.ui.detail.SceneNames;
+import app.ui.detail.DetailScreenKt;
 import app.wallpaper.ui2.DetailUiState;
 import app.wallpaper.ui2.WallpaperDetailViewModel;
 import com.miderel.core.config.Available;
@@ -219,8 +219,8 @@ public final class ErrorEvent implements Function1 {
                 WallpaperDetailViewModel wallpaperDetailViewModel2 = (WallpaperDetailViewModel) this.first;
                 ScrollState scrollState3 = (ScrollState) this.second;
                 int sceneIndex = ((Integer) arg).intValue();
-                String fromScene = SceneNames.nameFor(scrollState3.getIntValue());
-                String toScene = SceneNames.nameFor(sceneIndex);
+                String fromScene = DetailScreenKt.currentWallpaperMode(scrollState3.getIntValue());
+                String toScene = DetailScreenKt.currentWallpaperMode(sceneIndex);
                 WallpaperItem wallpaperItem = ((DetailUiState) wallpaperDetailViewModel2.uiState.getValue()).item;
                 // The scene switch is tracked, and currentScene updated, only when a wallpaper is
                 // loaded and the scene names differ. The new index is stored in every case.
