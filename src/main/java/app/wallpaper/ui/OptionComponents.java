@@ -41,7 +41,6 @@ import shapes.CornerShape;
 import shapes.CornerShapes;
 import sheets.ChooserSheetRestart;
 import typography.TextOverflow;
-import app.paywall.ComposeUi;
 import updates.ComposeUpdater;
 
 /**
@@ -184,8 +183,8 @@ public abstract class OptionComponents {
           ComposeHelpers.setNodeValue(ComposeLayoutNodes.setModifier, materialized, composer);
           // Disabled rows draw the text at half alpha.
           long textColor = ColorValue.copyWithAlpha(enabled ? 1.0f : 0.5f, accentColor);
-          long fontSize = ComposeUi.packIntBits(16);
-          long lineHeight = ComposeUi.packIntBits(24);
+          long fontSize = u4.a_2.j(16);
+          long lineHeight = u4.a_2.j(24);
           TextOverflow available = TextOverflow.emphasized;
           // Weight is the constant 1.0f, so this check always passes.
           if (!(1.0f > 0.0d)) {

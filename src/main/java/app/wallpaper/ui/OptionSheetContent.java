@@ -31,7 +31,6 @@ import runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.LocalMap;
 import typography.TextOverflow;
-import app.paywall.ComposeUi;
 import updates.ComposeUpdater;
 
 /**
@@ -95,8 +94,8 @@ public final class OptionSheetContent implements Function3 {
             NodeSetter modifierSetter = ComposeLayoutNodes.setModifier;
             ComposeHelpers.setNodeValue(modifierSetter, materialized, composer);
             long titleColor = OptionComponents.accentColor;
-            long titleSize = ComposeUi.packIntBits(20);
-            long titleLineHeight = ComposeUi.packIntBits(28);
+            long titleSize = u4.a_2.j(20);
+            long titleLineHeight = u4.a_2.j(28);
             TextRenderer.text("\u4e3e\u62a5\u8be5\u58c1\u7eb8", null, titleColor, titleSize, TextOverflow.emphasized, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);
             composer.startReplaceGroup(-1044167974);
             composer.end(false);
