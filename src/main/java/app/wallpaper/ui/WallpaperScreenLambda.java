@@ -107,7 +107,6 @@ import ui.Alignments;
 import ui.BoxMeasure;
 import ui.EmptyModifier;
 import ui.Modifier;
-import app.paywall.ComposeUi;
 import updates.ComposeUpdater;
 import vector.HorizontalTo;
 import vector.VectorDefaults;
@@ -678,8 +677,8 @@ public final class WallpaperScreenLambda implements Function3 {
 
                     long titleColor = OptionComponents.accentColor;
                     // The title uses 22sp text with a 30sp line height.
-                    long dp22 = ComposeUi.packIntBits(22);
-                    long dp30 = ComposeUi.packIntBits(30);
+                    long dp22 = u4.a_2.j(22);
+                    long dp30 = u4.a_2.j(30);
                     TextOverflow weight = TextOverflow.emphasized;
                     // 14 serves as the title's bottom padding, the gap between options and the
                     // spacer above the cancel button.
