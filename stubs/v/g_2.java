@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a LazyRow/LazyColumn content block fills) under its obfuscated name: b = its MutableIntervalList of v.f intervals.
 package v;
 
-public class g_2 extends x.x_2 implements c_2 {
+public class g_2 extends x.x_2 {
     public final d6.e0_2 b = new d6.e0_2();
 
     @Override
@@ -15,7 +15,7 @@ public class g_2 extends x.x_2 implements c_2 {
             x.h_2 interval = b.i(position);
             int local = position - interval.a;
             w0.c_2 item = ((f) interval.c).c;
-            x.x_2.b(l(position), position, null, (kotlin.jvm.functions.Function2) (c, changed) -> item.d(this, local, c, 0),
+            x.x_2.b(l(position), position, null, (kotlin.jvm.functions.Function2) (c, changed) -> item.d(new c_2(), local, c, 0),
                     composer, 0);
         }
     }
