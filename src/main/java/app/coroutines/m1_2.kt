@@ -1,0 +1,34 @@
+package app.coroutines
+
+import android.content.Context
+import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Effect blocks keyed on a screen value, chosen by [kind]. Kind 5 (the SMS login screen's message
+ * effect): shows the current error message, if any, as a short toast.
+ */
+class m1_2(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("unused") private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: ub.c_2<*>?,
+    private val kind: Int,
+) : ec.e_2 {
+
+    private suspend fun run() {
+        when (kind) {
+            5 -> {
+                val message = first as String? ?: return
+                Toast.makeText(second as Context, message, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+}
