@@ -3,7 +3,7 @@ package k0;
 
 public class t4_2 {
     /** LocalTypography */
-    public static final o0.z_2 a = new o0.LocalUiContent(app.startup.s4_2::new);
+    public static final o0.z_2 a = new o0.LocalUiContent(app.startup.TextStyles::new);
 
     protected t4_2() {
     }

@@ -28,7 +28,7 @@ public final class FieldHintLambda implements ec.Function2 {
         this.second = headingColor;
     }
 
-    public FieldHintLambda(boolean path, LabelProvider fieldHintText, final y9.MediaType mediaType) {
+    public FieldHintLambda(boolean path, LabelProvider fieldHintText, final com.miderel.base.storage.ConfigOverrideField mediaType) {
         this.kind = 1;
 
         this.flag = path;
@@ -71,7 +71,7 @@ public final class FieldHintLambda implements ec.Function2 {
                 else {
                     TextRenderer.render(
                             this.flag ? "需 http:// 或 https:// 开头且不带账号密码，当前值会被忽略" : ((LabelProvider) this.first).describe(
-                                    (y9.MediaType) this.second
+                                    (com.miderel.base.storage.ConfigOverrideField) this.second
                             ),
                             null,
                             0L,
