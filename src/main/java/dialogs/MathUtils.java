@@ -58,4 +58,31 @@ public final class MathUtils {
                 linkColor, u4.a_2.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         composer.r();
     }
+
+    /**
+     * The status dialog of a running or finished job: the title, with the percent while a Progress
+     * carries one. Only the job's own end closes it (back does nothing), except that a Progress
+     * with onCancel takes back as cancel.
+     */
+    public static final void statusDialog(app.wallpaper.ui.SourceProvider state, o0.o_2 composer, int changed) {
+        composer.V(-1210477396);
+        ec.a_2 onBack = () -> qb.o_2.a;
+        String text;
+        if (state instanceof app.wallpaper.ui.Progress) {
+            app.wallpaper.ui.Progress progress = (app.wallpaper.ui.Progress) state;
+            text = progress.progress == null ? progress.title : progress.title + " " + progress.progress + "%";
+            if (progress.onCancel != null) {
+                onBack = progress.onCancel;
+            }
+        } else {
+            text = ((app.wallpaper.ui.Success) state).title;
+        }
+        String shown = text;
+        AndroidDialog_androidKt.Dialog(onBack, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            app.startup.TextRenderer.render(shown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.o_2) c, 0, 0,
+                    131070);
+            return qb.o_2.a;
+        }, composer, 0, 2);
+        composer.r();
+    }
 }
