@@ -1,7 +1,6 @@
 package app.download
 
-import app.archive.AssetFinder
-import app.logging.Logger
+import com.miderel.core.log.Logger
 import app.memory.TaggedHolder
 import app.model.Failure
 import app.model.QueryResult
@@ -19,7 +18,7 @@ class ResourceDownloadJob(
     /**
      * 下载素材压缩包并解压到素材目录；目录已有内容时直接返回
      */
-    suspend fun run(): QueryResult {
+    suspend fun run(): QueryResult<String> {
         // A non-empty directory counts as extracted; an empty directory or a plain file at this
         // path leads to a fresh download.
         val previewFile = repository.previewFile(resourceKey, isPreview)
@@ -41,7 +40,7 @@ class ResourceDownloadJob(
             zipFile.writeBytes(bytes)
             extractingDir.deleteRecursively()
             extractingDir.mkdirs()
-            AssetFinder.unzip(zipFile, extractingDir)
+            rb.a0_2.A(zipFile, extractingDir)
             // Old contents are removed first because renameTo may fail while the target exists.
             previewFile.deleteRecursively()
             if (!extractingDir.renameTo(previewFile)) {

@@ -58,7 +58,7 @@ public final class WallpaperDownloader implements Downloader {
         context.getCacheDir()});
   }
 
-  public static final Object access$executeRequest(WallpaperDownloader downloader, String url, ec.c_2 onProgress, wb.i_2 completion) {
+  public static final Object access$executeRequest(WallpaperDownloader downloader, String url, ec.c_2 onProgress, ub.c_2 completion) {
     okhttp3.OkHttpClient client = downloader.httpClient;
     pc.i_2 cont = new pc.i_2(1, u3.a_2.t(completion));
     cont.s();
