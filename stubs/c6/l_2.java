@@ -54,4 +54,16 @@ public final class l_2 implements app.pool.ObjectPool {
     public <P> P z(Class<P> primitiveClass) throws GeneralSecurityException {
         return handle.getPrimitive(primitiveClass);
     }
+
+    /** A fourth merged role: a draw context's canvas and size (B = size, u = canvas). */
+    public long size;
+    private final h1.Canvas canvas = new h1.Canvas();
+
+    public long B() {
+        return size;
+    }
+
+    public h1.Canvas u() {
+        return canvas;
+    }
 }

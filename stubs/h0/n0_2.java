@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextFieldSelectionManager under an obfuscated name (b = the offset mapping, d = the field state, h = the clipboard, j = the text toolbar; i() = the field has focus, h() = it is editable, k() = its value, j(isStart) = a handle's position); the stand-in keeps no selection and is never focused.
+// Stands in for Compose foundation's TextFieldSelectionManager under an obfuscated name (b = the offset mapping, d = the field state, h = the clipboard, j = the text toolbar; i() = the field has focus, h() = it is editable, k() = its value, j(isStart) = a handle's position, e = deselect); the stand-in keeps no selection and is never focused.
 package h0;
 
 public class n0_2 {
@@ -26,5 +26,9 @@ public class n0_2 {
     /** getHandlePosition(isStartHandle): offsets packed as in Offset. */
     public long j(boolean isStartHandle) {
         return 0L;
+    }
+
+    /** deselect(position): the stand-in keeps no selection, so there is none to clear. */
+    public void e(g1.b_2 position) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics ColorKt and RectangleShapeKt merged under an obfuscated name (d = Color(argb), a = RectangleShape, y = toArgb, g = linear gradient shader).
+// Stands in for androidx.compose.ui.graphics ColorKt and RectangleShapeKt merged under an obfuscated name (d = Color(argb), a = RectangleShape, y = toArgb, g = linear gradient shader, i = TransformOrigin, m = drawOutline).
 package h1;
 
 import compose.host.Colors;
@@ -37,5 +37,14 @@ public final class d0_2 {
         return new android.graphics.LinearGradient(Float.intBitsToFloat((int) (from >> 32)), Float.intBitsToFloat((int) from),
                 Float.intBitsToFloat((int) (to >> 32)), Float.intBitsToFloat((int) to), argb, positions,
                 android.graphics.Shader.TileMode.CLAMP);
+    }
+
+    /** TransformOrigin(pivotX, pivotY), packed as two float halves. */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    /** drawOutline(outline, color): the stand-in draws nothing. */
+    public static void m(j1.d_2 scope, d0_2 outline, long color) {
     }
 }

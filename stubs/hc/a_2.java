@@ -1,4 +1,4 @@
-// R8-merged helper class under an obfuscated name: its kotlin.text and kotlin.math members (F = StringsKt.toIntOrNull, O = MathKt.roundToLong) and kotlinx.coroutines' Channel factory (a = Channel$default); Compose's Image (d), bringIntoView (n) and ContextMenuState.close (q).
+// R8-merged helper class under an obfuscated name: its kotlin.text and kotlin.math members (F = StringsKt.toIntOrNull, O = MathKt.roundToLong, N = roundToInt) and kotlinx.coroutines' Channel factory (a = Channel$default); Compose's Image (d), bringIntoView (n) and ContextMenuState.close (q).
 package hc;
 
 import kotlin.text.StringsKt;
@@ -45,5 +45,10 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round((double) value);
+    }
+
+    /** Float.roundToInt() (MathKt) */
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

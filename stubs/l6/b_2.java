@@ -1,4 +1,4 @@
-// R8-merged helper class: its Compose members (n = remember { MutableInteractionSource() }, u = startReplaceGroup(key) then changedInstance), data-class hash steps (c, d) and string building (g, h, i, k, l).
+// R8-merged helper class: its Compose members (n = remember { MutableInteractionSource() }, u = startReplaceGroup(key) then changedInstance), data-class hash steps (c, d) and string building (g, h, i, k, l), r = the end of a draw transform.
 package l6;
 
 public final class b_2 {
@@ -51,5 +51,11 @@ public final class b_2 {
     /** mapOf(key to value) */
     public static java.util.Map<String, Object> l(String key, Object value) {
         return java.util.Collections.singletonMap(key, value);
+    }
+
+    /** The end of a draw transform: restores the canvas and puts back the previous size. */
+    public static void r(c6.l_2 drawContext, long previousSize) {
+        drawContext.u().restore();
+        drawContext.size = previousSize;
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged helper class of library statics under an obfuscated name: here M = kotlin lazy (synchronized), O = navArgument and p = the app's detail route (merged in); other stand-ins add its other members.
+// R8-merged helper class of library statics under an obfuscated name: here M = kotlin lazy (synchronized), O = navArgument and p = the app's detail route (merged in), E = a key event's type; other stand-ins add its other members.
 package q1;
 
 import kotlin.jvm.functions.Function0;
@@ -49,5 +49,17 @@ public final class c_2 {
             app.startup.p4_2.b(title, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int E(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

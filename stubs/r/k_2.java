@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name (its implementation): a = its interactions (a real MutableSharedFlow), a(interaction) = tryEmit.
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name (its implementation): a = its interactions (a real MutableSharedFlow), a(interaction) and b(interaction) = tryEmit.
 package r;
 
 public class k_2 implements app.interaction.RememberedState {
@@ -12,5 +12,10 @@ public class k_2 implements app.interaction.RememberedState {
     /** tryEmit(interaction) */
     public boolean a(j_2 interaction) {
         return a.tryEmit(interaction);
+    }
+
+    /** tryEmit(interaction), under its second name */
+    public boolean b(j_2 interaction) {
+        return a(interaction);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.ConstraintsKt under its obfuscated name (b = Constraints$default): constraints are kept as given, not used for layout.
+// Stands in for androidx.compose.ui.unit.ConstraintsKt under its obfuscated name (b = Constraints$default, j = offset$default): constraints are kept as given, not used for layout.
 package v2;
 
 public final class b_2 {
@@ -13,5 +13,12 @@ public final class b_2 {
         long w = (mask & 1) != 0 ? 0 : minWidth;
         long h = (mask & 2) != 0 ? 0 : minHeight;
         return (w << 32) | (h & 0xFFFFFFFFL);
+    }
+
+    /** Constraints.offset$default(horizontal, vertical, mask): the minima moved by the offsets, never below 0. */
+    public static long j(int horizontal, int vertical, int mask, long constraints) {
+        int h = (mask & 1) != 0 ? 0 : horizontal;
+        int v = (mask & 2) != 0 ? 0 : vertical;
+        return b(Math.max(0, a_2.j(constraints) + h), Math.max(0, a_2.i(constraints) + v), 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name (b = parentLayoutDirection, c = parentWidth; d = place, f = placeRelative, g = placeRelativeWithLayer); the stand-in lays nothing out, the placeables only record their positions.
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name (b = parentLayoutDirection, c = parentWidth; d = place, f = placeRelative, g = placeRelativeWithLayer, e = place at a packed offset, i = placeWithLayer); the stand-in lays nothing out, the placeables only record their positions.
 package w1;
 
 public abstract class u0_2 {
@@ -33,5 +33,15 @@ public abstract class u0_2 {
     /** placeRelativeWithLayer(placeable, x, y) */
     public static void g(u0_2 scope, v0_2 placeable, int x, int y) {
         f(scope, placeable, x, y);
+    }
+
+    /** place(placeable, position): position is a packed IntOffset. */
+    public static void e(u0_2 scope, v0_2 placeable, long position) {
+        d(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
+    /** placeWithLayer(placeable, 0, 0, layerBlock): the stand-in has no layers, so the block is not run. */
+    public static void i(u0_2 scope, v0_2 placeable, ec.c_2 layerBlock) {
+        d(scope, placeable, 0, 0);
     }
 }

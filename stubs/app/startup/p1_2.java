@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ModalBottomSheetKt under its obfuscated name (f = rememberModalBottomSheetState, a = ModalBottomSheet): a sheet node with its content; the host's back press dismisses it.
+// Stands in for androidx.compose.material3.ModalBottomSheetKt under its obfuscated name (f = rememberModalBottomSheetState, a = ModalBottomSheet, d/e = the predictive-back scaleX/scaleY): a sheet node with its content; the host's back press dismisses it.
 package app.startup;
 
 import compose.host.BackElement;
@@ -26,5 +26,23 @@ public final class p1_2 {
             Object contentWindowInsets, Object properties, Object content, o0.o_2 composer, int changed, int defaults) {
         a1.r_2 base = modifier == null ? a1.o_2.a : modifier;
         Material.container(composer, "ModalBottomSheet", base.f(new BackElement(true, onDismissRequest)), content, true);
+    }
+
+    /** The sheet's predictive-back scaleX for progress: it narrows by up to 48 of its width (the stand-in's density is 1). */
+    public static float d(h1.e0_2 scope, float progress) {
+        float width = g1.e_2.d(scope.n);
+        if (Float.isNaN(width) || width == 0.0F) {
+            return 1.0F;
+        }
+        return 1.0F - progress * Math.min(48.0F, width) / width;
+    }
+
+    /** The sheet's predictive-back scaleY for progress: it shortens by up to 24 of its height. */
+    public static float e(h1.e0_2 scope, float progress) {
+        float height = g1.e_2.b(scope.n);
+        if (Float.isNaN(height) || height == 0.0F) {
+            return 1.0F;
+        }
+        return 1.0F - progress * Math.min(24.0F, height) / height;
     }
 }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import app.coroutines.f1_2;
 import app.coroutines.j1_2;
 import app.coroutines.k1_2;
-import app.coroutines.l1_2;
+import app.coroutines.SliderMeasurePolicy;
 import app.coroutines.q2_2;
 import app.coroutines.s1_2;
 import app.coroutines.x0_2;
@@ -114,7 +114,7 @@ public final class ActionLambda extends fc.m_2 implements ec.c_2 {
             case 3: {
                 u0_2 placementScope = (u0_2) obj;
                 // A null result means nothing is placed.
-                ArrayList n5 = f1_2.n((List) this.second, (ec.a_2) ((l1_2) this.first).b);
+                ArrayList n5 = f1_2.n((List) this.second, (ec.a_2) ((SliderMeasurePolicy) this.first).$tmp1_else);
                 if (n5 != null) {
                     int size = n5.size();
                     for (; i < size; i++) {

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.semantics.AccessibilityAction under its obfuscated name (a = label, b = action).
+package g2;
+
+public final class a_2 {
+    public final String a;
+    public final Object b;
+
+    public a_2(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
+}
