@@ -400,7 +400,7 @@ public final class ActionLambda extends fc.m_2 implements ec.c_2 {
                 // 9.
                 float strokeWidth = drawScope.w(m2_2.c);
                 o0.m2_2 colorState = (o0.m2_2) this.first;
-                long color = ((h1.o_2) colorState.getValue()).a;
+                long color = ((h1.o_2) colorState.getValue()).value;
                 float baseSize = n0.i_2.a;
                 float divisor = 2;
                 float center = drawScope.w(baseSize / divisor);
@@ -409,7 +409,7 @@ public final class ActionLambda extends fc.m_2 implements ec.c_2 {
                 o0.m2_2 extraWidthState = (o0.m2_2) this.second;
                 // The second circle is drawn only when the extra width is strictly positive.
                 if (Float.compare(((v2.f) extraWidthState.getValue()).a, 0) > 0) {
-                    j1.d_2.Y(drawScope, ((h1.o_2) colorState.getValue()).a, drawScope.w(((v2.f) extraWidthState.getValue()).a) - halfStroke, 0L, j1.g_2.a, 108);
+                    j1.d_2.Y(drawScope, ((h1.o_2) colorState.getValue()).value, drawScope.w(((v2.f) extraWidthState.getValue()).a) - halfStroke, 0L, j1.g_2.a, 108);
                 }
                 return qb.o_2.a;
             }
