@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import app.coroutines.f1_2;
 import app.coroutines.j1_2;
 import app.coroutines.k1_2;
-import app.coroutines.l1_2;
+import app.coroutines.SliderMeasurePolicy;
 import app.coroutines.q2_2;
 import app.coroutines.s1_2;
 import app.coroutines.x0_2;
@@ -114,7 +114,7 @@ public final class ActionLambda extends fc.m_2 implements ec.c_2 {
             case 3: {
                 u0_2 placementScope = (u0_2) obj;
                 // A null result means nothing is placed.
-                ArrayList n5 = f1_2.n((List) this.second, (ec.a_2) ((l1_2) this.first).b);
+                ArrayList n5 = f1_2.n((List) this.second, (ec.a_2) ((SliderMeasurePolicy) this.first).$tmp1_else);
                 if (n5 != null) {
                     int size = n5.size();
                     for (; i < size; i++) {
@@ -400,7 +400,7 @@ public final class ActionLambda extends fc.m_2 implements ec.c_2 {
                 // 9.
                 float strokeWidth = drawScope.w(m2_2.c);
                 o0.m2_2 colorState = (o0.m2_2) this.first;
-                long color = ((h1.o_2) colorState.getValue()).a;
+                long color = ((h1.o_2) colorState.getValue()).value;
                 float baseSize = n0.i_2.a;
                 float divisor = 2;
                 float center = drawScope.w(baseSize / divisor);
@@ -409,7 +409,7 @@ public final class ActionLambda extends fc.m_2 implements ec.c_2 {
                 o0.m2_2 extraWidthState = (o0.m2_2) this.second;
                 // The second circle is drawn only when the extra width is strictly positive.
                 if (Float.compare(((v2.f) extraWidthState.getValue()).a, 0) > 0) {
-                    j1.d_2.Y(drawScope, ((h1.o_2) colorState.getValue()).a, drawScope.w(((v2.f) extraWidthState.getValue()).a) - halfStroke, 0L, j1.g_2.a, 108);
+                    j1.d_2.Y(drawScope, ((h1.o_2) colorState.getValue()).value, drawScope.w(((v2.f) extraWidthState.getValue()).a) - halfStroke, 0L, j1.g_2.a, 108);
                 }
                 return qb.o_2.a;
             }
