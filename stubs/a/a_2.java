@@ -1,4 +1,4 @@
-// R8-merged helper class: its kotlin.Result members (O = throwOnFailure, q = createFailure) and Compose members (H = the grid's shown animated ids, k = Modifier.clip, l = clipToBounds, a = BackHandler).
+// R8-merged helper class: its kotlin.Result members (O = throwOnFailure, q = createFailure) and Compose members (H and I = the grid's shown animated ids, k = Modifier.clip, l = clipToBounds, a = BackHandler).
 package a;
 
 import kotlin.ResultKt;
@@ -62,6 +62,14 @@ public final class a_2 {
      * grid composes every item, so every one of keys is shown.
      */
     public static java.util.Set H(y.u_2 state, java.util.Set keys, o0.o_2 composer) {
+        return keys;
+    }
+
+    /**
+     * The ids of animated items the lazy grid shows now, of keys; visibleKeys reads them from the layout. The
+     * stand-in grid composes every item, so every one of keys is shown.
+     */
+    public static java.util.Set I(w.t_2 state, java.util.Set keys, ec.a_2 visibleKeys, o0.o_2 composer) {
         return keys;
     }
 }

@@ -9,7 +9,8 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class k_2 extends AbstractSet<Map.Entry<String, o_2>> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class k_2 extends AbstractSet {
     private final JsonObject object;
 
     public k_2(JsonObject object) {
@@ -17,7 +18,7 @@ public final class k_2 extends AbstractSet<Map.Entry<String, o_2>> {
     }
 
     @Override
-    public Iterator<Map.Entry<String, o_2>> iterator() {
+    public Iterator iterator() {
         Iterator<Map.Entry<String, JsonElement>> entries = object.entrySet().iterator();
         return new Iterator<Map.Entry<String, o_2>>() {
             @Override

@@ -1,16 +1,48 @@
-// Stands in for androidx.compose.runtime.MutableLongState under its obfuscated name (f = getLongValue, g = setLongValue).
+// Stands in for androidx.compose.runtime's snapshot MutableLongState (the class mutableLongStateOf builds) under its obfuscated name (f = getLongValue, g = setLongValue).
 package o0;
 
-public interface c1_2 extends w0_2<Long> {
-    long f();
+public class c1_2 extends compose.host.StateObject implements w0_2<Long> {
+    private volatile long value;
 
-    void g(long value);
+    public c1_2(long value) {
+        this.value = value;
+    }
 
-    default long getLongValue() {
+    public long f() {
+        readTracked();
+        return value;
+    }
+
+    public void g(long next) {
+        synchronized (this) {
+            if (value == next) {
+                return;
+            }
+            value = next;
+        }
+        notifyChanged();
+    }
+
+    public long getLongValue() {
         return f();
     }
 
-    default void setLongValue(long value) {
+    public void setLongValue(long value) {
         g(value);
+    }
+
+    @Override
+    public Long getValue() {
+        return f();
+    }
+
+    @Override
+    public void setValue(Long next) {
+        g(next);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableLongState(value=" + value + ")";
     }
 }

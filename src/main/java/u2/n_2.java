@@ -19,7 +19,7 @@ import app.wallpaper.ui2.ActionContentLambda;
 import app.wallpaper.ui2.DialogActionLambda;
 
 import com.miderel.base.network.protocol.common.CommonParams;
-import com.miderel.core.config.EmptyState;
+import com.miderel.core.config.Available;
 import com.miderel.core.config.model.WallpaperItem;
 import com.miderel.feature.paywall.PaywallEffect;
 import com.miderel.feature.paywall.ValueSetterAction;
@@ -66,16 +66,16 @@ import o0.n2_2;
 import o0.s0_2;
 import o0.w0_2;
 
-import app.coroutine2.a1_2;
+import p.a1_2;
 
 import app.download2.AboutPageContent;
 import app.download2.ActionRunner;
 import app.download2.AvailableState;
-import settings.CheckingState;
+import app.download2.CheckingState;
 import app.download2.ControlPanelContent;
 import app.download2.DelegatingAction;
 import app.download2.InstallFailed;
-import app.download2.InstallResult;
+import app.download2.UpgradeState;
 import app.download2.LoginViewModel;
 import app.download2.PrivacyEntry;
 import settings.PrivacyUiState;
@@ -115,7 +115,7 @@ public abstract class n_2 {
     public static final int FLAG_NONE_B = 0;
     public static final int FLAG_NONE_C = 0;
 
-    public static final void UpdateDialog(EmptyState updateInfo, ec.a_2 onDismiss, ec.a_2 onConfirm, ec.a_2 onCancel, o0.o_2 composer, int changed) {
+    public static final void UpdateDialog(Available updateInfo, ec.a_2 onDismiss, ec.a_2 onConfirm, ec.a_2 onCancel, o0.o_2 composer, int changed) {
         String title;
         composer.V(38653229);
         int changedFlags = changed;
@@ -135,7 +135,7 @@ public abstract class n_2 {
             if (latestName == null || (title = l6.b_2.i("V", nc.i_2.m0(nc.i_2.m0(latestName, "V"), "v"), " 可更新")) == null) {
                 title = "发现新版本";
             }
-            String notes = updateInfo.releaseNotes;
+            String notes = updateInfo.tips;
             if (notes == null) {
                 notes = "";
             }
@@ -199,7 +199,7 @@ public abstract class n_2 {
                 lb.f factory$iv$iv2 = u3.a_2.r(current$iv$iv2, composer);
                 composer.U(1729797275);
                 y3.c_2 creationExtras$iv$iv2 = current$iv$iv2 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current$iv$iv2).e() : y3.a_2.b;
-                r0_2 viewModel$iv = u6.c_2.l(LoginViewModel.class, current$iv$iv2, factory$iv$iv2, creationExtras$iv$iv2, composer);
+                androidx.lifecycle.ViewModel viewModel$iv = u6.c_2.l(LoginViewModel.class, current$iv$iv2, factory$iv$iv2, creationExtras$iv$iv2, composer);
                 composer.p(false);
                 composer.p(false);
                 it = (LoginViewModel) viewModel$iv;
@@ -229,10 +229,10 @@ public abstract class n_2 {
             ec.e_2 startEffect = (ec.e_2) value2;
             composer.p(false);
             // The start effect is keyed on the constant qb.o_2.a, so its key never changes at this
-            // call site. The state effect below is keyed on the current InstallResult, so each new
+            // call site. The state effect below is keyed on the current UpgradeState, so each new
             // state value is a new key.
             o0.b_2.f(startEffect, qb.o_2.a, composer);
-            InstallResult state = (InstallResult) state$delegate.getValue();
+            UpgradeState state = (UpgradeState) state$delegate.getValue();
             composer.T(-1746271574);
             boolean changedKey12 = composer.g(state$delegate) | composer.i(ctx) | composer.i(upgradeViewModel);
             Object value3 = composer.H();
@@ -244,7 +244,7 @@ public abstract class n_2 {
             ec.e_2 stateEffect = (ec.e_2) value3;
             composer.p(false);
             o0.b_2.f(stateEffect, state, composer);
-            InstallResult state2 = (InstallResult) state$delegate.getValue();
+            UpgradeState state2 = (UpgradeState) state$delegate.getValue();
             // loading is true for exactly the two states that show UpdateDialog or ConfirmDialog
             // below. It is passed to a.a_2.a together with onBackPressed.
             boolean loading = state2 instanceof AvailableState || state2 instanceof InstallFailed && ((InstallFailed) state2).decision == null;
@@ -258,7 +258,7 @@ public abstract class n_2 {
             ec.a_2 onBackPressed = (ec.a_2) value4;
             composer.p(false);
             a.a_2.a(loading, onBackPressed, composer, 0, 0);
-            InstallResult uiState = (InstallResult) state$delegate.getValue();
+            UpgradeState uiState = (UpgradeState) state$delegate.getValue();
             // AvailableState shows UpdateDialog, and both its outside dismissal and its cancel
             // wrap UpgradeViewModel.dismiss. InstallFailed without a decision shows ConfirmDialog
             // with dismiss and checkManually. Any other InstallFailed, and every remaining state,
@@ -266,7 +266,7 @@ public abstract class n_2 {
             if (uiState instanceof AvailableState) {
                 composer.T(266773205);
                 AvailableState available = (AvailableState) uiState;
-                EmptyState normalState = available.decision;
+                Available normalState = available.decision;
                 composer.T(5004770);
                 boolean changed$iv$iv2 = composer.i(upgradeViewModel);
                 Object value5 = composer.H();
@@ -887,8 +887,8 @@ public abstract class n_2 {
             y1.h_2 setModifier = y1.j_2.d;
             o0.b_2.z(setModifier, materialized$iv$iv, composer);
             a1.r_2 modifier$iv2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(aVar, 1.0F), 230);
-            n2_2 localUiContent$iv = TokenDefaults.localTokens;
-            a1.r_2 heroBackground = androidx.compose.foundation.a_2.b(modifier$iv2, ((TokenSet) composer.k(localUiContent$iv)).palette.surface, h1.d0_2.a);
+            n2_2 localUiContent$iv = TokenDefaults.defaultTextStyle;
+            a1.r_2 heroBackground = androidx.compose.foundation.a_2.b(modifier$iv2, ((TokenSet) composer.k(localUiContent$iv)).palette.bgSurface, h1.d0_2.a);
             j0_2 maybeCache$iv$iv2 = t.p_2.d(verticalAlignment$iv, false);
             int compositeKeyHash2 = composer.P;
             i1_2 currentCompositeKeyHash$iv$iv2 = composer.m();
@@ -912,7 +912,7 @@ public abstract class n_2 {
             if (imageUrl != null && !nc.i_2.j0(imageUrl) || fc.l_2.a(id, "topic_m2_moonlight")) {
                 // The moonlight topic and the placeholder hero use the bundled artwork
                 Object data = !fc.l_2.a(id, "topic_m2_moonlight") && !fc.l_2.a(imageUrl, "figma://m2/topic-hero") ? imageUrl : Integer.valueOf(R.drawable.m2_topic_hero);
-                hc.a_2.b(data, null, androidx.compose.foundation.layout.c_2.c, w1.i_2.a, j7.a_2.b, null, composer, 805331376, 1512);
+                app.util.ComposeHelpers.glideImage(data, null, androidx.compose.foundation.layout.c_2.c, w1.i_2.a, j7.a_2.b, null, composer, 805331376, 1512);
             }
             composer.p(false);
             composer.p(true);
@@ -938,7 +938,7 @@ public abstract class n_2 {
             composer.T(1608278740);
             // A null desc, or one reported by nc.i_2.j0, composes no description line.
             if (desc != null && !nc.i_2.j0(desc)) {
-                long secondary = ((TokenSet) composer.k(localUiContent$iv)).palette.secondaryText;
+                long secondary = ((TokenSet) composer.k(localUiContent$iv)).palette.textSecondary;
                 long buttonText2 = u4.a_2.j(11);
                 // dirty >> 6 & 0xe moves desc's flags from slot 2 into the text call's slot 0.
                 k0.p4_2.b(desc, androidx.compose.foundation.layout.a_2.n(scope.a(aVar, verticalAlignment$iv), 18, 211, 0.0F, 0.0F, 12), secondary, buttonText2, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty >> 6 & 0xe | 0xc00, 3072, 122864);

@@ -1,6 +1,5 @@
 package app.download2;
 
-import functions.Function0;
 import helpers.Helpers;
 import intrinsics.Equality;
 
@@ -11,9 +10,9 @@ import intrinsics.Equality;
 public final class PrivacyEntry {
     public final String label;
     public final int iconRes;
-    public final Function0 onClick;
+    public final ec.a_2 onClick;
 
-    public PrivacyEntry(String label, int iconRes, Function0 onClick) {
+    public PrivacyEntry(String label, int iconRes, ec.a_2 onClick) {
         this.label = label;
         this.iconRes = iconRes;
         this.onClick = onClick;
