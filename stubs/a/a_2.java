@@ -1,4 +1,4 @@
-// R8-merged helper class: its kotlin.Result members (O = throwOnFailure, q = createFailure) and Compose members (H = the grid's shown animated ids, k = Modifier.clip, l = clipToBounds, a = BackHandler).
+// R8-merged helper class: its kotlin.Result members (O = throwOnFailure, q = createFailure) and Compose members (H = the grid's shown animated ids, s = the tab page's background brush, k = Modifier.clip, l = clipToBounds, a = BackHandler).
 package a;
 
 import kotlin.ResultKt;
@@ -63,5 +63,11 @@ public final class a_2 {
      */
     public static java.util.Set H(y.u_2 state, java.util.Set keys, o0.o_2 composer) {
         return keys;
+    }
+
+    /** The tab page's background brush: a vertical gradient from the theme's subtle background to its surface. */
+    public static h1.l_2 s(o0.o_2 composer) {
+        miderel.theme.PaletteTokens palette = ((miderel.theme.TokenSet) composer.k(miderel.theme.TokenDefaults.defaultTextStyle)).palette;
+        return f3.d_2.t(java.util.Arrays.asList(new h1.o_2(palette.bgSubtle), new h1.o_2(palette.bgSurface)));
     }
 }

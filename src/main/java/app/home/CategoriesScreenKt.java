@@ -23,8 +23,8 @@ import app.search.DispatchingSuspendLambda;
 import search.ScreenUpdate;
 import app.wallpaper.ui.StateViewsKt;
 import app.paywall.ui.TabType;
-import theme.AppTheme;
-import theme.AppThemeKt;
+import miderel.theme.TokenSet;
+import miderel.theme.TokenDefaults;
 
 /**
  * Composables for the categories screen. Each one skips its body only when every argument flag has
@@ -326,12 +326,12 @@ public abstract class CategoriesScreenKt {
             }
             o0.b_2.z(setModifier, rowMaterialized, composer);
             l1.c_2 searchIcon = c4.e_2.K(R.drawable.ic_m2_search, 0, composer);
-            n2_2 themeLocal = AppThemeKt.LocalAppTheme;
-            long iconTint = ((AppTheme) composer.k(themeLocal)).colors.textSecondary;
+            n2_2 themeLocal = TokenDefaults.defaultTextStyle;
+            long iconTint = ((TokenSet) composer.k(themeLocal)).palette.textSecondary;
             k0.n0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), iconTint,
                     composer, 432, 0);
             long fontSize = u4.a_2.j(14);
-            long hintColor = ((AppTheme) composer.k(themeLocal)).colors.textSecondary;
+            long hintColor = ((TokenSet) composer.k(themeLocal)).palette.textSecondary;
             // The hint is offset 10 from the 20-wide icon. It uses the same textSecondary color as
             // the icon.
             p4_2.b("搜你想要的壁纸",
@@ -588,10 +588,10 @@ public abstract class CategoriesScreenKt {
             // The first tab uses textPrimary even when not selected.
             if (!selected && !first) {
                 composer.T(1243151482);
-                textColor = ((AppTheme) composer.k(AppThemeKt.LocalAppTheme)).colors.textSecondary;
+                textColor = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).palette.textSecondary;
             } else {
                 composer.T(1243150296);
-                textColor = ((AppTheme) composer.k(AppThemeKt.LocalAppTheme)).colors.textPrimary;
+                textColor = ((TokenSet) composer.k(TokenDefaults.defaultTextStyle)).palette.textPrimary;
             }
             composer.p(false);
             // str's flags stay in place. fontSize's flags (0x70) move left by 6 into 0x1c00, for

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import callbacks.ActionReference;
 import app.search.ClickActionHandler;
 
-import components.LoadingBars;
+import app.wallpaper.ui.StateViewsKt;
 
 import app.startup.p4_2;
 
@@ -49,7 +49,7 @@ public final class HomeScreenLambda implements Function3 {
      * In variant 0, first holds the CategoryViewModel, second the state, third the navController,
      * and callback the item click handler.
      */
-    public HomeScreenLambda(Function0 action, CategoryViewModel categoryViewModel, o0.w0_2 state, ma.b_2 navController, Function2 onItemClick) {
+    public HomeScreenLambda(Function0 action, CategoryViewModel categoryViewModel, o0.w0_2 state, app.navigation.NavigationState navController, Function2 onItemClick) {
         this.variant = 0;
         this.action = action;
         this.first = categoryViewModel;
@@ -75,7 +75,7 @@ public final class HomeScreenLambda implements Function3 {
      * In variant 1, first holds the SessionStore, and second, third and callback are used as in
      * variant 0. The argument order differs from the variant 0 constructor.
      */
-    public HomeScreenLambda(SessionStore feedState, Function0 action, o0.w0_2 state, ma.b_2 navController, Function2 onItemClick) {
+    public HomeScreenLambda(SessionStore feedState, Function0 action, o0.w0_2 state, app.navigation.NavigationState navController, Function2 onItemClick) {
         this.variant = 1;
         this.first = feedState;
         this.action = action;
@@ -106,7 +106,7 @@ public final class HomeScreenLambda implements Function3 {
                     a1.r_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0f, 0.0f, 0.0f, paddingValues.a(), 7), a.a_2.s(composer));
                     CategoryViewModel categoryViewModel = (CategoryViewModel) this.first;
                     o0.w0_2 state = (o0.w0_2) this.second;
-                    ma.b_2 navController = (ma.b_2) this.third;
+                    app.navigation.NavigationState navController = (app.navigation.NavigationState) this.third;
                     Function2 onItemClick = (Function2) this.callback;
                     t.t_2 measurePolicy = t.s_2.a(t.j_2.c, a1.d_2.m, composer, 0);
                     int keyHash = composer.P;
@@ -148,7 +148,7 @@ public final class HomeScreenLambda implements Function3 {
                     // refreshing is read from the current CategoryUiState. CategoryContent
                     // receives the view model, state, navController and click handler captured at
                     // construction.
-                    m0.i_2.a(refreshing, (Function0) refreshFunction, fillMaxSize, null, null, null, w0.d_2.d(-1052862752, new CategoryContent(categoryViewModel, state, navController, onItemClick), composer), composer, 1573248);
+                    m0.i_2.a(refreshing, (Function0) refreshFunction, fillMaxSize, null, null, null, w0.d_2.d(-1052862752, new PullRefreshContent2(categoryViewModel, state, navController, onItemClick), composer), composer, 1573248);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class HomeScreenLambda implements Function3 {
                 o0.o_2 composer2 = (o0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Function2 onItemClick2 = (Function2) this.callback;
-                ma.b_2 navController = (ma.b_2) this.third;
+                app.navigation.NavigationState navController = (app.navigation.NavigationState) this.third;
                 SessionStore feedState = (SessionStore) this.first;
                 m2_2 state = (o0.w0_2) this.second;
                 // The name in this check is the one reported if the scope is null.
@@ -167,7 +167,7 @@ public final class HomeScreenLambda implements Function3 {
                     composer2.N();
                 } else if (((TopicDetailUiState) state.getValue()).loading) {
                     composer2.T(-1669153870);
-                    LoadingBars.indicator(0.8473684f, androidx.compose.foundation.layout.a_2.n(a1.o_2.a, 0.0f, 240, 0.0f, 0.0f, 13), 0.0f, 0.0f, 3, composer2, 24630, 12);
+                    StateViewsKt.LoadingBars(0.8473684f, androidx.compose.foundation.layout.a_2.n(a1.o_2.a, 0.0f, 240, 0.0f, 0.0f, 13), 0.0f, 0.0f, 3, composer2, 24630, 12);
                     composer2.p(false);
                 } else {
                     String error = ((TopicDetailUiState) state.getValue()).error;
@@ -196,8 +196,8 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         fc.j_2 retryFunction = (fc.j_2) retry;
                         composer2.p(false);
-                        Function0 onRetry = (Function0) retryFunction;
-                        LoadingBars.errorView(384, androidx.compose.foundation.layout.c_2.c, onRetry, message, composer2);
+                        ec.a_2 onRetry = (ec.a_2) retryFunction;
+                        StateViewsKt.ErrorRetryView(384, androidx.compose.foundation.layout.c_2.c, onRetry, message, composer2);
                         composer2.p(false);
                     } else {
                         composer2.T(-203703926);
@@ -278,10 +278,10 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     o0.b_2.z(y1.j_2.d, materialized, composer3);
 
-                    n2_2 localTokens = TokenDefaults.LocalTokens;
-                    float gap = ((TokenSet) composer3.k(localTokens)).spacing.gap;
+                    n2_2 localTokens = TokenDefaults.defaultTextStyle;
+                    float gap = ((TokenSet) composer3.k(localTokens)).spacing.m;
                     a1.o_2 companion = a1.o_2.a;
-                    // The gap spacers take their height from the token set's spacing.gap, read
+                    // The gap spacers take their height from the token set's spacing.m, read
                     // during composition, so they follow the current theme.
                     t.c_2.c(androidx.compose.foundation.layout.c_2.d(companion, gap), composer3);
 
@@ -295,7 +295,7 @@ public final class HomeScreenLambda implements Function3 {
                     float horizontalPadding = 20;
                     p4_2.b(title, androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0f, 2), titleColor, titleSize, fontWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer3, 199728, 6, 130000);
 
-                    t.c_2.c(androidx.compose.foundation.layout.c_2.d(companion, ((TokenSet) composer3.k(localTokens)).spacing.gap), composer3);
+                    t.c_2.c(androidx.compose.foundation.layout.c_2.d(companion, ((TokenSet) composer3.k(localTokens)).spacing.m), composer3);
 
                     long headingColor = colors.o;
                     long headingSize = u4.a_2.j(14);
@@ -330,7 +330,7 @@ public final class HomeScreenLambda implements Function3 {
                     long laterLineHeight = u4.a_2.j(18);
                     // The dismiss text sits in a row 48 high that calls onDismiss when clicked,
                     // offset from the button above by the theme gap.
-                    p4_2.b("稍后再说", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(buttonWidth), 48), false, null, new g2.g_2(0), onDismiss, 3), 0.0f, ((TokenSet) composer3.k(localTokens)).spacing.gap, 0.0f, 0.0f, 13), laterColor, laterSize, null, 0L, new u2.k_2(3), laterLineHeight, 0, false, 0, 0, null, composer3, 3078, 6, 129520);
+                    p4_2.b("稍后再说", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(buttonWidth), 48), false, null, new g2.g_2(0), onDismiss, 3), 0.0f, ((TokenSet) composer3.k(localTokens)).spacing.m, 0.0f, 0.0f, 13), laterColor, laterSize, null, 0L, new u2.k_2(3), laterLineHeight, 0, false, 0, 0, null, composer3, 3078, 6, 129520);
                     composer3.p(true);
                 }
                 return Unit.INSTANCE;

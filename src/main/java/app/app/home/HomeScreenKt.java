@@ -49,7 +49,6 @@ import ma.SubscriptionProvider;
 import support.SwitchLambda;
 import app.paywall.ui.TabType;
 import app.paywall.ui.ChipColor;
-import util.ResultFactory;
 
 public abstract class HomeScreenKt {
     public static final List tagColors = Lists.listOf(new ChipColor[]{ChipColor.Pink, ChipColor.Green, ChipColor.Amber, ChipColor.Pink, ChipColor.Purple, ChipColor.Candy});
@@ -245,7 +244,7 @@ public abstract class HomeScreenKt {
             }
             Set set = (Set) rememberedValue;
             composer.end(false);
-            Set setRememberFilterSet = ResultFactory.rememberFilterSet(gridState, set, composer);
+            Set setRememberFilterSet = a.a_2.H(gridState, set, composer);
             // The effect restarts when the grid state, the chip count, scrollToStart or
             // isRefreshing changes. A new list of the same size alone does not restart it.
             Object[] effectKeys = {gridState, chips.size(), scrollToStart, isRefreshing};

@@ -39,7 +39,6 @@ import runtime.StateHolder;
 import app.search.DispatchingSuspendLambda;
 import app.search.ClickActionHandler;
 import app.search.ActionDispatcher;
-import shared.Navigator;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -56,10 +55,10 @@ import app.wallpaper.ui.StateViewsKt;
 public final class PullRefreshContent2 implements Function3 {
     public final CategoryViewModel viewModel;
     public final StateHolder state;
-    public final Navigator navigator;
+    public final app.navigation.NavigationState navigator;
     public final Function2 onOpenDetail;
 
-    public PullRefreshContent2(CategoryViewModel categoryViewModel, StateHolder state, Navigator navigator, Function2 onOpenDetail) {
+    public PullRefreshContent2(CategoryViewModel categoryViewModel, StateHolder state, app.navigation.NavigationState navigator, Function2 onOpenDetail) {
         this.viewModel = categoryViewModel;
         this.state = state;
         this.navigator = navigator;
@@ -291,7 +290,7 @@ public final class PullRefreshContent2 implements Function3 {
                     // changes. onOpenDetail is compared with equals; the others are compared by
                     // instance.
                     boolean zChanged = composer.changed(uiState) | composer.changedInstance(categoryViewModel);
-                    Navigator navigator = this.navigator;
+                    app.navigation.NavigationState navigator = this.navigator;
                     boolean zChangedNavigator = zChanged | composer.changedInstance(navigator);
                     Function2 onOpenDetail = this.onOpenDetail;
                     boolean zChangedValue = composer.changed(onOpenDetail) | zChangedNavigator;
