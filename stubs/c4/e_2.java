@@ -1,4 +1,4 @@
-// R8-merged helper class: here its Compose members K = painterResource(id), f = the app's text button and g = the app's emoji label (its body is not in the first commit: a clickable row of the emoji and the icon text); x / l = kotlin's createListBuilder / build.
+// R8-merged helper class: here its Compose members K = painterResource(id), e = the lists' retry effect, P = TextStyle.resolveDefaults, f = the app's text button and g = the app's emoji label (its body is not in the first commit: a clickable row of the emoji and the icon text); x / l = kotlin's createListBuilder / build.
 package c4;
 
 public final class e_2 {
@@ -53,5 +53,39 @@ public final class e_2 {
     /** build(builder): the builder's list, now read-only */
     public static java.util.List l(sb.c_2 builder) {
         return builder.build();
+    }
+
+    /**
+     * The lists' retry effect: while failed is true a connectivity callback is kept, and a network that comes
+     * up after the failure runs retry on the main thread; it is dropped when failed turns false or the screen leaves.
+     */
+    public static void e(boolean failed, ec.a_2 retry, o0.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        o0.b_2.c(failed, (kotlin.jvm.functions.Function1) scope -> {
+            if (!failed) {
+                return (o0.DisposableEffectResult) () -> { };
+            }
+            android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) context
+                    .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            // The network that was up when the load failed is announced at once: it retries nothing.
+            android.net.Network upAtFailure = connectivity.getActiveNetwork();
+            android.net.ConnectivityManager.NetworkCallback callback = new android.net.ConnectivityManager.NetworkCallback() {
+                @Override
+                public void onAvailable(android.net.Network network) {
+                    if (!network.equals(upAtFailure)) {
+                        main.post(retry::invoke);
+                    }
+                }
+            };
+            connectivity.registerDefaultNetworkCallback(callback);
+            return (o0.DisposableEffectResult) () -> connectivity.unregisterNetworkCallback(callback);
+        }, composer);
+    }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in's styles hold no unresolved values. */
+    public static j2.n0_2 P(j2.n0_2 style, v2.m_2 layoutDirection) {
+        return style;
     }
 }

@@ -8,6 +8,9 @@ public final class l_2 implements app.pool.ObjectPool {
     public final KeysetHandle handle;
     /** A third merged role: the view an input-method lookup is made for (TaskRunner's last branch reads it). */
     public Object b;
+    /** Compose's TextLayoutCache single slot: c = the key, d = the result. */
+    public Object c;
+    public Object d;
     private final androidx.core.util.Pools.Pool<Object> pool;
     private final resource.ResourceCreator factory;
     private final f3.d_2 resetter;

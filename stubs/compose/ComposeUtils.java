@@ -5,8 +5,8 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
-    public static void LazyRow(int changed, int defaults, a1.r_2 modifier, Object state, kotlin.jvm.functions.Function1 content,
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): the modifier comes fourth (bit 0 of defaults). */
+    public static void LazyRow(int changed, int defaults, Object state, a1.r_2 modifier, kotlin.jvm.functions.Function1 content,
             Object verticalAlignment, o0.o_2 composer, Object flingBehavior, Object horizontalArrangement, Object contentPadding,
             Object overscrollEffect, boolean reverseLayout) {
         lazylist.LazyListIntervalContent scope = new lazylist.LazyListIntervalContent();

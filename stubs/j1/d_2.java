@@ -7,7 +7,7 @@ public interface d_2 extends v2.c_2 {
 
     /** Dp.toPx() */
     default float w(float dp) {
-        return K(dp);
+        return dp * l();
     }
 
     /** drawRect$default(color, size, alpha, style, blendMode, mask) */

@@ -1,4 +1,4 @@
-// R8-merged helper class: here its coroutine intrinsics members (t = intercepted, z = startCoroutineUninterceptedOrReturn) and hilt-navigation-compose's createHiltViewModelFactory (r).
+// R8-merged helper class: here its coroutine intrinsics members (t = intercepted, z = startCoroutineUninterceptedOrReturn) and hilt-navigation-compose's createHiltViewModelFactory (r); i = LazyRow.
 package u3;
 
 import kotlin.coroutines.Continuation;
@@ -45,5 +45,13 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object z(Function2 block, Object receiver, Continuation completion) {
         return IntrinsicsKt.wrapWithContinuationImpl(wb.a_2.block(block), receiver, completion);
+    }
+
+    /** LazyRow, as compose.ComposeUtils.LazyRow takes it. */
+    public static void i(int changed, int defaults, Object state, a1.r_2 modifier, kotlin.jvm.functions.Function1 content,
+            Object verticalAlignment, o0.o_2 composer, Object flingBehavior, Object horizontalArrangement, Object contentPadding,
+            Object overscrollEffect, boolean reverseLayout) {
+        compose.ComposeUtils.LazyRow(changed, defaults, state, modifier, content, verticalAlignment, composer, flingBehavior,
+                horizontalArrangement, contentPadding, overscrollEffect, reverseLayout);
     }
 }

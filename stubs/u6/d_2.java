@@ -1,4 +1,4 @@
-// R8-merged helper class of Compose: here its lazy grid member (T = the line an item of the grid's layout info is on) and e = a container clipped to a shape.
+// R8-merged helper class of Compose: here its lazy grid member (T = the line an item of the grid's layout info is on), I = Constraints(minWidth, maxWidth, minHeight, maxHeight) and e = a container clipped to a shape.
 package u6;
 
 public final class d_2 {
@@ -14,5 +14,10 @@ public final class d_2 {
     /** e(shape, modifier, content, composer, changed): a box clipped to shape holding content. */
     public static void e(h1.h0_2 shape, a1.r_2 modifier, w0.c_2 content, o0.o_2 composer, int changed) {
         compose.host.Material.container(composer, "Box", a.a_2.k(modifier == null ? a1.o_2.a : modifier, shape), content, true);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as v2.b_2 packs them (maxima unbounded). */
+    public static long I(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return v2.b_2.b(minWidth, minHeight, 0);
     }
 }

@@ -14,4 +14,11 @@ public final class b_2 {
         long h = (mask & 2) != 0 ? 0 : minHeight;
         return (w << 32) | (h & 0xFFFFFFFFL);
     }
+
+    /** constrain(constraints, size): the size raised to the minima (the maxima are unbounded). */
+    public static long d(long constraints, long size) {
+        long w = Math.max((int) (size >> 32), a_2.j(constraints));
+        long h = Math.max((int) size, a_2.i(constraints));
+        return (w << 32) | (h & 0xFFFFFFFFL);
+    }
 }

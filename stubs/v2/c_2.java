@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density under its obfuscated name (l = density, p0 = Int.toDp, K = Dp.toPx).
+// Stands in for androidx.compose.ui.unit.Density under its obfuscated name (l = density, p0 = Int.toDp, K = Dp.roundToPx, w = Dp.toPx).
 package v2;
 
 public interface c_2 {
@@ -10,18 +10,18 @@ public interface c_2 {
         return px / l();
     }
 
-    /** Dp.toPx() */
-    default float K(float dp) {
-        return dp * l();
+    /** Dp.roundToPx() */
+    default int K(float dp) {
+        return Math.round(dp * l());
     }
 
-    /** Dp.roundToPx as a float */
+    /** Dp.toPx() */
     default float w(float dp) {
-        return K(dp);
+        return dp * l();
     }
 
     /** Int.dp.roundToPx() */
     default int w(int dp) {
-        return Math.round(K(dp));
+        return K(dp);
     }
 }

@@ -634,7 +634,7 @@ public abstract class CategoriesScreenKt {
             boolean contentChanged = (changed & 0x70) == 32 | composer.i(list) | (changed & 0x380) == 256;
             Object content = composer.H();
             if (contentChanged || content == empty) {
-                content = new SubCategoryRowContent(list, selectedIndex, interactionSource, onSelect);
+                content = new LazyRowContent(list, selectedIndex, interactionSource, onSelect);
                 composer.e0(content);
             }
             ec.c_2 contentBlock = (ec.c_2) content;

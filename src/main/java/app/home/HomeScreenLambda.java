@@ -22,14 +22,13 @@ import o0.i1_2;
 import o0.m2_2;
 import o0.n2_2;
 
-import app.account.logout.ScreensKt;
 
 import support.ComposeUpdater;
 
 import miderel.theme.TokenDefaults;
 import miderel.theme.TokenSet;
 
-import widgets.Buttons;
+import buttons.PrimaryButtons;
 
 /**
  * One Function3 serves three bodies, chosen by variant: 0 for the category view model screen, 1
@@ -129,7 +128,7 @@ public final class HomeScreenLambda implements Function3 {
                     o0.b_2.z(y1.j_2.d, materialized, composer);
                     // The header is emitted before the refresh container, so it comes first among
                     // the children.
-                    ComposeUiContent.header(this.action, composer, 0);
+                    CategoriesScreenKt.SearchBar((ec.a_2) this.action, composer, 0);
                     boolean refreshing = ((CategoryUiState) state.getValue()).refreshing;
                     composer.T(5004770);
                     boolean changed = composer.i(categoryViewModel);
@@ -148,7 +147,7 @@ public final class HomeScreenLambda implements Function3 {
                     // refreshing is read from the current CategoryUiState. CategoryContent
                     // receives the view model, state, navController and click handler captured at
                     // construction.
-                    m0.i_2.a(refreshing, (Function0) refreshFunction, fillMaxSize, null, null, null, w0.d_2.d(-1052862752, new PullRefreshContent2(categoryViewModel, state, navController, onItemClick), composer), composer, 1573248);
+                    m0.i_2.a(refreshing, (Function0) refreshFunction, fillMaxSize, null, null, null, w0.d_2.d(-1052862752, new PullRefreshContent2(categoryViewModel, state, navController, (ec.e_2) onItemClick), composer), composer, 1573248);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -222,7 +221,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         fc.j_2 retryFunction = (fc.j_2) retry;
                         composer2.p(false);
-                        Function0 onLoadMore = (Function0) loadMoreFunction;
+                        ec.a_2 onLoadMore = (ec.a_2) loadMoreFunction;
                         composer2.T(-1224400529);
                         // The item handler depends on four captures, so a change reported for any
                         // one of them rebuilds it. The non-short-circuit | evaluates all four
@@ -234,11 +233,11 @@ public final class HomeScreenLambda implements Function3 {
                             composer2.e0(clickActionHandler);
                             itemHandler = clickActionHandler;
                         }
-                        Function1 onItemSelected = (Function1) itemHandler;
+                        ec.c_2 onItemSelected = (ec.c_2) itemHandler;
                         composer2.p(false);
-                        Function0 onRetry = (Function0) retryFunction;
-                        // this.action is passed to feedContent unchanged.
-                        ScreensKt.feedContent(topicDetailUiState, this.action, onLoadMore, onItemSelected, onRetry, composer2, 0);
+                        ec.a_2 onRetry = (ec.a_2) retryFunction;
+                        // this.action is passed to AnimatableWallpaperGrid unchanged.
+                        u2.n_2.AnimatableWallpaperGrid(topicDetailUiState, (ec.a_2) this.action, onLoadMore, onItemSelected, onRetry, composer2, 0);
                         composer2.p(false);
                     }
                 }
@@ -323,7 +322,7 @@ public final class HomeScreenLambda implements Function3 {
                     float buttonWidth = 296;
                     a1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.n(buttonWidth);
                     // action here is the confirm handler stored by the variant 2 constructor.
-                    Buttons.primaryButton("立即更新", this.action, buttonModifier, null, false, 0.0f, composer3, 390, 56);
+                    PrimaryButtons.primaryButton("立即更新", this.action, buttonModifier, null, false, 0.0f, composer3, 390, 56);
 
                     long laterColor = colors.o;
                     long laterSize = u4.a_2.j(13);

@@ -33,7 +33,7 @@ public final class LazyRowContent implements ec.c_2 {
         ListItemLambda keyFactory = new ListItemLambda(13, keyLambda, items);
         app.search.ListItemLambdas contentType = new app.search.ListItemLambdas(4, items);
         // count, itemContent and onItemClick are passed unchanged to every row item.
-        LazyRowItemContent rowItem = new LazyRowItemContent(items, this.count, this.itemContent, this.onItemClick);
+        ChipItemContent rowItem = new ChipItemContent(items, this.count, this.itemContent, this.onItemClick);
         w0.c_2 composableContent = new w0.c_2(rowItem, -1091073711, true);
         $this$LazyRow2.b.b(size, new v.f(keyFactory, contentType, composableContent));
         return qb.o_2.a;

@@ -31,7 +31,7 @@ public final class SectionItemContent implements ec.f {
                     composer.N();
                 } else {
                     TopicDetailUiState section = this.section;
-                    u2.n_2.k(section.topicId, section.topicName, section.subtitle, section.coverImage, this.onClick, composer, 0);
+                    u2.n_2.TopicHeader(section.topicId, section.topicName, section.subtitle, section.coverImage, this.onClick, composer, 0);
                 }
                 return qb.o_2.a;
             }

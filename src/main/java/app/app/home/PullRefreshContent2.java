@@ -15,7 +15,6 @@ import collections.CollectionExtensions;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
 import functions.Function3;
 import graphics.Shapes;
 import kotlin.jvm.internal.FunctionBase;
@@ -56,9 +55,9 @@ public final class PullRefreshContent2 implements Function3 {
     public final CategoryViewModel viewModel;
     public final StateHolder state;
     public final app.navigation.NavigationState navigator;
-    public final Function2 onOpenDetail;
+    public final ec.e_2 onOpenDetail;
 
-    public PullRefreshContent2(CategoryViewModel categoryViewModel, StateHolder state, app.navigation.NavigationState navigator, Function2 onOpenDetail) {
+    public PullRefreshContent2(CategoryViewModel categoryViewModel, StateHolder state, app.navigation.NavigationState navigator, ec.e_2 onOpenDetail) {
         this.viewModel = categoryViewModel;
         this.state = state;
         this.navigator = navigator;
@@ -292,7 +291,7 @@ public final class PullRefreshContent2 implements Function3 {
                     boolean zChanged = composer.changed(uiState) | composer.changedInstance(categoryViewModel);
                     app.navigation.NavigationState navigator = this.navigator;
                     boolean zChangedNavigator = zChanged | composer.changedInstance(navigator);
-                    Function2 onOpenDetail = this.onOpenDetail;
+                    ec.e_2 onOpenDetail = this.onOpenDetail;
                     boolean zChangedValue = composer.changed(onOpenDetail) | zChangedNavigator;
                     Object rememberedValue6 = composer.rememberedValue();
                     if (zChangedValue || rememberedValue6 == empty) {
