@@ -21,4 +21,11 @@ public final class b_2 {
         int v = (mask & 2) != 0 ? 0 : vertical;
         return b(Math.max(0, a_2.j(constraints) + h), Math.max(0, a_2.i(constraints) + v), 0);
     }
+
+    /** constrain(constraints, size): the size raised to the minima (the maxima are unbounded). */
+    public static long d(long constraints, long size) {
+        long w = Math.max((int) (size >> 32), a_2.j(constraints));
+        long h = Math.max((int) size, a_2.i(constraints));
+        return (w << 32) | (h & 0xFFFFFFFFL);
+    }
 }
