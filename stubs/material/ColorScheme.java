@@ -12,6 +12,8 @@ public class ColorScheme extends ColorPalette {
     public final long onSurfaceMuted;
     /** surfaceVariant */
     public final long surfaceVariant;
+    /** background */
+    public final long background;
 
     public ColorScheme(long[] colors) {
         super(colors);
@@ -20,5 +22,6 @@ public class ColorScheme extends ColorPalette {
         onSurface = q;
         onSurfaceMuted = s;
         surfaceVariant = r;
+        background = n;
     }
 }

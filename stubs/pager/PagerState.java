@@ -2,6 +2,16 @@
 package pager;
 
 public abstract class PagerState extends z.a0_2 {
+    /** The stand-in lays out no pages, so these modifiers and the pager's layout helpers add nothing. */
+    public final a1.r_2 remeasurementModifier = a1.o_2.a;
+    public final a1.r_2 awaitLayoutModifier = a1.o_2.a;
+    public final Object beyondBoundsInfo = null;
+    public final Object interactionSource = null;
+    public final Object prefetchState = null;
+
+    /** pageCount */
+    public abstract int getPageCount();
+
     public int getCurrentPage() {
         return i();
     }

@@ -3,7 +3,7 @@ package refs;
 
 import app.home.ActionDispatcher;
 
-public final class FunctionAdapter extends fc.j_2 implements lambda.Action {
+public final class FunctionAdapter extends fc.j_2 implements ec.a_2 {
     private final ActionDispatcher target;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int classId) {
@@ -12,7 +12,7 @@ public final class FunctionAdapter extends fc.j_2 implements lambda.Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         return target.invoke();
     }
 }

@@ -15,6 +15,11 @@ public final class Effects {
         o0.b_2.f(block, key1, composer);
     }
 
+    /** derivedStateOf(calculation, policy) */
+    public static compose.host.DerivedStateImpl derivedStateOf(kotlin.jvm.functions.Function0 calculation, EmptySlotTable policy) {
+        return ComposeHelpers.derivedStateOf(calculation, (o0.s0_2) policy);
+    }
+
     /** rememberUpdatedState */
     public static compose.host.MutableStateImpl rememberUpdatedState(Object value, o0.o_2 composer) {
         return o0.b_2.y(value, composer);

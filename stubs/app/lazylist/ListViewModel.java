@@ -5,6 +5,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ListViewModel {
+    /** Saver: the stand-in state keeps no scroll position, so nothing is saved and a restore is a new state. */
+    public static final saving.Saver SAVER = new saving.Saver() {
+        @Override
+        public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+            return null;
+        }
+
+        @Override
+        public Object restore(Object value) {
+            return new y.u_2();
+        }
+    };
+
     private final compose.host.MutableStateImpl<ListState> layoutInfo =
             new compose.host.MutableStateImpl<>(new ListState(new ArrayList<>(), 0), null);
 

@@ -44,13 +44,13 @@ import ui.ModifierFactory;
 public final class PaywallBody implements Function3 {
     public final SpacingTokens spacing;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final ec.a_2 onClick;
     public final long containerColor;
     public final CacheUiState state;
     public final PaletteTokens palette;
     public final ColorScheme colors;
 
-    public PaywallBody(SpacingTokens spacing, boolean enabled, Function0 onClick, long containerColor, CacheUiState state, PaletteTokens palette, ColorScheme colors) {
+    public PaywallBody(SpacingTokens spacing, boolean enabled, ec.a_2 onClick, long containerColor, CacheUiState state, PaletteTokens palette, ColorScheme colors) {
         this.spacing = spacing;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -67,7 +67,7 @@ public final class SettingsLambda implements Function2 {
                 Function0 onBrowseNotebooks = (Function0)this.arg3;
                 boolean cacheFlag = this.flag;
                 // Bit 0 is always set in the flags passed on to changedFlags.
-                PaywallHelpers.CacheClearContent(uiState, cacheFlag, this.callback1, this.callback2, onCreateAccount, onBrowseNotebooks, cacheComposer, ComposeHelpers.changedFlags(this.flags | 1));
+                PaywallHelpers.CacheScreenContent(uiState, cacheFlag, this.callback1, this.callback2, onCreateAccount, onBrowseNotebooks, cacheComposer, ComposeHelpers.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
 

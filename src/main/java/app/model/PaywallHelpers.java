@@ -13,44 +13,33 @@ import app.download2.CacheUiState;
 import app.download2.CacheViewModel;
 import app.download2.PaywallBody;
 import app.download2.SettingsLambda;
-import app.download2.TopBarLambda;
-import app.startup.ColorScheme;
-import app.startup.ColorSchemes;
+import app.download2.SettingsPageLambda;
 import app.startup.PagerSemantics;
-import app.startup.ScaffoldLayout;
 
 import async.SuspendScope;
 
-import callbacks.ScreenRestart;
-
 import com.miderel.core.config.model.InteractionCapability;
-import com.miderel.feature.paywall.DialogToggle;
+import com.miderel.feature.paywall.ValueSetterAction;
 
 import compose.Groups;
 
 import composables.ComposableLambda;
 import composables.Lambdas;
 
-import dialogs.Dialogs;
+import app.paywall.ComposeUi;
 
 import effects.SuspendBlock;
 
 import errors.NoMatchException;
 
-import extras.EmptyExtras;
-import extras.Extras;
-
 import flows.FlowState;
 
-import app.coroutine2.Orientation;
 import gestures.ScrollIntoViewSpec;
 import gestures.ScrollIntoViewSpecs;
 
-import graphics.ClipShape;
+import color.ClipShape;
 
 import handlers.PointerHandler;
-
-import hilt.HiltFactories;
 
 import interaction.InteractionEffect;
 
@@ -66,16 +55,13 @@ import lambda.BiAction;
 import layout.ContentPadding;
 
 import lazylayout.DetailFactory;
-import lazylayout.ListContent;
 
 import lazylist.ListStateFactory;
-import lazylist.ListViewModel;
+import app.lazylist.ListViewModel;
 
 import nested.NestedScrollCallback;
 
 import overscroll.OverscrollHandler;
-
-import owners.LocalStoreOwner;
 
 import pager.ComposeHost;
 import pager.PageCountProvider;
@@ -100,11 +86,11 @@ import reflection.PropertyHandle;
 import refs.FunctionAdapter;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
+import app.runtime.ComposerConstants;
 import runtime.DerivedValue;
 import runtime.Effects;
 import runtime.EmptySlotTable;
-import runtime.LocalUiContent;
+import o0.LocalUiContent;
 import runtime.MutableBoolState;
 import runtime.RecomposeScope;
 import runtime.ValueHolder;
@@ -121,10 +107,12 @@ import snapping.TargetedFling;
 import text.NumberParsing;
 import text.StringUtils;
 
-import theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
-import theme.Themes;
+import material.ColorScheme;
+
+import miderel.theme.PaletteTokens;
+import miderel.theme.SpacingTokens;
+import miderel.theme.TokenDefaults;
+import miderel.theme.TokenSet;
 
 import ui.HorizontalAlign;
 import ui.Modifier;
@@ -133,9 +121,6 @@ import ui.VerticalAlign;
 
 import unit.SimpleDensity;
 
-import viewmodels.ViewModels;
-
-import vmfactory.ViewModelFactory;
 
 public abstract class PaywallHelpers {
     public static final int ZERO_A = 0;
@@ -143,7 +128,7 @@ public abstract class PaywallHelpers {
     public static final int ZERO_C = 0;
     public static final int ZERO_D = 0;
 
-    public static final void CacheScreen(Action onBack, CacheViewModel viewModel, Composer composer, int changed) {
+    public static final void CacheScreen(ec.a_2 onBack, CacheViewModel viewModel, Composer composer, int changed) {
         Equality.checkParameter(onBack, "onBack");
         composer.startRestartGroup(1597849718);
         // Each parameter has a 3-bit slot in these masks: the lowest bit of a slot means
@@ -168,19 +153,19 @@ public abstract class PaywallHelpers {
             } else {
                 // Default view model, resolved from the current store owner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = z3.a_2.a(composer);
                 // Resolving the default view model needs an owner, so composing this screen with
                 // no owner in scope throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltFactories.createFactory(owner, composer);
+                lb.f factory = u3.a_2.r((androidx.lifecycle.x0_2) owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Only an owner of type k_2 contributes its own extras; any other owner gets
                 // EmptyExtras.
-                Extras creationExtras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).e() : EmptyExtras.INSTANCE;
-                ViewModel model = ViewModels.get(CacheViewModel.class, owner, factory, creationExtras, composer);
+                y3.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).e() : y3.a_2.b;
+                ViewModel model = u6.c_2.l(CacheViewModel.class, owner, factory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (CacheViewModel) model;
@@ -224,16 +209,16 @@ public abstract class PaywallHelpers {
             if (showValue == empty) {
                 // Both toggles capture the same showDialog state, which never changes identity, so
                 // each is built once per composition.
-                showValue = new DialogToggle(15, showDialog);
+                showValue = new ValueSetterAction(15, showDialog);
                 composer.updateRememberedValue(showValue);
             }
-            Action onClearClick = (Action) showValue;
+            ec.a_2 onClearClick = (ec.a_2) showValue;
             Object dismissValue = Groups.nextRememberedValue(5004770, composer, false);
             if (dismissValue == empty) {
-                dismissValue = new DialogToggle(16, showDialog);
+                dismissValue = new ValueSetterAction(16, showDialog);
                 composer.updateRememberedValue(dismissValue);
             }
-            Action onDismiss = (Action) dismissValue;
+            ec.a_2 onDismiss = (ec.a_2) dismissValue;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
@@ -249,19 +234,19 @@ public abstract class PaywallHelpers {
             // flags << 6 & 0x380 moves onBack's bits into its third slot in the callee. 0x6c00
             // fills the onClearClick and onDismiss slots, so CacheScreenContent skips its own
             // instance checks for those two.
-            CacheScreenContent(state, dialogVisible, onBack, onClearClick, onDismiss, (Action) clearCache, composer,
+            CacheScreenContent(state, dialogVisible, onBack, onClearClick, onDismiss, (ec.a_2) clearCache, composer,
                     flags << 6 & 0x380 | 0x6c00);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the resolved view model back in, so a recomposition does
             // not repeat the store lookup.
-            scope.block = new ScreenRestart(changed, 8, onBack, resolvedViewModel);
+            scope.block = new app.search.SearchActionHandler(changed, 8, onBack, resolvedViewModel);
         }
     }
 
-    public static final void CacheScreenContent(CacheUiState state, boolean showDialog, Action onBack, Action onClearClick,
-            Action onDismiss, Action onConfirm, Composer composer, int changed) {
+    public static final void CacheScreenContent(CacheUiState state, boolean showDialog, ec.a_2 onBack, ec.a_2 onClearClick,
+            ec.a_2 onDismiss, ec.a_2 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(442411120);
         int dirty;
         // A slot is compared here only when the caller left it zero; a slot the caller already
@@ -289,17 +274,17 @@ public abstract class PaywallHelpers {
         if ((flags & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
-            LocalUiContent themeLocal = Themes.LocalTheme;
-            AppTypography typography = ((AppTheme) composer.consume(themeLocal)).typography;
-            AppColors palette = ((AppTheme) composer.consume(themeLocal)).colors;
+            ColorScheme colors = (ColorScheme) composer.consume(k0.y_2.a);
+            LocalUiContent themeLocal = TokenDefaults.defaultTextStyle;
+            SpacingTokens typography = ((TokenSet) composer.consume(themeLocal)).spacing;
+            PaletteTokens palette = ((TokenSet) composer.consume(themeLocal)).palette;
             long surfaceColor = ClipShape.color(4294046454L);
-            boolean loading = state.isLoading;
-            boolean clearing = state.isClearing;
+            boolean loading = state.loading;
+            boolean clearing = state.clearing;
             // Clearing is offered only when idle and there is cached data
             boolean canClear;
             if (!loading && !clearing) {
-                Long cacheSize = state.cacheSize;
+                Long cacheSize = state.cacheBytes;
                 if ((cacheSize != null ? cacheSize.longValue() : 0L) > 0L) {
                     canClear = true;
                 } else {
@@ -308,7 +293,7 @@ public abstract class PaywallHelpers {
             } else {
                 canClear = false;
             }
-            ScaffoldLayout.Scaffold(null, Lambdas.remember(920608308, new TopBarLambda(5, onBack), composer), null, null, null, 0,
+            app.startup.u2_2.a(null, Lambdas.remember(920608308, new SettingsPageLambda(5, onBack), composer), null, null, null, 0,
                     colors.background, 0L, null,
                     Lambdas.remember(26833855, new PaywallBody(typography, canClear, onClearClick, surfaceColor, state, palette, colors),
                             composer),
@@ -316,7 +301,7 @@ public abstract class PaywallHelpers {
             // The confirm action is disabled while clearing runs, and the confirm label depends on
             // clearing, so the dialog recomposes when that flag flips.
             if (showDialog) {
-                Dialogs.ConfirmDialog("\u786e\u8ba4\u6e05\u7406\u7f13\u5b58\uff1f",
+                ComposeUi.ConfirmDialog("\u786e\u8ba4\u6e05\u7406\u7f13\u5b58\uff1f",
                         "\u4e0d\u4f1a\u5220\u9664\u670d\u52a1\u7aef\u4e0b\u8f7d\u8bb0\u5f55\uff0c\u672c\u5730\u8d44\u6e90\u53ef\u80fd\u9700\u8981\u91cd\u65b0\u4e0b\u8f7d\u6216\u4ed8\u8d39\u3002",
                         clearing ? "\u6e05\u7406\u4e2d..." : "\u786e\u8ba4\u6e05\u7406", onConfirm, onDismiss, !clearing, composer,
                         flags >> 6 & 0x1c00 | 0x36 | flags & 0xe000);
@@ -349,7 +334,7 @@ public abstract class PaywallHelpers {
      * parameters.
      */
     public static final void PagedLazyList(Modifier modifier, PagerState state, ContentPadding contentPadding,
-            Orientation orientation, TargetedFling flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll,
+            p.a1_2 orientation, TargetedFling flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll,
             float pageSpacing, PageSize pageSize, NestedScrollCallback pageNestedScrollConnection,
             HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment, SnapPosition snapPosition,
             ComposableLambda pageContent, Composer composer, int changed, int changed1) {
@@ -448,7 +433,7 @@ public abstract class PaywallHelpers {
                 providerValue = new PropertyRef(0, 6, holderClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);
             }
-            PropertyHandle itemProviderLambda = (PropertyHandle) providerValue;
+            lc.c_2 itemProviderLambda = (lc.c_2) providerValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // The scope is created once and never rebuilt. The measure policy and the pager
@@ -505,8 +490,8 @@ public abstract class PaywallHelpers {
                         measurePageCount, verticalAlignment, horizontalAlignment, snapPosition, coroutineScope);
                 composer.updateRememberedValue(measurePolicyValue);
             }
-            BiAction measurePolicy = (BiAction) measurePolicyValue;
-            Orientation vertical = Orientation.Vertical;
+            ec.e_2 measurePolicy = (ec.e_2) measurePolicyValue;
+            p.a1_2 vertical = p.a1_2.Vertical;
             boolean isVertical;
             if (orientation == vertical) {
                 isVertical = true;
@@ -541,7 +526,7 @@ public abstract class PaywallHelpers {
             }
             PagerScrollSpec scrollSpec = (PagerScrollSpec) specValue;
             ModifierCompanion none = ModifierCompanion.INSTANCE;
-            Modifier beyondBounds;
+            a1.r_2 beyondBounds;
             // Each branch opens its own replace group, so switching userScrollEnabled swaps the
             // group instead of misaligning remembered slots.
             if (userScrollEnabled) {
@@ -563,13 +548,13 @@ public abstract class PaywallHelpers {
                 composer.end(false);
                 beyondBounds = none;
             }
-            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.a_2.b(
+            a1.r_2 layoutModifier = androidx.compose.foundation.lazy.layout.a_2.b(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderLambda, semanticState,
                     orientation, userScrollEnabled);
             // The modifier chain order is fixed: layout and semantics first, then beyond-bounds,
             // scrolling and overscroll, pointer input and nested scroll. Pager semantics are added
             // only while user scroll is enabled.
-            ListContent.render(itemProviderLambda,
+            x.x_2.a(itemProviderLambda,
                     androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.j((userScrollEnabled
                     ? layoutModifier.then(SemanticsModifiers.semantics(none, false,
                             new PagerSemantics(1, state, coroutineScope, orientation == vertical)))

@@ -6,12 +6,12 @@ public final class a_2 {
     }
 
     /** lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, orientation) */
-    public static a1.r_2 a(v.e_2 state, Object beyondBoundsInfo, p.a1_2 orientation) {
+    public static a1.r_2 a(Object state, Object beyondBoundsInfo, p.a1_2 orientation) {
         return a1.o_2.a;
     }
 
     /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled) */
-    public static a1.r_2 b(a1.r_2 modifier, lc.c_2 itemProvider, x.j0_2 state, p.a1_2 orientation, boolean userScrollEnabled) {
+    public static a1.r_2 b(a1.r_2 modifier, kotlin.reflect.KProperty0 itemProvider, x.j0_2 state, p.a1_2 orientation, boolean userScrollEnabled) {
         return modifier;
     }
 }
