@@ -38,7 +38,7 @@ import y1.i0;
 import j1.d_2;
 
 import app.download2.DownloadComposables;
-import app.download2.WallpaperDownload;
+import com.miderel.core.config.model.DownloadRecord;
 
 /**
  * One Function1 whose behaviour is chosen by caseIndex, fixed at construction. Each arm casts arg
@@ -80,7 +80,7 @@ public final class MultiCaseLambda implements Function1 {
             case 5:
                 // Mask 126 sets bits 1 to 6, so every field but the first keeps its current value;
                 // only the first flag changes. It is true here and false in case 6.
-                return CategoryUiState.copy((CategoryUiState) arg, true, false, null, null, 0, 0, null, 126);
+                return CategoryUiState.copy$default((CategoryUiState) arg, true, false, null, null, 0, 0, null, 126);
 
             case 8:
                 FeedItem.Res feedRes = (FeedItem.Res) arg;
@@ -89,7 +89,7 @@ public final class MultiCaseLambda implements Function1 {
 
             case 12:
                 Intrinsics.checkNotNullParameter((r_2) arg, "$this$item");
-                long checkedSpan = PaywallHelpers.checkedSpan(r_2.b);
+                long checkedSpan = PaywallHelpers.toSpan(r_2.b);
                 return new b_2(checkedSpan);
 
             case 14:
@@ -109,7 +109,7 @@ public final class MultiCaseLambda implements Function1 {
                 return unit;
 
             case 6:
-                return CategoryUiState.copy((CategoryUiState) arg, false, false, null, null, 0, 0, null, 126);
+                return CategoryUiState.copy$default((CategoryUiState) arg, false, false, null, null, 0, 0, null, 126);
 
             case 22:
                 Object[] rangeArgs = new Object[1];
@@ -137,7 +137,7 @@ public final class MultiCaseLambda implements Function1 {
             case 11:
                 Intrinsics.checkNotNullParameter((r_2) arg, "$this$item");
                 // Cases 10, 11 and 12 all build the same value from r_2.b.
-                long itemSpan = PaywallHelpers.checkedSpan(r_2.b);
+                long itemSpan = PaywallHelpers.toSpan(r_2.b);
                 return new b_2(itemSpan);
 
             case 19:
@@ -174,9 +174,9 @@ public final class MultiCaseLambda implements Function1 {
                 return wrapper != null ? wrapper.getBaseContext() : owner;
 
             case 16:
-                WallpaperDownload download = (WallpaperDownload) arg;
+                DownloadRecord download = (DownloadRecord) arg;
                 Intrinsics.checkNotNullParameter(download, "it");
-                WallpaperItem item = download.item;
+                WallpaperItem item = download.getItem();
                 String thumbUrl = item != null ? item.getAnimThumbUrl() : null;
                 // True only when the download has an item and that item has a non-blank animated
                 // thumbnail URL.
@@ -194,10 +194,10 @@ public final class MultiCaseLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 // Mask 1903 has only bits 4 and 7 clear, so just the fifth argument (null) and the
                 // eighth (u_2.a) replace fields. All other fields keep their values.
-                return HomeUiState.copy(state, false, false, false, false, null, null, null, u_2.a, 0, false, null, 1903);
+                return HomeUiState.copy$default(state, false, false, false, false, null, null, null, u_2.a, 0, false, null, 1903);
 
             default:
-                float dimension = DownloadComposables.dimension;
+                float dimension = DownloadComposables.itemSpacing;
                 // Any caseIndex without its own arm returns false.
                 return Boolean.FALSE;
         }
