@@ -1,11 +1,11 @@
 package interaction;
 
 /**
- * The effect an interactive wallpaper plays, one for each scanned interaction capability: the
- * touch trail, particles that fall with gravity, and the tilt parallax.
+ * The live effect shown for an interaction capability (PaywallHelpers.toEffect, the debug screen's
+ * effect view): tilt gives parallax, gravity falling particles, touch a trail.
  */
 public enum InteractionEffect {
-    TRAIL_EFFECT,
+    PARALLAX,
     PARTICLE_FALL,
-    PARALLAX
+    TRAIL_EFFECT
 }

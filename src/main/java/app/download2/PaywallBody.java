@@ -1,6 +1,5 @@
 package app.download2;
 
-import com.miderel.feature.paywall.PaywallLambda;
 
 import composition.ComposeUpdater;
 import kotlin.Unit;
@@ -107,7 +106,7 @@ public final class PaywallBody implements Function3 {
                     1.0F), 80), this.enabled, null, null, this.onClick, 6);
             RoundedShape shape = ShapeDefaults.rounded(((TokenSet) composer.consume(TokenDefaults.defaultTextStyle)).radius.card);
             CacheUiState uiState = this.state;
-            ComposableLambda content = ComposableLambdaFactory.create(-281987506, new PaywallLambda(this.palette, uiState, spacingTokens, 2), composer);
+            ComposableLambda content = ComposableLambdaFactory.create(-281987506, new com.miderel.feature.paywall.PaywallContent(this.palette, uiState, spacingTokens, 2), composer);
             Card.render(cardModifier, shape, this.containerColor, 0L, 0.0F, 0.0F, content, composer, 12583296, 120);
             String message = uiState.errorMessage;
             // This group wraps the optional message, so showing or hiding it keeps later slots
@@ -117,7 +116,7 @@ public final class PaywallBody implements Function3 {
             if (message != null) {
                 long accent = this.colors.accent;
                 TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).caption;
-                TextRenderer.render(message, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, spacingTokens.itemGap, 0.0F, 0.0F, 13), accent, 0L, null,
+                TextRenderer.render(message, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, spacingTokens.m, 0.0F, 0.0F, 13), accent, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             }
             composer.endGroup(false);

@@ -1,6 +1,5 @@
 package app.download2;
 
-import app.functions.Function0;
 import app.functions.Function2;
 
 import app.ui.runtime.Composer;
@@ -18,8 +17,8 @@ import kotlin.Unit;
  */
 public final class SettingsLambda implements Function2 {
     public final int kind;
-    public final Function0 callback1;
-    public final Function0 callback2;
+    public final ec.a_2 callback1;
+    public final ec.a_2 callback2;
     public final boolean flag;
     public final int flags;
     public final Object arg1;
@@ -30,7 +29,7 @@ public final class SettingsLambda implements Function2 {
      * kind 1 is the confirm dialog: arg1 to arg3 hold the title, message and confirm label as
      * strings.
      */
-    public SettingsLambda(String title, String message, String confirmLabel, Function0 onDismiss, Function0 onExit, boolean flag, int flags) {
+    public SettingsLambda(String title, String message, String confirmLabel, ec.a_2 onDismiss, ec.a_2 onExit, boolean flag, int flags) {
         this.kind = 1;
         this.arg1 = title;
         this.arg2 = message;
@@ -45,7 +44,7 @@ public final class SettingsLambda implements Function2 {
      * kind 0 is the cache-clear content: arg1 holds the UI state, and arg2 and arg3 hold the
      * account and notebook callbacks.
      */
-    public SettingsLambda(CacheUiState uiState, boolean flag, Function0 onCancel, Function0 onConfirm, Function0 onCreateAccount, Function0 onBrowseNotebooks, int flags) {
+    public SettingsLambda(CacheUiState uiState, boolean flag, ec.a_2 onCancel, ec.a_2 onConfirm, ec.a_2 onCreateAccount, ec.a_2 onBrowseNotebooks, int flags) {
         this.kind = 0;
         this.arg1 = uiState;
         this.flag = flag;
@@ -63,8 +62,8 @@ public final class SettingsLambda implements Function2 {
                 Composer cacheComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 CacheUiState uiState = (CacheUiState)this.arg1;
-                Function0 onCreateAccount = (Function0)this.arg2;
-                Function0 onBrowseNotebooks = (Function0)this.arg3;
+                ec.a_2 onCreateAccount = (ec.a_2)this.arg2;
+                ec.a_2 onBrowseNotebooks = (ec.a_2)this.arg3;
                 boolean cacheFlag = this.flag;
                 // Bit 0 is always set in the flags passed on to changedFlags.
                 PaywallHelpers.CacheScreenContent(uiState, cacheFlag, this.callback1, this.callback2, onCreateAccount, onBrowseNotebooks, cacheComposer, ComposeHelpers.changedFlags(this.flags | 1));
@@ -78,7 +77,7 @@ public final class SettingsLambda implements Function2 {
         String message = (String)this.arg2;
         String confirmLabel = (String)this.arg3;
         boolean dialogFlag = this.flag;
-        Function0 onDismiss = this.callback1;
+        ec.a_2 onDismiss = this.callback1;
         ComposeUi.ConfirmDialog(title, message, confirmLabel, onDismiss, this.callback2, dialogFlag, dialogComposer, ComposeHelpers.changedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
