@@ -409,7 +409,7 @@ public final class NavScreenContent implements ec.g_2 {
 
             ec.a_2 onBack = (ec.a_2)remembered;
             $composer.p(false);
-            PaywallHelpers.PaywallScreen(onBack, null, $composer, 0);
+            PaywallHelpers.CacheScreen(onBack, null, (runtime.Composer) $composer, 0);
 
             $composer.p(false);
             $composer.p(true);
