@@ -1,9 +1,13 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt under an invented name (h1.d0_2.a): rectangle = RectangleShape; also Compose UI's Outline, the type graphics.LoginHandler (Outline.Generic) extends.
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt under an invented name (h1.d0_2.a): rectangle = RectangleShape; also Compose UI's Outline, the type graphics.LoginHandler (Outline.Generic) extends; toRect is RectHelper_androidKt.toAndroidRect.
 package graphics;
 
 public class ClipShape {
     public static final shapes.BrushFactory rectangle = new shapes.BrushFactory("RectangleShape");
 
     protected ClipShape() {
+    }
+
+    public static android.graphics.Rect toRect(geometry.FocusRect rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 }

@@ -43,8 +43,8 @@ import app.wallpaper.ui2.PreviewActionRunnable;
 import app.wallpaper.ui2.WallpaperActionRequest;
 import app.wallpaper.ui2.WallpaperDetailViewModel;
 
-import collection.ObjectList;
-import collection.ObjectSet;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterSet;
 
 import collections.CollectionUtils;
 import collections.EmptyLists;
@@ -110,7 +110,7 @@ import kotlin.Unit;
 
 import model.FavoriteItem;
 
-import paging.LoadMoreTrigger;
+import app.feed.FeedPager;
 
 import platform.FocusHostView;
 
@@ -207,7 +207,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 PaywallViewModel paywallViewModel3 = (PaywallViewModel) this.receiver;
                 // lastResourceId is read once, so the fallback and the id set below both use the
                 // same value.
-                String str = paywallViewModel3.lastResourceId;
+                String str = paywallViewModel3.wallpaperId;
                 LinkedHashSet linkedHashSet = paywallViewModel3.pendingWallpaperIds;
                 // Only a request id accepted by trackRequest against pendingWallpaperIds is
                 // recorded. This is a different set from the one case 2 uses.
@@ -231,7 +231,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                             }
                             targetId = str;
                         }
-                        CarrierOrderRegistry carrierOrderRegistry = paywallViewModel3.carrierOrderRegistry;
+                        CarrierOrderRegistry carrierOrderRegistry = paywallViewModel3.carrierOrders;
                         String[] ids = {targetId, str};
                         // The set drops a null lastResourceId and a repeat. With resourceId "r2"
                         // and lastResourceId "r1" it records [r2, r1]; with a blank resourceId and
@@ -378,7 +378,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
             case 10: {
                 boolean booleanValue = (Boolean) p02;
                 FavoriteFragment favoriteFragment = (FavoriteFragment) this.receiver;
-                ObjectSet objectSet = favoriteFragment.selectedItems;
+                MutableScatterSet objectSet = favoriteFragment.selectedItems;
                 if (booleanValue) {
                     favoriteFragment.selectAll();
                 } else {
@@ -464,10 +464,10 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 Intrinsics.checkNotNullParameter(wallpaperActionRequest, "p0");
                 WallpaperDetailViewModel wallpaperDetailViewModel = (WallpaperDetailViewModel) this.receiver;
                 wallpaperDetailViewModel.getClass();
-                MutableStateFlow lVar3 = wallpaperDetailViewModel.uiState;
-                WallpaperItem wallpaperItem = ((DetailUiState) lVar3.getValue()).currentItem;
+                MutableStateFlow lVar3 = (MutableStateFlow) (Object) wallpaperDetailViewModel.uiState;
+                WallpaperItem wallpaperItem = ((DetailUiState) lVar3.getValue()).item;
                 // Nothing happens without a current item or while an apply is in progress.
-                if (wallpaperItem != null && !((DetailUiState) lVar3.getValue()).isApplying) {
+                if (wallpaperItem != null && !((DetailUiState) lVar3.getValue()).applying) {
                     // A user who is not logged in gets the action deferred in pendingAction and a
                     // state change instead of an immediate launch.
                     if (!wallpaperDetailViewModel.loginManager.isLoggedIn()) {
@@ -476,7 +476,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                         do {
                             value3 = lVar3.getValue();
                         } while (!lVar3.compareAndSet(value3,
-                                DetailUiState.copy$default(
+                                DetailUiState.copy(
                                     (DetailUiState) value3, false, false, null, false, false, false, false,
                                     null, null, false, false, false, false, true, wallpaperDetailViewModel.reportLabel, false, null, 0, null, null, null, null, null, null,
                                     null, null, 536770559)));
@@ -494,23 +494,23 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 Intrinsics.checkNotNullParameter(interactionCapability, "p0");
                 WallpaperDetailViewModel wallpaperDetailViewModel2 = (WallpaperDetailViewModel) this.receiver;
                 wallpaperDetailViewModel2.getClass();
-                MutableStateFlow lVar4 = wallpaperDetailViewModel2.uiState;
+                MutableStateFlow lVar4 = (MutableStateFlow) (Object) wallpaperDetailViewModel2.uiState;
                 // Only a capability that is offered and not already active is switched to.
                 if (((DetailUiState) lVar4.getValue()).capabilities.contains(interactionCapability)
-                    && ((DetailUiState) lVar4.getValue()).activeCapability != interactionCapability) {
+                    && ((DetailUiState) lVar4.getValue()).selectedCapability != interactionCapability) {
                     Object value4;
                     DetailUiState copy$default42;
                     do {
                         value4 = lVar4.getValue();
                         copy$default42 =
-                            DetailUiState.copy$default(
+                            DetailUiState.copy(
                                 (DetailUiState) value4, false, false, null, false, false, false, false,
                                 null, null, false, false, false, false, false, null, false, null, 0, null, null, null, null,
                                 null, interactionCapability, null, null, 469762047);
                     } while (!lVar4.compareAndSet(value4, copy$default42));
                     // currentItem is read after the update. Exposure is tracked only when an item
                     // is present.
-                    WallpaperItem wallpaperItem2 = ((DetailUiState) lVar4.getValue()).currentItem;
+                    WallpaperItem wallpaperItem2 = ((DetailUiState) lVar4.getValue()).item;
                     if (wallpaperItem2 != null) {
                         wallpaperDetailViewModel2.trackInteractionExposure(wallpaperItem2, interactionCapability);
                     }
@@ -524,9 +524,9 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 WallpaperDetailViewModel wallpaperDetailViewModel3 = (WallpaperDetailViewModel) this.receiver;
                 wallpaperDetailViewModel3.getClass();
                 // Boundary swipes are ignored when there is at most one item.
-                if (((DetailUiState) wallpaperDetailViewModel3.uiState.getValue()).items.size() > 1) {
+                if (((DetailUiState) wallpaperDetailViewModel3.uiState.getValue()).sequence.size() > 1) {
                     wallpaperDetailViewModel3.trackSwipeResult(str2, "boundary");
-                    MutableStateFlow messageFlow = wallpaperDetailViewModel3.messageFlow;
+                    MutableStateFlow messageFlow = (MutableStateFlow) (Object) wallpaperDetailViewModel3._toastMessage;
                     // A message that is already showing is never replaced. "down" gets one fixed
                     // message, and any other direction gets one of two messages depending on the
                     // pager.
@@ -534,10 +534,10 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                         if (str2.equals("down")) {
                             messageFlow.updateState(null, "\u5df2\u7ecf\u662f\u7b2c\u4e00\u5f20\u5566");
                         } else {
-                            LoadMoreTrigger trigger = wallpaperDetailViewModel3.pagerTrigger;
+                            FeedPager trigger = wallpaperDetailViewModel3.feedPager;
                             // loadMore runs only when the trigger exists and hasMore returns true.
-                            if (trigger != null && (Boolean) ((Function0) trigger.hasMore).invoke()) {
-                                ((Function0) trigger.loadMore).invoke();
+                            if (trigger != null && trigger.hasMore()) {
+                                trigger.loadMore();
                                 messageFlow.updateState(null, "\u6b63\u5728\u52a0\u8f7d\u66f4\u591a\u2026");
                             } else {
                                 messageFlow.updateState(null, "\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u5f20\u5566");
@@ -554,7 +554,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 WallpaperDetailViewModel wallpaperDetailViewModel4 = (WallpaperDetailViewModel) this.receiver;
                 wallpaperDetailViewModel4.getClass();
                 // Failed swipes are tracked only when there is more than one item.
-                if (((DetailUiState) wallpaperDetailViewModel4.uiState.getValue()).items.size() > 1) {
+                if (((DetailUiState) wallpaperDetailViewModel4.uiState.getValue()).sequence.size() > 1) {
                     wallpaperDetailViewModel4.trackSwipeResult(str3, "fail");
                 }
                 return Unit.INSTANCE;
@@ -754,7 +754,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
 
             case 24: {
                 Function0 listener = (Function0) p02;
-                ObjectList objectList = ((FocusHostView) this.receiver).pendingCallbacks;
+                MutableObjectList objectList = ((FocusHostView) this.receiver).pendingCallbacks;
                 // A listener that is already present is not added again, so each one appears once,
                 // in the order it was first added.
                 if (objectList.indexOf(listener) < 0) {

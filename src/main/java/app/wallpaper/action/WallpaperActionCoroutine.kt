@@ -34,7 +34,7 @@ import app.wallpaper.WallpaperTarget
 import app.wallpaper.ui2.AllowedUrl
 import app.wallpaper.ui2.FailedReason
 import app.wallpaper.ui2.PickerRequest
-import app.wallpaper.ui2.RomFallbackHint
+import app.wallpaper.ui2.WallpaperActionRequest
 import app.wallpaper.ui2.WallpaperDetailViewModel
 import com.miderel.core.config.WallpaperListResponse
 import com.miderel.core.config.model.WallpaperItem
@@ -72,6 +72,9 @@ class WallpaperActionCoroutine(
     val holder: Any?,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** The Java launch sites' form: captured values first, the variant last. */
+    constructor(scope: Any?, item: Any?, holder: Any?, completion: Continuation<Any?>?, variant: Int) : this(variant, 0, scope, item, holder, completion)
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val target = completion as Continuation<Any?>
         return when (variant) {
@@ -238,7 +241,7 @@ class WallpaperActionCoroutine(
                 3 -> {
                     val vm = scope as WallpaperDetailViewModel
                     val wallpaper = item as WallpaperItem
-                    val report = holder as RomFallbackHint
+                    val report = holder as WallpaperActionRequest
                     val u = vm.uiState
                     // The dialog closes and showReport marks the submission as in progress before
                     // the network call.

@@ -69,7 +69,7 @@ class WallpaperDetailViewModel(
     @JvmField val carrierOrders: CarrierOrderRegistry,
     private val feedbackRepository: FeedbackRepository,
     @JvmField val analytics: AnalyticsReporter,
-    private val loginManager: LoginManager,
+    @JvmField internal val loginManager: LoginManager,
     feedNavigatorStore: WallpaperFeedNavigatorStore,
     private val kvStore: WallpaperPreviewKvStore
 ) : ViewModel() {
@@ -81,7 +81,7 @@ class WallpaperDetailViewModel(
     private var actionJob: Job? = null
     private var actionWallpaperId: String? = null
     private var itemStatusJob: Job? = null
-    private var pendingAction: (() -> Unit)? = null
+    @JvmField internal var pendingAction: (() -> Unit)? = null
     private var previewEnterTime = 0L
 
     /**
@@ -95,9 +95,11 @@ class WallpaperDetailViewModel(
     private val guideClearKey = "detail.guide.clear.shown"
     private val preloadThreshold = 3
     private val favoriteLabel = "收藏 / 下载壁纸"
-    private val reportLabel = "举报壁纸"
+    @JvmField internal val reportLabel = "举报壁纸"
 
-    private val _uiState = MutableStateFlow(
+    // Made as the Java state-flow name sc.p0_2, which the Java references read it as.
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState = sc.p0_2(
         DetailUiState(
             loading = true,
             primaryCtaText = "设置",
@@ -105,12 +107,13 @@ class WallpaperDetailViewModel(
             loginGateAction = favoriteLabel,
             showEntryGuide = !kvStore.getBoolean(guideEntryKey, false)
         )
-    )
+    ) as MutableStateFlow<DetailUiState>
     /** 对外暴露的界面状态。 */
     @JvmField
     val uiState: MutableStateFlow<DetailUiState> = _uiState
 
-    private val _toastMessage = MutableStateFlow<String?>(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val _toastMessage = sc.p0_2(null) as MutableStateFlow<String?>
     val toastMessage: StateFlow<String?> = _toastMessage
 
     /**
@@ -124,7 +127,9 @@ class WallpaperDetailViewModel(
 
     private val interactiveAssetRequests = LinkedHashSet<String>()
     private val trackedInteractionExposures = LinkedHashSet<String>()
-    private var feedPager: FeedPager? = null
+    @JvmField internal var feedPager: FeedPager? = null
+    /** Guide types whose exposure was tracked (detail_guide_show once each). */
+    @JvmField internal val seenIds = LinkedHashSet<String>()
 
     /**
      * consume() hands over the feed once. With no feed or an empty list, the screen falls back to
@@ -312,7 +317,7 @@ class WallpaperDetailViewModel(
         WallpaperEngineTarget.BOTH -> "both"
     }
 
-    private fun trackInteractionExposure(item: WallpaperItem, capability: InteractionCapability?) {
+    fun trackInteractionExposure(item: WallpaperItem, capability: InteractionCapability?) {
         val wire = capability?.wire ?: return
         // add() returns false for a repeat, so each item id and wire pair is reported once per
         // ViewModel.

@@ -105,11 +105,12 @@ class PaywallViewModel(
     /**
      * Buffered, so an event sent before the UI starts collecting is kept rather than lost.
      */
-    @JvmField val eventChannel = Channel<PaywallEvent>(capacity = Channel.BUFFERED)
+    @JvmField val eventChannel = app.channels.EventChannel(Channel.BUFFERED)
     /**
      * receiveAsFlow hands each event to one collector only; nothing is replayed.
      */
-    val eventFlow: Flow<PaywallEvent> = eventChannel.receiveAsFlow()
+    @Suppress("UNCHECKED_CAST")
+    val eventFlow: Flow<PaywallEvent> = eventChannel.receiveAsFlow() as Flow<PaywallEvent>
 
     /** 下载队列中当前壁纸的状态。 */
     val downloadState = downloadManager.batches.map { states -> wallpaperId?.let { states[it] } }

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui.platform.AndroidComposeView under an invented name: the view that hosts a composition and moves focus.
+package platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.collection.MutableObjectList;
+
+import geometry.FocusRect;
+
+public class FocusHostView extends FrameLayout {
+    /** Callbacks to run once the pending layout is done. */
+    public final MutableObjectList pendingCallbacks = new MutableObjectList();
+
+    public FocusHostView(Context context) {
+        super(context);
+    }
+
+    /** The focused composable's bounds; this host holds no focused composable, so null. */
+    public FocusRect focusedRect() {
+        return null;
+    }
+}
