@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's TextFieldKeyInput under an obfuscated name (process = handle one key event); the stand-in's text fields take typed text themselves, so no key event is consumed here.
+// Stands in for Compose foundation's TextFieldKeyInput under an obfuscated name (process = handle one key event; app.search.ActionDispatcher case 4 runs it on the app.coroutines.KeyHandler this is).
 package d0;
 
-public final class z1_2 {
+public final class z1_2 extends app.coroutines.KeyHandler {
     public final j1_2 state;
     public final h0.n0_2 selectionManager;
     public final o2.u_2 value;
@@ -17,6 +17,10 @@ public final class z1_2 {
     public z1_2(j1_2 state, h0.n0_2 selectionManager, o2.u_2 value, boolean editable, boolean singleLine,
             h0.t0_2 preparedSelectionState, o2.o_2 offsetMapping, u2_2 undoManager, v0_2 keyCombiner,
             ec.Function1 onValueChange, int imeAction) {
+        super(() -> state.d(), undoManager, new editor.TextState(value.a_4.b, value.b, null), editable, offsetMapping,
+                preparedSelectionState, keyCombiner, app.coroutines.KeyMapping.DEFAULT,
+                (kotlin.jvm.functions.Function1<Object, Object>) edited -> onValueChange.invoke(new o2.u_2(
+                        new j2.g_2(((editor.TextState) edited).text), ((editor.TextState) edited).selection, null)));
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

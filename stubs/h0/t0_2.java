@@ -1,6 +1,5 @@
-// Stands in for Compose foundation's TextPreparedSelectionState under an obfuscated name (the remembered cursor x for up/down moves).
+// Stands in for Compose foundation's TextPreparedSelectionState under an obfuscated name (the remembered cursor x for up/down moves, editing.InputState's cachedX).
 package h0;
 
-public class t0_2 {
-    public float cachedX = Float.NaN;
+public class t0_2 extends editing.InputState {
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextFieldKeyInput under an invented name: the text field's state a key event edits.
+// Stands in for Compose foundation's TextFieldKeyInput under an invented name: the text field's state a key event edits (d0.z1_2 is one).
 package app.coroutines;
 
 import editing.InputState;
@@ -9,7 +9,7 @@ import ranges.TextRanges;
 
 import java.util.List;
 
-public final class KeyHandler {
+public class KeyHandler {
     /** The layout the field was last measured with. */
     public interface LayoutState {
         Object layoutResult();
@@ -21,18 +21,19 @@ public final class KeyHandler {
     public final boolean editable;
     public final Object offsetMapping;
     public final InputState inputState;
-    public final DeadKeyState deadKeyState = new DeadKeyState();
+    public final DeadKeyState deadKeyState;
     public final KeyMapping keyMapping;
     public final Function1 onValueChange;
 
     public KeyHandler(LayoutState state, DragState dragState, TextState textState, boolean editable, Object offsetMapping,
-                      InputState inputState, KeyMapping keyMapping, Function1 onValueChange) {
+                      InputState inputState, DeadKeyState deadKeyState, KeyMapping keyMapping, Function1 onValueChange) {
         this.state = state;
         this.dragState = dragState;
         this.textState = textState;
         this.editable = editable;
         this.offsetMapping = offsetMapping;
         this.inputState = inputState;
+        this.deadKeyState = deadKeyState;
         this.keyMapping = keyMapping;
         this.onValueChange = onValueChange;
     }
