@@ -7,7 +7,7 @@ public class ClipShape {
     protected ClipShape() {
     }
 
-    public static android.graphics.Rect toRect(geometry.FocusRect rect) {
-        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    public static android.graphics.Rect toRect(g1.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 
 import androidx.collection.MutableObjectList;
 
-import geometry.FocusRect;
-
 public class FocusHostView extends FrameLayout {
     /** Callbacks to run once the pending layout is done. */
     public final MutableObjectList pendingCallbacks = new MutableObjectList();
@@ -17,7 +15,7 @@ public class FocusHostView extends FrameLayout {
     }
 
     /** The focused composable's bounds; this host holds no focused composable, so null. */
-    public FocusRect focusedRect() {
+    public g1.c_2 focusedRect() {
         return null;
     }
 }

@@ -88,8 +88,6 @@ import focus.KeyDirection;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.FocusRect;
-
 import graphics.ClipShape;
 
 import input.KeyEventHolder;
@@ -777,7 +775,7 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int keyCode = androidDirection.intValue();
-                    FocusRect focusRect = focusHostView.focusedRect();
+                    g1.c_2 focusRect = focusHostView.focusedRect();
                     Rect rect = null;
                     if (focusRect != null) {
                         rect = ClipShape.toRect(focusRect);
