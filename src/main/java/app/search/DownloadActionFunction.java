@@ -46,7 +46,7 @@ import errors.IllegalModeException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import focus.FocusDirection;
+import focus.KeyDirection;
 import focus.FocusState;
 import focus.FocusStateImpl;
 
@@ -55,8 +55,6 @@ import focusable.FocusedBoundsObserverNode;
 
 import kotlin.jvm.functions.Function2;
 import functions.ValueCallback2;
-
-import geometry.Bounds;
 
 import interaction.FocusEvent;
 import interaction.InteractionSource;
@@ -91,7 +89,7 @@ import nodes.NodeUtils;
 
 import pinning.PinHandle;
 
-import platform.HostView;
+import platform.FocusHostView;
 
 import preconditions.Preconditions;
 
@@ -533,9 +531,9 @@ public final class DownloadActionFunction extends FunctionReferenceImpl implemen
                 ArraysExt.fill(indices, firstIndex, 0, 6);
                 return indices;
             case 7:
-                FocusDirection direction = (FocusDirection) first;
-                Bounds bounds = (Bounds) second;
-                return HostView.requestFocus((HostView) this.receiver, direction, bounds);
+                KeyDirection direction = (KeyDirection) first;
+                g1.c_2 bounds = (g1.c_2) second;
+                return FocusHostView.requestFocus((FocusHostView) this.receiver, direction, bounds);
             default:
                 ConfigOverrideField configKey = (ConfigOverrideField) first;
                 String rawValue = (String) second;
