@@ -78,8 +78,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import com.miderel.base.storage.ConfigOverrideField;
 import app.storage.KvStore;
 
-import lambdas.BoundLambda;
-
 import lanes.LaneInfo;
 
 import launching.Builders;
@@ -216,7 +214,7 @@ public final class DownloadActionFunction extends FunctionReferenceImpl implemen
                         String requestId = params.getRequestId();
                         // onFinished is handed to the download task and only runs if the request
                         // is accepted.
-                        BoundLambda onFinished = new BoundLambda(7, paywallViewModel, params);
+                        kotlin.Pair onFinished = new kotlin.Pair(paywallViewModel, params);
                         downloadManager.getClass();
                         Intrinsics.checkNotNullParameter(requestId, "requestId");
                         // This default message remains when a URL fails to parse or has no host.
