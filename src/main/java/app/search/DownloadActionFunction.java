@@ -46,7 +46,7 @@ import errors.IllegalModeException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import focus.FocusDirection;
+import focus.KeyDirection;
 import focus.FocusState;
 import focus.FocusStateImpl;
 
@@ -55,8 +55,6 @@ import focusable.FocusedBoundsObserverNode;
 
 import kotlin.jvm.functions.Function2;
 import functions.ValueCallback2;
-
-import geometry.Bounds;
 
 import interaction.FocusEvent;
 import interaction.InteractionSource;
@@ -80,8 +78,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import com.miderel.base.storage.ConfigOverrideField;
 import app.storage.KvStore;
 
-import lambdas.BoundLambda;
-
 import lanes.LaneInfo;
 
 import launching.Builders;
@@ -91,7 +87,7 @@ import nodes.NodeUtils;
 
 import pinning.PinHandle;
 
-import platform.HostView;
+import platform.FocusHostView;
 
 import preconditions.Preconditions;
 
@@ -218,7 +214,7 @@ public final class DownloadActionFunction extends FunctionReferenceImpl implemen
                         String requestId = params.getRequestId();
                         // onFinished is handed to the download task and only runs if the request
                         // is accepted.
-                        BoundLambda onFinished = new BoundLambda(7, paywallViewModel, params);
+                        kotlin.Pair onFinished = new kotlin.Pair(paywallViewModel, params);
                         downloadManager.getClass();
                         Intrinsics.checkNotNullParameter(requestId, "requestId");
                         // This default message remains when a URL fails to parse or has no host.
@@ -533,9 +529,9 @@ public final class DownloadActionFunction extends FunctionReferenceImpl implemen
                 ArraysExt.fill(indices, firstIndex, 0, 6);
                 return indices;
             case 7:
-                FocusDirection direction = (FocusDirection) first;
-                Bounds bounds = (Bounds) second;
-                return HostView.requestFocus((HostView) this.receiver, direction, bounds);
+                KeyDirection direction = (KeyDirection) first;
+                g1.c_2 bounds = (g1.c_2) second;
+                return FocusHostView.requestFocus((FocusHostView) this.receiver, direction, bounds);
             default:
                 ConfigOverrideField configKey = (ConfigOverrideField) first;
                 String rawValue = (String) second;
