@@ -31,9 +31,9 @@ import ec.c_2;
 import fc.l_2;
 import fc.z_2;
 
-import miderel.theme.b_2;
-import miderel.theme.g_2;
-import miderel.theme.h_2;
+import miderel.theme.PaletteTokens;
+import miderel.theme.TokenSet;
+import miderel.theme.TokenDefaults;
 
 import h1.d0_2;
 import h1.j0_2;
@@ -88,21 +88,21 @@ import z1.g1_2;
 import z1.g2_2;
 import z1.i0;
 
-import app.download2.l1_2;
-import app.download2.m1_2;
-import app.download2.o1_2;
+import app.download2.DelegatingAction;
+import app.download2.ActionLambda;
+import app.download2.DeregisterScreenContent;
 import app.download2.InitialState;
 import app.download2.Confirming;
 import app.download2.FailedState;
 import app.download2.IneligibleState;
-import app.download2.s2;
+import app.download2.ActionContent;
 import app.download2.VerificationState;
 import app.download2.TextFieldContent;
 import app.download2.DeletionState;
 import app.download2.w2_2;
 import app.download2.AccountCancelViewModel;
 import app.download2.y2_2;
-import app.download2.z2_2;
+import app.download2.ScanSummary;
 
 /**
  * Holds the screens of the account-deletion flow and the interactive debug screen, plus header,
@@ -121,8 +121,8 @@ public abstract class AccountDeletionKt {
 
     /**
      * Draws a 16-unit circle followed by one line of text; the whole row calls onToggle. The
-     * circle is filled with palette.a and shows the check icon only while `accepted` is true.
-     * Otherwise it is filled with h1.o_2.f and gets a palette.s border.
+     * circle is filled with palette.brandPrimary and shows the check icon only while `accepted` is true.
+     * Otherwise it is filled with h1.o_2.f and gets a palette.dragHandle border.
      */
     public static final void AgreementSection(boolean accepted, c_2 onAcceptedChange, o_2 composer, int changed) {
         composer.V(745712424);
@@ -134,8 +134,8 @@ public abstract class AccountDeletionKt {
             composer.N();
         } else {
             w_2 colors = (w_2) composer.k(y_2.a);
-            n2_2 localTheme = h_2.a;
-            b_2 palette = ((g_2) composer.k(localTheme)).a;
+            n2_2 localTheme = TokenDefaults.defaultTextStyle;
+            PaletteTokens palette = ((TokenSet) composer.k(localTheme)).palette;
             r_2 rowModifier = androidx.compose.foundation.layout.c_2.n(296);
             composer.T(-1633490746);
             // The toggle lambda captures both arguments, so it is rebuilt when either slot reports
@@ -181,7 +181,7 @@ public abstract class AccountDeletionKt {
             r_2 clipped = a.a_2.k(boxSize, circle);
             long fillColor;
             if (accepted) {
-                fillColor = palette.a;
+                fillColor = palette.brandPrimary;
             } else {
                 fillColor = h1.o_2.f;
             }
@@ -189,7 +189,7 @@ public abstract class AccountDeletionKt {
             float borderWidth = 2;
             // The border follows the same rule as the fill, so the accepted circle is a single
             // solid colour.
-            long borderColor = accepted ? palette.a : palette.s;
+            long borderColor = accepted ? palette.brandPrimary : palette.dragHandle;
             j0_2 borderBrush = new j0_2(borderColor);
             r_2 bordered = filled.f(new BorderModifierNodeElement(borderWidth, borderBrush, circle));
             w1.j0_2 boxPolicy = p_2.d(d_2.e, false);
@@ -223,16 +223,16 @@ public abstract class AccountDeletionKt {
             long fontSize = u4.a_2.j(12);
             long lineHeight = u4.a_2.j(18);
             p4_2.b("\u6211\u5df2\u4e86\u89e3\u4ee5\u4e0a\u8bf4\u660e\uff0c\u5e76\u786e\u8ba4\u6ce8\u9500",
-                    androidx.compose.foundation.layout.a_2.n(modifier, ((g_2) composer.k(localTheme)).b.c, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.a_2.n(modifier, ((TokenSet) composer.k(localTheme)).spacing.m, 0.0F, 0.0F,
                             0.0F, 14),
                     textColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130032);
             composer.p(true);
         }
-        // The stored m1_2 gets the caller's original `changed`, not `dirty`. Passing `dirty` would
+        // The stored ActionLambda gets the caller's original `changed`, not `dirty`. Passing `dirty` would
         // carry this pass's comparison bits into the next call.
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m1_2(accepted, onAcceptedChange, changed, 0);
+            scope.d = new ActionLambda(accepted, onAcceptedChange, changed, 0);
         }
     }
 
@@ -251,8 +251,8 @@ public abstract class AccountDeletionKt {
             composer.N();
         } else {
             w_2 colors = (w_2) composer.k(y_2.a);
-            n2_2 localTheme = h_2.a;
-            ga.d_2 spacing = ((g_2) composer.k(localTheme)).b;
+            n2_2 localTheme = TokenDefaults.defaultTextStyle;
+            miderel.theme.SpacingTokens spacing = ((TokenSet) composer.k(localTheme)).spacing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a1.g_2 centerHorizontally = d_2.n;
             t.d_2 top = j_2.c;
@@ -281,7 +281,7 @@ public abstract class AccountDeletionKt {
             a1.o_2 modifier = a1.o_2.a;
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 28), composer);
             r_2 iconCircle = a.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier, 110), e_2.a);
-            long iconBackground = ((g_2) composer.k(localTheme)).a.g;
+            long iconBackground = ((TokenSet) composer.k(localTheme)).palette.accentCandy;
             h1.h0_2 rectangle = d0_2.a;
             r_2 iconBox = androidx.compose.foundation.a_2.b(iconCircle, iconBackground, rectangle);
             w1.j0_2 boxPolicy = p_2.d(d_2.e, false);
@@ -304,7 +304,7 @@ public abstract class AccountDeletionKt {
             long iconTint = h1.o_2.g;
             n0_2.a(brushIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 48), iconTint, composer, 3504, 0);
             composer.p(true);
-            float largeGap = spacing.d;
+            float largeGap = spacing.l;
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, largeGap), composer);
             long titleColor = colors.o;
             long titleSize = u4.a_2.j(18);
@@ -314,7 +314,7 @@ public abstract class AccountDeletionKt {
             // these flags must be changed to match.
             p4_2.b("\u786e\u8ba4\u6ce8\u9500\u8d26\u53f7\uff1f", null, titleColor, titleSize, semiBold, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, 199686, 6, 130002);
-            t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, spacing.b), composer);
+            t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, spacing.s), composer);
             long bodyColor = colors.s;
             long bodySize = u4.a_2.j(13);
             long bodyLineHeight = u4.a_2.j(18);
@@ -325,7 +325,7 @@ public abstract class AccountDeletionKt {
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, largeGap), composer);
             r_2 noticeModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.n(328),
-                            e_2.a(((g_2) composer.k(localTheme)).c.b)), d0_2.d(4294960104L), rectangle),
+                            e_2.a(((TokenSet) composer.k(localTheme)).radius.card)), d0_2.d(4294960104L), rectangle),
                     largeGap);
             t_2 noticePolicy = s_2.a(top, d_2.m, composer, 0);
             int noticeHash = composer.P;
@@ -567,13 +567,13 @@ public abstract class AccountDeletionKt {
             }
             u2_2.a(null, w0.d_2.d(-1359605362, new ab.r_2(title, onBack, 8), composer), null, null, null, 0,
                     ((w_2) composer.k(y_2.a)).n, 0L, null,
-                    w0.d_2.d(-194245981, new o1_2(state, onAgreementChange, onContinue, onCodeChange, onResend,
+                    w0.d_2.d(-194245981, new DeregisterScreenContent(state, onAgreementChange, onContinue, onCodeChange, onResend,
                             onHideKeyboard, onRetry, onBack), composer),
                     composer, 805306416, 445);
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l1_2(state, onBack, onAgreementChange, onContinue, onCodeChange, onResend, onHideKeyboard,
+            scope.d = new DelegatingAction(state, onBack, onAgreementChange, onContinue, onCodeChange, onResend, onHideKeyboard,
                     onRetry, changed);
         }
     }
@@ -593,9 +593,9 @@ public abstract class AccountDeletionKt {
         } else {
             w_2 colors = (w_2) composer.k(y_2.a);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            n2_2 localTheme = h_2.a;
+            n2_2 localTheme = TokenDefaults.defaultTextStyle;
             r_2 padded = androidx.compose.foundation.layout.a_2.l(fillMaxSize,
-                    ((g_2) composer.k(localTheme)).b.f_2, 0.0F, 2);
+                    ((TokenSet) composer.k(localTheme)).spacing.xxl, 0.0F, 2);
             a1.g_2 centerHorizontally = d_2.n;
             t_2 columnPolicy = s_2.a(j_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
@@ -637,9 +637,9 @@ public abstract class AccountDeletionKt {
             int codeLength = state.codeSize;
             boolean hasError = error != null;
             hc.a_2.g(code, onCodeChange, codeLength, hasError, true, state.codeFocusRequestId, 46, 50,
-                    ((g_2) composer.k(localTheme)).c.d, androidx.compose.foundation.layout.c_2.n(274), composer,
+                    ((TokenSet) composer.k(localTheme)).radius.icon, androidx.compose.foundation.layout.c_2.n(274), composer,
                     0x30d86000 | dirty & 0x70, 0);
-            t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, ((g_2) composer.k(localTheme)).b.d), composer);
+            t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, ((TokenSet) composer.k(localTheme)).spacing.l), composer);
             float contentWidth = 296;
             // The error line sits in a box of fixed height 16. The confirm button below keeps its
             // position whether or not `error` is null.
@@ -668,7 +668,7 @@ public abstract class AccountDeletionKt {
             }
             composer.p(false);
             composer.p(true);
-            t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, ((g_2) composer.k(localTheme)).b.d), composer);
+            t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, ((TokenSet) composer.k(localTheme)).spacing.l), composer);
             String confirmLabel = submitting ? "\u63d0\u4ea4\u4e2d..." : "\u786e\u8ba4\u6ce8\u9500";
             boolean canConfirm = code.length() == state.codeSize && !sending && !submitting;
             c4.e_2.f(confirmLabel, onConfirm, androidx.compose.foundation.layout.c_2.n(contentWidth), null,
@@ -758,7 +758,7 @@ public abstract class AccountDeletionKt {
             }
             w0_2 selection = (w0_2) cachedSelection;
             composer.p(false);
-            z2_2 selectedDir = (z2_2) selection.getValue();
+            ScanSummary selectedDir = (ScanSummary) selection.getValue();
             composer.T(1593166327);
             // With a directory selected, CapabilityList replaces the whole screen. The early
             // return skips the shared tail, so the restart lambda is stored here with its own tag
@@ -1006,7 +1006,7 @@ public abstract class AccountDeletionKt {
         }
     }
 
-    public static final void ItemsSurface(z2_2 dir, ec.a_2 onClick, o_2 composer, int changed) {
+    public static final void ItemsSurface(ScanSummary dir, ec.a_2 onClick, o_2 composer, int changed) {
         composer.V(194908201);
         int dirty = (composer.i(dir) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -1014,7 +1014,7 @@ public abstract class AccountDeletionKt {
         } else {
             // The surface is clickable only when the directory has at least one capability. Empty
             // directories are shown but do nothing on tap.
-            boolean hasCapabilities = !dir.c.isEmpty();
+            boolean hasCapabilities = !dir.modes.isEmpty();
             c0.d_2 shape = e_2.a(16);
             long background = ((w_2) composer.k(y_2.a)).p;
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(a1.o_2.a, 1.0F);
@@ -1029,11 +1029,11 @@ public abstract class AccountDeletionKt {
             composer.p(false);
             g4_2.a(androidx.compose.foundation.a_2.e(fillWidth, hasCapabilities, null, null, handleClick, 6), shape,
                     background, 0L, 0.0F, 0.0F,
-                    w0.d_2.d(1083305262, new va.y_2(dir, hasCapabilities), composer), composer, 12582912, 120);
+                    w0.d_2.d(1083305262, new app.wallpaper.ui2.TextContent(dir, hasCapabilities), composer), composer, 12582912, 120);
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s2(dir, onClick, changed, 0);
+            scope.d = new ActionContent(dir, onClick, changed, 0);
         }
     }
 
@@ -1123,13 +1123,13 @@ public abstract class AccountDeletionKt {
         }
     }
 
-    public static final void CapabilityList(z2_2 dir, ec.a_2 onClose, o_2 composer, int changed) {
-        String assetsRoot = dir.b;
+    public static final void CapabilityList(ScanSummary dir, ec.a_2 onClose, o_2 composer, int changed) {
+        String assetsRoot = dir.path;
         composer.V(-434412776);
         if ((((composer.i(dir) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            List capabilities = dir.c;
+            List capabilities = dir.modes;
             composer.T(5004770);
             boolean rootChanged = composer.g(assetsRoot);
             Object cachedSelected = composer.H();
@@ -1288,7 +1288,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s2(dir, onClose, changed, 1);
+            scope.d = new ActionContent(dir, onClose, changed, 1);
         }
     }
 
@@ -1583,7 +1583,7 @@ public abstract class AccountDeletionKt {
                 } else {
                     fileCount = 0;
                 }
-                result.add(new z2_2(name, absolutePath, capabilities, fileCount));
+                result.add(new ScanSummary(name, absolutePath, capabilities, fileCount));
             }
         } else {
             result = null;
