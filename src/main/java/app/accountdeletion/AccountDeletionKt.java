@@ -797,7 +797,7 @@ public abstract class AccountDeletionKt {
     /**
      * `effect` is compared by ordinal (composer.e), and assetsRoot by equality.
      */
-    public static final void InteractionEffectView(qa.a_2 effect, String assetsRoot, r_2 modifier, o_2 composer,
+    public static final void InteractionEffectView(interaction.InteractionEffect effect, String assetsRoot, r_2 modifier, o_2 composer,
             int changed) {
         composer.V(2134091615);
         int dirty = changed | (composer.e(effect.ordinal()) ? 4 : 2) | (composer.g(assetsRoot) ? 32 : 16);
@@ -1173,18 +1173,18 @@ public abstract class AccountDeletionKt {
             y1.h_2 setModifier = y1.j_2.d;
             o0.b_2.z(setModifier, boxMaterialized, composer);
             InteractionCapability current = (InteractionCapability) selected.getValue();
-            qa.a_2 effect;
+            interaction.InteractionEffect effect;
             // Only the three listed capabilities map to an effect; any other value throws c7.c_2.
             // A null selection makes the enum switch throw NullPointerException.
             switch (current) {
                 case TILT_GYRO:
-                    effect = qa.a_2.PARALLAX;
+                    effect = interaction.InteractionEffect.PARALLAX;
                     break;
                 case GRAVITY_SENSOR:
-                    effect = qa.a_2.PARTICLE_FALL;
+                    effect = interaction.InteractionEffect.PARTICLE_FALL;
                     break;
                 case TOUCH_DRAG:
-                    effect = qa.a_2.TRAIL_EFFECT;
+                    effect = interaction.InteractionEffect.TRAIL_EFFECT;
                     break;
                 default:
                     throw new c7.c_2();

@@ -15,7 +15,7 @@ import com.miderel.core.pay.MemberRepository;
  * Account-deletion flow as a state machine. reduce maps the current state and an action to the
  * next state plus at most one effect.
  */
-public final class AccountCancelViewModel extends ViewModel {
+public final class AccountCancelViewModel extends androidx.lifecycle.r0_2 {
    public final LoginRepository authRepository;
    public final MemberRepository memberRepository;
    public final LoginManager loginManager;
