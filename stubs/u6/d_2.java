@@ -1,4 +1,4 @@
-// R8-merged helper class of Compose: here its lazy grid member (T = the line an item of the grid's layout info is on) and e = a container clipped to a shape.
+// R8-merged helper class of Compose: here its lazy grid member (T = the line an item of the grid's layout info is on) e = a container clipped to a shape; J = kotlin getProgressionLastElement.
 package u6;
 
 public final class d_2 {
@@ -14,5 +14,10 @@ public final class d_2 {
     /** e(shape, modifier, content, composer, changed): a box clipped to shape holding content. */
     public static void e(h1.h0_2 shape, a1.r_2 modifier, w0.c_2 content, o0.o_2 composer, int changed) {
         compose.host.Material.container(composer, "Box", a.a_2.k(modifier == null ? a1.o_2.a : modifier, shape), content, true);
+    }
+
+    /** Kotlin's progression last element (start, end, step), for loops in steps. */
+    public static int J(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

@@ -4,7 +4,7 @@ import a1.d_2;
 import a1.r_2;
 import a1.v_2;
 
-import app.search.q_2;
+import app.search.ActionCallback;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -367,7 +367,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ab.e_2(state, onAgreementChange, onNext, changed, 13);
+            scope.d = new app.search.DispatchingFunction2(state, onAgreementChange, onNext, changed, 13);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class AccountDeletionKt {
             Object cachedBack = composer.H();
             s0_2 empty = k_2.a;
             if (invalidBack || cachedBack == empty) {
-                cachedBack = new q_2(17, resolvedViewModel, onBack);
+                cachedBack = new ActionCallback(17, resolvedViewModel, onBack);
                 composer.e0(cachedBack);
             }
             ec.a_2 handleBack = (ec.a_2) cachedBack;
@@ -529,7 +529,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ab.e_2(onBack, onFinished, resolvedViewModel, changed, 12);
+            scope.d = new app.search.DispatchingFunction2(onBack, onFinished, resolvedViewModel, changed, 12);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new wa.a_2(text, changed, 2);
+            scope.d = new app.ui.selector.LabelLambdas(text, changed, 2);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class AccountDeletionKt {
                 // onClose is built once because it captures only the remembered selection holder,
                 // which never changes identity.
                 if (cachedClose == empty) {
-                    cachedClose = new com.miderel.feature.paywall.j_2(17, selection);
+                    cachedClose = new com.miderel.feature.paywall.ValueSetterAction(17, selection);
                     composer.e0(cachedClose);
                 }
                 ec.a_2 onClose = (ec.a_2) cachedClose;
@@ -778,7 +778,7 @@ public abstract class AccountDeletionKt {
                 composer.p(false);
                 n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new xa.d_2(changed, 2, onBack);
+                    scope.d = new app.home.ActionInvoker(changed, 2, onBack);
                     return;
                 }
                 return;
@@ -790,7 +790,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new xa.d_2(changed, 3, onBack);
+            scope.d = new app.home.ActionInvoker(changed, 3, onBack);
         }
     }
 
@@ -892,7 +892,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ab.e_2(effect, assetsRoot, modifier, changed, 14);
+            scope.d = new app.search.DispatchingFunction2(effect, assetsRoot, modifier, changed, 14);
         }
     }
 
@@ -1119,7 +1119,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new wa.a_2(text, changed, 1);
+            scope.d = new app.ui.selector.LabelLambdas(text, changed, 1);
         }
     }
 
@@ -1231,7 +1231,7 @@ public abstract class AccountDeletionKt {
                 boolean invalidSelect = composer.g(selected) | composer.e(capability.ordinal());
                 Object cachedSelect = composer.H();
                 if (invalidSelect || cachedSelect == empty) {
-                    cachedSelect = new q_2(20, capability, selected);
+                    cachedSelect = new ActionCallback(20, capability, selected);
                     composer.e0(cachedSelect);
                 }
                 ec.a_2 onSelect = (ec.a_2) cachedSelect;
@@ -1258,14 +1258,14 @@ public abstract class AccountDeletionKt {
                 composer.T(5004770);
                 Object cachedToggle = composer.H();
                 if (cachedToggle == empty) {
-                    cachedToggle = new com.miderel.feature.paywall.j_2(18, showOverlay);
+                    cachedToggle = new com.miderel.feature.paywall.ValueSetterAction(18, showOverlay);
                     composer.e0(cachedToggle);
                 }
                 ec.a_2 onToggleOverlay = (ec.a_2) cachedToggle;
                 composer.p(false);
                 r_2 toggleModifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, onToggleOverlay,
                         7);
-                w0.c_2 toggleContent = w0.d_2.d(-287684936, new com.miderel.feature.paywall.r_2(1, showOverlay),
+                w0.c_2 toggleContent = w0.d_2.d(-287684936, new com.miderel.feature.paywall.PaywallLambda(1, showOverlay),
                         composer);
                 g4_2.a(toggleModifier, pill, chipColor, 0L, 0.0F, 0.0F, toggleContent, composer, 12583296, 120);
             }
@@ -1413,7 +1413,7 @@ public abstract class AccountDeletionKt {
         if (block instanceof wb.a_2) {
             return ((wb.a_2) block).create(receiver, completion);
         }
-        ub.h_2 context = completion.getContext();
+        ub.h_2 context = ub.h_2.of(completion.getContext());
         if (context == ub.i_2.a) {
             return new vb.b_2(block, completion, receiver);
         }
@@ -1475,7 +1475,7 @@ public abstract class AccountDeletionKt {
             impl = null;
         }
         if (impl != null) {
-            ub.c_2<Object> result = impl.intercepted();
+            ub.c_2<Object> result = ub.c_2.of(impl.intercepted());
             if (result != null) {
                 return result;
             }
@@ -1483,7 +1483,7 @@ public abstract class AccountDeletionKt {
         return continuation;
     }
 
-    public static zc.m_2 headersOf(String... namesAndValues) {
+    public static okhttp3.Headers headersOf(String... namesAndValues) {
         try {
             // An odd count fails before any entry is looked at, so a lone trailing name is never
             // validated.
@@ -1516,7 +1516,7 @@ public abstract class AccountDeletionKt {
                     index += 2;
                 }
             }
-            return new zc.m_2(trimmed);
+            return new okhttp3.Headers(trimmed);
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The `throw` here only satisfies the compiler, and the
             // original throwable, including IllegalArgumentException, propagates unchanged.
@@ -1604,7 +1604,7 @@ public abstract class AccountDeletionKt {
 
     public static Object invokeWithContinuation(ec.e_2 block, Object receiver, ub.c_2 completion) {
         l_2.e(block, "<this>");
-        ub.h_2 context = completion.getContext();
+        ub.h_2 context = ub.h_2.of(completion.getContext());
         // The wrapper type depends on whether completion's context is the same object as ub.i_2.a.
         wb.a_2 wrapped = context == ub.i_2.a ? new vb.d_2(completion) : new vb.e_2(completion, context);
         z_2.b(2, block);

@@ -216,7 +216,7 @@ public final class DispatchingFunction2 implements ec.e_2 {
                     AccountCancelViewModel accountCancelViewModel = (AccountCancelViewModel) this.thirdArg;
                     o0.o_2 composer = (o0.o_2) p1;
                     ((Integer) p2).intValue();
-                    AccountDeletionKt.AccountDeletionScreen(firstAction, secondAction, accountCancelViewModel, composer, o0.b_2.C(1));
+                    AccountDeletionKt.DeletionScreen(firstAction, secondAction, accountCancelViewModel, composer, o0.b_2.C(1));
                     result = qb.o_2.a;
                     break;
                 }
@@ -227,18 +227,18 @@ public final class DispatchingFunction2 implements ec.e_2 {
                     ec.a_2 action = (ec.a_2) this.firstArg;
                     o0.o_2 composer = (o0.o_2) p1;
                     ((Integer) p2).intValue();
-                    AccountDeletionKt.ConfirmDeletionContent(confirming, callback, action, composer, o0.b_2.C(1));
+                    AccountDeletionKt.ConfirmCancelContent(confirming, callback, action, composer, o0.b_2.C(1));
                     result = qb.o_2.a;
                     break;
                 }
             case 14:
                 {
-                    ApplyRequest applyRequest = (ApplyRequest) this.firstArg;
+                    interaction.InteractionEffect applyRequest = (interaction.InteractionEffect) this.firstArg;
                     String text = (String) this.secondArg;
                     a1.r_2 modifier = (a1.r_2) this.thirdArg;
                     o0.o_2 composer = (o0.o_2) p1;
                     ((Integer) p2).intValue();
-                    AccountDeletionKt.ApplyRequestCard(applyRequest, text, modifier, composer, o0.b_2.C(385));
+                    AccountDeletionKt.InteractionEffectView(applyRequest, text, modifier, composer, o0.b_2.C(385));
                     result = qb.o_2.a;
                     break;
                 }
