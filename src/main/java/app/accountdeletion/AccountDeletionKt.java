@@ -99,7 +99,7 @@ import app.download2.ActionContent;
 import app.download2.VerificationState;
 import app.download2.TextFieldContent;
 import app.download2.DeletionState;
-import app.download2.w2_2;
+import app.download2.OverscanPanel;
 import app.download2.AccountCancelViewModel;
 import app.download2.y2_2;
 import app.download2.ScanSummary;
@@ -636,7 +636,7 @@ public abstract class AccountDeletionKt {
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 36), composer);
             int codeLength = state.codeSize;
             boolean hasError = error != null;
-            hc.a_2.g(code, onCodeChange, codeLength, hasError, true, state.codeFocusRequestId, 46, 50,
+            app.util.ComposeHelpers.codeInput(code, onCodeChange, codeLength, hasError, true, state.codeFocusRequestId, 46, 50,
                     ((TokenSet) composer.k(localTheme)).radius.icon, androidx.compose.foundation.layout.c_2.n(274), composer,
                     0x30d86000 | dirty & 0x70, 0);
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, ((TokenSet) composer.k(localTheme)).spacing.l), composer);
@@ -713,7 +713,7 @@ public abstract class AccountDeletionKt {
             c0.d_2 shape = e_2.a(16);
             long background = ((w_2) composer.k(y_2.a)).p;
             g4_2.a(androidx.compose.foundation.layout.c_2.c(a1.o_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F,
-                    w0.d_2.d(-454051662, new ca.q_2(text, 2), composer), composer, 12582918, 120);
+                    w0.d_2.d(-454051662, new app.wallpaper.ui.ResultContent(text, 2), composer), composer, 12582918, 120);
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -784,7 +784,7 @@ public abstract class AccountDeletionKt {
                 return;
             }
             composer.p(false);
-            u2_2.a(null, w0.d_2.d(7797102, new za.c_2(7, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            u2_2.a(null, w0.d_2.d(7797102, new app.download2.SettingsPageLambda(7, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     w0.d_2.d(145416633, new ca.f(debugRoot, dirs, selection, 9), composer), composer, 805306416,
                     509);
         }
@@ -1043,51 +1043,52 @@ public abstract class AccountDeletionKt {
                 && composer.x()) {
             composer.N();
         } else {
-            // Five float states are created once, with starting values qa.h_2.a through qa.h_2.e.
+            // Five float states are created once, with starting values WallpaperTuning.maxScale, minScale,
+            // baseScale, friction and minOffset.
             // They are never re-keyed, so a new aspectRatio does not reset them.
             composer.T(1849434622);
             Object cachedFirst = composer.H();
             s0_2 empty = k_2.a;
             if (cachedFirst == empty) {
-                float baseValue = qa.h_2.a;
-                float initial = qa.h_2.a;
-                o0.a1_2 firstState = new o0.a1_2(initial);
+                float baseValue = app.position.WallpaperTuning.maxScale;
+                float initial = app.position.WallpaperTuning.maxScale;
+                o0.a1_2 firstState = new compose.host.FloatStateImpl(initial);
                 composer.e0(firstState);
                 cachedFirst = firstState;
             }
             o0.a1_2 firstValue = (o0.a1_2) cachedFirst;
             Object cachedSecond = i0.a(1849434622, composer, false);
             if (cachedSecond == empty) {
-                float baseValue = qa.h_2.a;
-                float initial = qa.h_2.b;
-                o0.a1_2 secondState = new o0.a1_2(initial);
+                float baseValue = app.position.WallpaperTuning.maxScale;
+                float initial = app.position.WallpaperTuning.minScale;
+                o0.a1_2 secondState = new compose.host.FloatStateImpl(initial);
                 composer.e0(secondState);
                 cachedSecond = secondState;
             }
             o0.a1_2 secondValue = (o0.a1_2) cachedSecond;
             Object cachedThird = i0.a(1849434622, composer, false);
             if (cachedThird == empty) {
-                float baseValue = qa.h_2.a;
-                float initial = qa.h_2.c;
-                o0.a1_2 thirdState = new o0.a1_2(initial);
+                float baseValue = app.position.WallpaperTuning.maxScale;
+                float initial = app.position.WallpaperTuning.baseScale;
+                o0.a1_2 thirdState = new compose.host.FloatStateImpl(initial);
                 composer.e0(thirdState);
                 cachedThird = thirdState;
             }
             o0.a1_2 thirdValue = (o0.a1_2) cachedThird;
             Object cachedFourth = i0.a(1849434622, composer, false);
             if (cachedFourth == empty) {
-                float baseValue = qa.h_2.a;
-                float initial = qa.h_2.d;
-                o0.a1_2 fourthState = new o0.a1_2(initial);
+                float baseValue = app.position.WallpaperTuning.maxScale;
+                float initial = app.position.WallpaperTuning.friction;
+                o0.a1_2 fourthState = new compose.host.FloatStateImpl(initial);
                 composer.e0(fourthState);
                 cachedFourth = fourthState;
             }
             o0.a1_2 fourthValue = (o0.a1_2) cachedFourth;
             Object cachedFifth = i0.a(1849434622, composer, false);
             if (cachedFifth == empty) {
-                float baseValue = qa.h_2.a;
-                float initial = qa.h_2.e;
-                o0.a1_2 fifthState = new o0.a1_2(initial);
+                float baseValue = app.position.WallpaperTuning.maxScale;
+                float initial = app.position.WallpaperTuning.minOffset;
+                o0.a1_2 fifthState = new compose.host.FloatStateImpl(initial);
                 composer.e0(fifthState);
                 cachedFifth = fifthState;
             }
@@ -1097,7 +1098,7 @@ public abstract class AccountDeletionKt {
             long scrim = h1.o_2.b(0.72F, h1.o_2.b);
             g4_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, scrim, 0L, 0.0F, 0.0F,
                     w0.d_2.d(-786052460,
-                            new w2_2(aspectRatio, firstValue, secondValue, thirdValue, fourthValue, fifthValue),
+                            new OverscanPanel(aspectRatio, firstValue, secondValue, thirdValue, fourthValue, fifthValue),
                             composer),
                     composer, 12583296, 122);
         }
@@ -1115,7 +1116,7 @@ public abstract class AccountDeletionKt {
             c0.d_2 shape = e_2.a(12);
             long background = ((w_2) composer.k(y_2.a)).p;
             g4_2.a(androidx.compose.foundation.layout.c_2.c(a1.o_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F,
-                    w0.d_2.d(-829036780, new ca.q_2(text, 3), composer), composer, 12582918, 120);
+                    w0.d_2.d(-829036780, new app.wallpaper.ui.ResultContent(text, 3), composer), composer, 12582918, 120);
         }
         n1_2 scope = composer.r();
         if (scope != null) {
