@@ -1022,7 +1022,7 @@ public abstract class AccountDeletionKt {
             int invalid = (dirty & 0x70) != 32 ? 0 : 1;
             Object cached = composer.H();
             if (invalid != 0 || cached == k_2.a) {
-                cached = new ya.d_2(1, onClick);
+                cached = new app.login2.ActionLambda(1, onClick);
                 composer.e0(cached);
             }
             ec.a_2 handleClick = (ec.a_2) cached;
