@@ -1,7 +1,10 @@
-// Stands in for Compose UI's SuspendingPointerInputFilterKt under its obfuscated name (a = Modifier.pointerInput(key, handler)).
+// Stands in for Compose UI's SuspendingPointerInputFilterKt under its obfuscated name (a = Modifier.pointerInput(key, handler); the field a = EmptyPointerEvent).
 package s1;
 
 public final class c0_2 {
+    /** EmptyPointerEvent: a pointer event with no changes. */
+    public static final k_2 a = new k_2(java.util.Collections.emptyList());
+
     private c0_2() {
     }
 

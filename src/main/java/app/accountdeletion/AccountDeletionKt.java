@@ -797,7 +797,7 @@ public abstract class AccountDeletionKt {
     /**
      * `effect` is compared by ordinal (composer.e), and assetsRoot by equality.
      */
-    public static final void InteractionEffectView(interaction.InteractionEffect effect, String assetsRoot, r_2 modifier, o_2 composer,
+    public static final void InteractionEffectView(app.position.ApplyRequest effect, String assetsRoot, r_2 modifier, o_2 composer,
             int changed) {
         composer.V(2134091615);
         int dirty = changed | (composer.e(effect.ordinal()) ? 4 : 2) | (composer.g(assetsRoot) ? 32 : 16);
@@ -826,16 +826,16 @@ public abstract class AccountDeletionKt {
             // One renderer is kept per context. A new context creates a new renderer, and the
             // renderer-keyed effect below is rerun.
             if (contextChanged || cachedRenderer == empty) {
-                cachedRenderer = new qa.e_2(context);
+                cachedRenderer = new app.position.InteractivePreviewView(context);
                 composer.e0(cachedRenderer);
             }
-            qa.e_2 renderer = (qa.e_2) cachedRenderer;
+            app.position.InteractivePreviewView renderer = (app.position.InteractivePreviewView) cachedRenderer;
             composer.p(false);
             composer.T(-1633490746);
             boolean invalidObserver = composer.g(resumed) | composer.i(lifecycleOwner);
             Object cachedObserver = composer.H();
             if (invalidObserver || cachedObserver == empty) {
-                cachedObserver = new ca.w_2(lifecycleOwner, resumed, 2);
+                cachedObserver = new app.wallpaper.ui.LifecycleEffectFactory(lifecycleOwner, (app.runtime.MutableBoolState) resumed, 2);
                 composer.e0(cachedObserver);
             }
             c_2 observeLifecycle = (c_2) cachedObserver;
@@ -845,7 +845,7 @@ public abstract class AccountDeletionKt {
             boolean rendererChanged = composer.i(renderer);
             Object cachedDispose = composer.H();
             if (rendererChanged || cachedDispose == empty) {
-                cachedDispose = new va.h_2(renderer, 1);
+                cachedDispose = new app.wallpaper.ui2.DisposableEffectFactory(renderer, 1);
                 composer.e0(cachedDispose);
             }
             c_2 disposeRenderer = (c_2) cachedDispose;
@@ -874,7 +874,7 @@ public abstract class AccountDeletionKt {
                     | composer.g(resumed);
             Object cachedFactory = composer.H();
             if (invalidFactory || cachedFactory == empty) {
-                cachedFactory = new ab.d_2(renderer, effect, assetsRoot, resumed, 8);
+                cachedFactory = new app.search.ClickActionHandler(renderer, effect, assetsRoot, resumed, 8);
                 composer.e0(cachedFactory);
             }
             c_2 factory = (c_2) cachedFactory;
@@ -883,7 +883,7 @@ public abstract class AccountDeletionKt {
             boolean invalidUpdate = effectBits == 4 | rootBits == 32 | composer.g(resumed);
             Object cachedUpdate = composer.H();
             if (invalidUpdate || cachedUpdate == empty) {
-                cachedUpdate = new ab.c_2(effect, assetsRoot, resumed, 9);
+                cachedUpdate = new app.search.UiActionHandler(effect, assetsRoot, resumed, 9);
                 composer.e0(cachedUpdate);
             }
             c_2 update = (c_2) cachedUpdate;
@@ -1174,18 +1174,18 @@ public abstract class AccountDeletionKt {
             y1.h_2 setModifier = y1.j_2.d;
             o0.b_2.z(setModifier, boxMaterialized, composer);
             InteractionCapability current = (InteractionCapability) selected.getValue();
-            interaction.InteractionEffect effect;
+            app.position.ApplyRequest effect;
             // Only the three listed capabilities map to an effect; any other value throws c7.c_2.
             // A null selection makes the enum switch throw NullPointerException.
             switch (current) {
                 case TILT_GYRO:
-                    effect = interaction.InteractionEffect.PARALLAX;
+                    effect = app.position.ApplyRequest.PARALLAX;
                     break;
                 case GRAVITY_SENSOR:
-                    effect = interaction.InteractionEffect.PARTICLE_FALL;
+                    effect = app.position.ApplyRequest.GRAVITY;
                     break;
                 case TOUCH_DRAG:
-                    effect = interaction.InteractionEffect.TRAIL_EFFECT;
+                    effect = app.position.ApplyRequest.TRAIL_EFFECT;
                     break;
                 default:
                     throw new c7.c_2();

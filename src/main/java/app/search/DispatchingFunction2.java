@@ -233,7 +233,7 @@ public final class DispatchingFunction2 implements ec.e_2 {
                 }
             case 14:
                 {
-                    interaction.InteractionEffect applyRequest = (interaction.InteractionEffect) this.firstArg;
+                    ApplyRequest applyRequest = (ApplyRequest) this.firstArg;
                     String text = (String) this.secondArg;
                     a1.r_2 modifier = (a1.r_2) this.thirdArg;
                     o0.o_2 composer = (o0.o_2) p1;
