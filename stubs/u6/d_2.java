@@ -1,4 +1,4 @@
-// R8-merged helper class of Compose: here its lazy grid member (T = the line an item of the grid's layout info is on), I = Constraints(minWidth, maxWidth, minHeight, maxHeight) and e = a container clipped to a shape.
+// R8-merged helper class of Compose: here its lazy grid member (T = the line an item of the grid's layout info is on), I = Constraints(minWidth, maxWidth, minHeight, maxHeight) and e = a container clipped to a shape; J = kotlin getProgressionLastElement.
 package u6;
 
 public final class d_2 {
@@ -19,5 +19,10 @@ public final class d_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as v2.b_2 packs them (maxima unbounded). */
     public static long I(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return v2.b_2.b(minWidth, minHeight, 0);
+    }
+
+    /** Kotlin's progression last element (start, end, step), for loops in steps. */
+    public static int J(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

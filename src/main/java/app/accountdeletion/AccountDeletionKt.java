@@ -4,7 +4,7 @@ import a1.d_2;
 import a1.r_2;
 import a1.v_2;
 
-import app.search.q_2;
+import app.search.ActionCallback;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -31,9 +31,9 @@ import ec.c_2;
 import fc.l_2;
 import fc.z_2;
 
-import miderel.theme.b_2;
-import miderel.theme.g_2;
-import miderel.theme.h_2;
+import miderel.theme.PaletteTokens;
+import miderel.theme.TokenSet;
+import miderel.theme.TokenDefaults;
 
 import h1.d0_2;
 import h1.j0_2;
@@ -88,21 +88,21 @@ import z1.g1_2;
 import z1.g2_2;
 import z1.i0;
 
-import app.download2.l1_2;
-import app.download2.m1_2;
-import app.download2.o1_2;
+import app.download2.DelegatingAction;
+import app.download2.ActionLambda;
+import app.download2.DeregisterScreenContent;
 import app.download2.InitialState;
 import app.download2.Confirming;
 import app.download2.FailedState;
 import app.download2.IneligibleState;
-import app.download2.s2;
+import app.download2.ActionContent;
 import app.download2.VerificationState;
 import app.download2.TextFieldContent;
 import app.download2.DeletionState;
-import app.download2.w2_2;
+import app.download2.OverscanPanel;
 import app.download2.AccountCancelViewModel;
 import app.download2.y2_2;
-import app.download2.z2_2;
+import app.download2.ScanSummary;
 
 /**
  * Holds the screens of the account-deletion flow and the interactive debug screen, plus header,
@@ -121,8 +121,8 @@ public abstract class AccountDeletionKt {
 
     /**
      * Draws a 16-unit circle followed by one line of text; the whole row calls onToggle. The
-     * circle is filled with palette.a and shows the check icon only while `accepted` is true.
-     * Otherwise it is filled with h1.o_2.f and gets a palette.s border.
+     * circle is filled with palette.brandPrimary and shows the check icon only while `accepted` is true.
+     * Otherwise it is filled with h1.o_2.f and gets a palette.dragHandle border.
      */
     public static final void AgreementSection(boolean accepted, c_2 onAcceptedChange, o_2 composer, int changed) {
         composer.V(745712424);
@@ -134,8 +134,8 @@ public abstract class AccountDeletionKt {
             composer.N();
         } else {
             w_2 colors = (w_2) composer.k(y_2.a);
-            n2_2 localTheme = h_2.a;
-            b_2 palette = ((g_2) composer.k(localTheme)).a;
+            n2_2 localTheme = TokenDefaults.defaultTextStyle;
+            PaletteTokens palette = ((TokenSet) composer.k(localTheme)).palette;
             r_2 rowModifier = androidx.compose.foundation.layout.c_2.n(296);
             composer.T(-1633490746);
             // The toggle lambda captures both arguments, so it is rebuilt when either slot reports
@@ -181,7 +181,7 @@ public abstract class AccountDeletionKt {
             r_2 clipped = a.a_2.k(boxSize, circle);
             long fillColor;
             if (accepted) {
-                fillColor = palette.a;
+                fillColor = palette.brandPrimary;
             } else {
                 fillColor = h1.o_2.f;
             }
@@ -189,7 +189,7 @@ public abstract class AccountDeletionKt {
             float borderWidth = 2;
             // The border follows the same rule as the fill, so the accepted circle is a single
             // solid colour.
-            long borderColor = accepted ? palette.a : palette.s;
+            long borderColor = accepted ? palette.brandPrimary : palette.dragHandle;
             j0_2 borderBrush = new j0_2(borderColor);
             r_2 bordered = filled.f(new BorderModifierNodeElement(borderWidth, borderBrush, circle));
             w1.j0_2 boxPolicy = p_2.d(d_2.e, false);
@@ -223,16 +223,16 @@ public abstract class AccountDeletionKt {
             long fontSize = u4.a_2.j(12);
             long lineHeight = u4.a_2.j(18);
             p4_2.b("\u6211\u5df2\u4e86\u89e3\u4ee5\u4e0a\u8bf4\u660e\uff0c\u5e76\u786e\u8ba4\u6ce8\u9500",
-                    androidx.compose.foundation.layout.a_2.n(modifier, ((g_2) composer.k(localTheme)).b.c, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.a_2.n(modifier, ((TokenSet) composer.k(localTheme)).spacing.m, 0.0F, 0.0F,
                             0.0F, 14),
                     textColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130032);
             composer.p(true);
         }
-        // The stored m1_2 gets the caller's original `changed`, not `dirty`. Passing `dirty` would
+        // The stored ActionLambda gets the caller's original `changed`, not `dirty`. Passing `dirty` would
         // carry this pass's comparison bits into the next call.
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m1_2(accepted, onAcceptedChange, changed, 0);
+            scope.d = new ActionLambda(accepted, onAcceptedChange, changed, 0);
         }
     }
 
@@ -251,8 +251,8 @@ public abstract class AccountDeletionKt {
             composer.N();
         } else {
             w_2 colors = (w_2) composer.k(y_2.a);
-            n2_2 localTheme = h_2.a;
-            ga.d_2 spacing = ((g_2) composer.k(localTheme)).b;
+            n2_2 localTheme = TokenDefaults.defaultTextStyle;
+            miderel.theme.SpacingTokens spacing = ((TokenSet) composer.k(localTheme)).spacing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a1.g_2 centerHorizontally = d_2.n;
             t.d_2 top = j_2.c;
@@ -281,7 +281,7 @@ public abstract class AccountDeletionKt {
             a1.o_2 modifier = a1.o_2.a;
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 28), composer);
             r_2 iconCircle = a.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier, 110), e_2.a);
-            long iconBackground = ((g_2) composer.k(localTheme)).a.g;
+            long iconBackground = ((TokenSet) composer.k(localTheme)).palette.accentCandy;
             h1.h0_2 rectangle = d0_2.a;
             r_2 iconBox = androidx.compose.foundation.a_2.b(iconCircle, iconBackground, rectangle);
             w1.j0_2 boxPolicy = p_2.d(d_2.e, false);
@@ -304,7 +304,7 @@ public abstract class AccountDeletionKt {
             long iconTint = h1.o_2.g;
             n0_2.a(brushIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 48), iconTint, composer, 3504, 0);
             composer.p(true);
-            float largeGap = spacing.d;
+            float largeGap = spacing.l;
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, largeGap), composer);
             long titleColor = colors.o;
             long titleSize = u4.a_2.j(18);
@@ -314,7 +314,7 @@ public abstract class AccountDeletionKt {
             // these flags must be changed to match.
             p4_2.b("\u786e\u8ba4\u6ce8\u9500\u8d26\u53f7\uff1f", null, titleColor, titleSize, semiBold, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, 199686, 6, 130002);
-            t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, spacing.b), composer);
+            t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, spacing.s), composer);
             long bodyColor = colors.s;
             long bodySize = u4.a_2.j(13);
             long bodyLineHeight = u4.a_2.j(18);
@@ -325,7 +325,7 @@ public abstract class AccountDeletionKt {
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, largeGap), composer);
             r_2 noticeModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.b(a.a_2.k(androidx.compose.foundation.layout.c_2.n(328),
-                            e_2.a(((g_2) composer.k(localTheme)).c.b)), d0_2.d(4294960104L), rectangle),
+                            e_2.a(((TokenSet) composer.k(localTheme)).radius.card)), d0_2.d(4294960104L), rectangle),
                     largeGap);
             t_2 noticePolicy = s_2.a(top, d_2.m, composer, 0);
             int noticeHash = composer.P;
@@ -367,7 +367,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ab.e_2(state, onAgreementChange, onNext, changed, 13);
+            scope.d = new app.search.DispatchingFunction2(state, onAgreementChange, onNext, changed, 13);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class AccountDeletionKt {
             Object cachedBack = composer.H();
             s0_2 empty = k_2.a;
             if (invalidBack || cachedBack == empty) {
-                cachedBack = new q_2(17, resolvedViewModel, onBack);
+                cachedBack = new ActionCallback(17, resolvedViewModel, onBack);
                 composer.e0(cachedBack);
             }
             ec.a_2 handleBack = (ec.a_2) cachedBack;
@@ -529,7 +529,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ab.e_2(onBack, onFinished, resolvedViewModel, changed, 12);
+            scope.d = new app.search.DispatchingFunction2(onBack, onFinished, resolvedViewModel, changed, 12);
         }
     }
 
@@ -567,13 +567,13 @@ public abstract class AccountDeletionKt {
             }
             u2_2.a(null, w0.d_2.d(-1359605362, new ab.r_2(title, onBack, 8), composer), null, null, null, 0,
                     ((w_2) composer.k(y_2.a)).n, 0L, null,
-                    w0.d_2.d(-194245981, new o1_2(state, onAgreementChange, onContinue, onCodeChange, onResend,
+                    w0.d_2.d(-194245981, new DeregisterScreenContent(state, onAgreementChange, onContinue, onCodeChange, onResend,
                             onHideKeyboard, onRetry, onBack), composer),
                     composer, 805306416, 445);
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l1_2(state, onBack, onAgreementChange, onContinue, onCodeChange, onResend, onHideKeyboard,
+            scope.d = new DelegatingAction(state, onBack, onAgreementChange, onContinue, onCodeChange, onResend, onHideKeyboard,
                     onRetry, changed);
         }
     }
@@ -593,9 +593,9 @@ public abstract class AccountDeletionKt {
         } else {
             w_2 colors = (w_2) composer.k(y_2.a);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            n2_2 localTheme = h_2.a;
+            n2_2 localTheme = TokenDefaults.defaultTextStyle;
             r_2 padded = androidx.compose.foundation.layout.a_2.l(fillMaxSize,
-                    ((g_2) composer.k(localTheme)).b.f_2, 0.0F, 2);
+                    ((TokenSet) composer.k(localTheme)).spacing.xxl, 0.0F, 2);
             a1.g_2 centerHorizontally = d_2.n;
             t_2 columnPolicy = s_2.a(j_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
@@ -636,10 +636,10 @@ public abstract class AccountDeletionKt {
             t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 36), composer);
             int codeLength = state.codeSize;
             boolean hasError = error != null;
-            hc.a_2.g(code, onCodeChange, codeLength, hasError, true, state.codeFocusRequestId, 46, 50,
-                    ((g_2) composer.k(localTheme)).c.d, androidx.compose.foundation.layout.c_2.n(274), composer,
+            app.util.ComposeHelpers.codeInput(code, onCodeChange, codeLength, hasError, true, state.codeFocusRequestId, 46, 50,
+                    ((TokenSet) composer.k(localTheme)).radius.icon, androidx.compose.foundation.layout.c_2.n(274), composer,
                     0x30d86000 | dirty & 0x70, 0);
-            t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, ((g_2) composer.k(localTheme)).b.d), composer);
+            t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, ((TokenSet) composer.k(localTheme)).spacing.l), composer);
             float contentWidth = 296;
             // The error line sits in a box of fixed height 16. The confirm button below keeps its
             // position whether or not `error` is null.
@@ -668,7 +668,7 @@ public abstract class AccountDeletionKt {
             }
             composer.p(false);
             composer.p(true);
-            t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, ((g_2) composer.k(localTheme)).b.d), composer);
+            t.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, ((TokenSet) composer.k(localTheme)).spacing.l), composer);
             String confirmLabel = submitting ? "\u63d0\u4ea4\u4e2d..." : "\u786e\u8ba4\u6ce8\u9500";
             boolean canConfirm = code.length() == state.codeSize && !sending && !submitting;
             c4.e_2.f(confirmLabel, onConfirm, androidx.compose.foundation.layout.c_2.n(contentWidth), null,
@@ -713,11 +713,11 @@ public abstract class AccountDeletionKt {
             c0.d_2 shape = e_2.a(16);
             long background = ((w_2) composer.k(y_2.a)).p;
             g4_2.a(androidx.compose.foundation.layout.c_2.c(a1.o_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F,
-                    w0.d_2.d(-454051662, new ca.q_2(text, 2), composer), composer, 12582918, 120);
+                    w0.d_2.d(-454051662, new app.wallpaper.ui.ResultContent(text, 2), composer), composer, 12582918, 120);
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new wa.a_2(text, changed, 2);
+            scope.d = new app.ui.selector.LabelLambdas(text, changed, 2);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class AccountDeletionKt {
             }
             w0_2 selection = (w0_2) cachedSelection;
             composer.p(false);
-            z2_2 selectedDir = (z2_2) selection.getValue();
+            ScanSummary selectedDir = (ScanSummary) selection.getValue();
             composer.T(1593166327);
             // With a directory selected, CapabilityList replaces the whole screen. The early
             // return skips the shared tail, so the restart lambda is stored here with its own tag
@@ -769,7 +769,7 @@ public abstract class AccountDeletionKt {
                 // onClose is built once because it captures only the remembered selection holder,
                 // which never changes identity.
                 if (cachedClose == empty) {
-                    cachedClose = new com.miderel.feature.paywall.j_2(17, selection);
+                    cachedClose = new com.miderel.feature.paywall.ValueSetterAction(17, selection);
                     composer.e0(cachedClose);
                 }
                 ec.a_2 onClose = (ec.a_2) cachedClose;
@@ -778,26 +778,26 @@ public abstract class AccountDeletionKt {
                 composer.p(false);
                 n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new xa.d_2(changed, 2, onBack);
+                    scope.d = new app.home.ActionInvoker(changed, 2, onBack);
                     return;
                 }
                 return;
             }
             composer.p(false);
-            u2_2.a(null, w0.d_2.d(7797102, new za.c_2(7, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            u2_2.a(null, w0.d_2.d(7797102, new app.download2.SettingsPageLambda(7, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     w0.d_2.d(145416633, new ca.f(debugRoot, dirs, selection, 9), composer), composer, 805306416,
                     509);
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new xa.d_2(changed, 3, onBack);
+            scope.d = new app.home.ActionInvoker(changed, 3, onBack);
         }
     }
 
     /**
      * `effect` is compared by ordinal (composer.e), and assetsRoot by equality.
      */
-    public static final void InteractionEffectView(qa.a_2 effect, String assetsRoot, r_2 modifier, o_2 composer,
+    public static final void InteractionEffectView(app.position.ApplyRequest effect, String assetsRoot, r_2 modifier, o_2 composer,
             int changed) {
         composer.V(2134091615);
         int dirty = changed | (composer.e(effect.ordinal()) ? 4 : 2) | (composer.g(assetsRoot) ? 32 : 16);
@@ -826,16 +826,16 @@ public abstract class AccountDeletionKt {
             // One renderer is kept per context. A new context creates a new renderer, and the
             // renderer-keyed effect below is rerun.
             if (contextChanged || cachedRenderer == empty) {
-                cachedRenderer = new qa.e_2(context);
+                cachedRenderer = new app.position.InteractivePreviewView(context);
                 composer.e0(cachedRenderer);
             }
-            qa.e_2 renderer = (qa.e_2) cachedRenderer;
+            app.position.InteractivePreviewView renderer = (app.position.InteractivePreviewView) cachedRenderer;
             composer.p(false);
             composer.T(-1633490746);
             boolean invalidObserver = composer.g(resumed) | composer.i(lifecycleOwner);
             Object cachedObserver = composer.H();
             if (invalidObserver || cachedObserver == empty) {
-                cachedObserver = new ca.w_2(lifecycleOwner, resumed, 2);
+                cachedObserver = new app.wallpaper.ui.LifecycleEffectFactory(lifecycleOwner, (app.runtime.MutableBoolState) resumed, 2);
                 composer.e0(cachedObserver);
             }
             c_2 observeLifecycle = (c_2) cachedObserver;
@@ -845,7 +845,7 @@ public abstract class AccountDeletionKt {
             boolean rendererChanged = composer.i(renderer);
             Object cachedDispose = composer.H();
             if (rendererChanged || cachedDispose == empty) {
-                cachedDispose = new va.h_2(renderer, 1);
+                cachedDispose = new app.wallpaper.ui2.DisposableEffectFactory(renderer, 1);
                 composer.e0(cachedDispose);
             }
             c_2 disposeRenderer = (c_2) cachedDispose;
@@ -874,7 +874,7 @@ public abstract class AccountDeletionKt {
                     | composer.g(resumed);
             Object cachedFactory = composer.H();
             if (invalidFactory || cachedFactory == empty) {
-                cachedFactory = new ab.d_2(renderer, effect, assetsRoot, resumed, 8);
+                cachedFactory = new app.search.ClickActionHandler(renderer, effect, assetsRoot, resumed, 8);
                 composer.e0(cachedFactory);
             }
             c_2 factory = (c_2) cachedFactory;
@@ -883,7 +883,7 @@ public abstract class AccountDeletionKt {
             boolean invalidUpdate = effectBits == 4 | rootBits == 32 | composer.g(resumed);
             Object cachedUpdate = composer.H();
             if (invalidUpdate || cachedUpdate == empty) {
-                cachedUpdate = new ab.c_2(effect, assetsRoot, resumed, 9);
+                cachedUpdate = new app.search.UiActionHandler(effect, assetsRoot, resumed, 9);
                 composer.e0(cachedUpdate);
             }
             c_2 update = (c_2) cachedUpdate;
@@ -892,7 +892,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ab.e_2(effect, assetsRoot, modifier, changed, 14);
+            scope.d = new app.search.DispatchingFunction2(effect, assetsRoot, modifier, changed, 14);
         }
     }
 
@@ -1006,7 +1006,7 @@ public abstract class AccountDeletionKt {
         }
     }
 
-    public static final void ItemsSurface(z2_2 dir, ec.a_2 onClick, o_2 composer, int changed) {
+    public static final void ItemsSurface(ScanSummary dir, ec.a_2 onClick, o_2 composer, int changed) {
         composer.V(194908201);
         int dirty = (composer.i(dir) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -1014,7 +1014,7 @@ public abstract class AccountDeletionKt {
         } else {
             // The surface is clickable only when the directory has at least one capability. Empty
             // directories are shown but do nothing on tap.
-            boolean hasCapabilities = !dir.c.isEmpty();
+            boolean hasCapabilities = !dir.modes.isEmpty();
             c0.d_2 shape = e_2.a(16);
             long background = ((w_2) composer.k(y_2.a)).p;
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(a1.o_2.a, 1.0F);
@@ -1022,18 +1022,18 @@ public abstract class AccountDeletionKt {
             int invalid = (dirty & 0x70) != 32 ? 0 : 1;
             Object cached = composer.H();
             if (invalid != 0 || cached == k_2.a) {
-                cached = new ya.d_2(1, onClick);
+                cached = new app.login2.ActionLambda(1, onClick);
                 composer.e0(cached);
             }
             ec.a_2 handleClick = (ec.a_2) cached;
             composer.p(false);
             g4_2.a(androidx.compose.foundation.a_2.e(fillWidth, hasCapabilities, null, null, handleClick, 6), shape,
                     background, 0L, 0.0F, 0.0F,
-                    w0.d_2.d(1083305262, new va.y_2(dir, hasCapabilities), composer), composer, 12582912, 120);
+                    w0.d_2.d(1083305262, new app.wallpaper.ui2.TextContent(dir, hasCapabilities), composer), composer, 12582912, 120);
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s2(dir, onClick, changed, 0);
+            scope.d = new ActionContent(dir, onClick, changed, 0);
         }
     }
 
@@ -1043,51 +1043,52 @@ public abstract class AccountDeletionKt {
                 && composer.x()) {
             composer.N();
         } else {
-            // Five float states are created once, with starting values qa.h_2.a through qa.h_2.e.
+            // Five float states are created once, with starting values WallpaperTuning.maxScale, minScale,
+            // baseScale, friction and minOffset.
             // They are never re-keyed, so a new aspectRatio does not reset them.
             composer.T(1849434622);
             Object cachedFirst = composer.H();
             s0_2 empty = k_2.a;
             if (cachedFirst == empty) {
-                float baseValue = qa.h_2.a;
-                float initial = qa.h_2.a;
-                o0.a1_2 firstState = new o0.a1_2(initial);
+                float baseValue = app.position.WallpaperTuning.maxScale;
+                float initial = app.position.WallpaperTuning.maxScale;
+                o0.a1_2 firstState = new compose.host.FloatStateImpl(initial);
                 composer.e0(firstState);
                 cachedFirst = firstState;
             }
             o0.a1_2 firstValue = (o0.a1_2) cachedFirst;
             Object cachedSecond = i0.a(1849434622, composer, false);
             if (cachedSecond == empty) {
-                float baseValue = qa.h_2.a;
-                float initial = qa.h_2.b;
-                o0.a1_2 secondState = new o0.a1_2(initial);
+                float baseValue = app.position.WallpaperTuning.maxScale;
+                float initial = app.position.WallpaperTuning.minScale;
+                o0.a1_2 secondState = new compose.host.FloatStateImpl(initial);
                 composer.e0(secondState);
                 cachedSecond = secondState;
             }
             o0.a1_2 secondValue = (o0.a1_2) cachedSecond;
             Object cachedThird = i0.a(1849434622, composer, false);
             if (cachedThird == empty) {
-                float baseValue = qa.h_2.a;
-                float initial = qa.h_2.c;
-                o0.a1_2 thirdState = new o0.a1_2(initial);
+                float baseValue = app.position.WallpaperTuning.maxScale;
+                float initial = app.position.WallpaperTuning.baseScale;
+                o0.a1_2 thirdState = new compose.host.FloatStateImpl(initial);
                 composer.e0(thirdState);
                 cachedThird = thirdState;
             }
             o0.a1_2 thirdValue = (o0.a1_2) cachedThird;
             Object cachedFourth = i0.a(1849434622, composer, false);
             if (cachedFourth == empty) {
-                float baseValue = qa.h_2.a;
-                float initial = qa.h_2.d;
-                o0.a1_2 fourthState = new o0.a1_2(initial);
+                float baseValue = app.position.WallpaperTuning.maxScale;
+                float initial = app.position.WallpaperTuning.friction;
+                o0.a1_2 fourthState = new compose.host.FloatStateImpl(initial);
                 composer.e0(fourthState);
                 cachedFourth = fourthState;
             }
             o0.a1_2 fourthValue = (o0.a1_2) cachedFourth;
             Object cachedFifth = i0.a(1849434622, composer, false);
             if (cachedFifth == empty) {
-                float baseValue = qa.h_2.a;
-                float initial = qa.h_2.e;
-                o0.a1_2 fifthState = new o0.a1_2(initial);
+                float baseValue = app.position.WallpaperTuning.maxScale;
+                float initial = app.position.WallpaperTuning.minOffset;
+                o0.a1_2 fifthState = new compose.host.FloatStateImpl(initial);
                 composer.e0(fifthState);
                 cachedFifth = fifthState;
             }
@@ -1097,7 +1098,7 @@ public abstract class AccountDeletionKt {
             long scrim = h1.o_2.b(0.72F, h1.o_2.b);
             g4_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, scrim, 0L, 0.0F, 0.0F,
                     w0.d_2.d(-786052460,
-                            new w2_2(aspectRatio, firstValue, secondValue, thirdValue, fourthValue, fifthValue),
+                            new OverscanPanel(aspectRatio, firstValue, secondValue, thirdValue, fourthValue, fifthValue),
                             composer),
                     composer, 12583296, 122);
         }
@@ -1115,21 +1116,21 @@ public abstract class AccountDeletionKt {
             c0.d_2 shape = e_2.a(12);
             long background = ((w_2) composer.k(y_2.a)).p;
             g4_2.a(androidx.compose.foundation.layout.c_2.c(a1.o_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F,
-                    w0.d_2.d(-829036780, new ca.q_2(text, 3), composer), composer, 12582918, 120);
+                    w0.d_2.d(-829036780, new app.wallpaper.ui.ResultContent(text, 3), composer), composer, 12582918, 120);
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new wa.a_2(text, changed, 1);
+            scope.d = new app.ui.selector.LabelLambdas(text, changed, 1);
         }
     }
 
-    public static final void CapabilityList(z2_2 dir, ec.a_2 onClose, o_2 composer, int changed) {
-        String assetsRoot = dir.b;
+    public static final void CapabilityList(ScanSummary dir, ec.a_2 onClose, o_2 composer, int changed) {
+        String assetsRoot = dir.path;
         composer.V(-434412776);
         if ((((composer.i(dir) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            List capabilities = dir.c;
+            List capabilities = dir.modes;
             composer.T(5004770);
             boolean rootChanged = composer.g(assetsRoot);
             Object cachedSelected = composer.H();
@@ -1173,18 +1174,18 @@ public abstract class AccountDeletionKt {
             y1.h_2 setModifier = y1.j_2.d;
             o0.b_2.z(setModifier, boxMaterialized, composer);
             InteractionCapability current = (InteractionCapability) selected.getValue();
-            qa.a_2 effect;
+            app.position.ApplyRequest effect;
             // Only the three listed capabilities map to an effect; any other value throws c7.c_2.
             // A null selection makes the enum switch throw NullPointerException.
             switch (current) {
                 case TILT_GYRO:
-                    effect = qa.a_2.PARALLAX;
+                    effect = app.position.ApplyRequest.PARALLAX;
                     break;
                 case GRAVITY_SENSOR:
-                    effect = qa.a_2.PARTICLE_FALL;
+                    effect = app.position.ApplyRequest.GRAVITY;
                     break;
                 case TOUCH_DRAG:
-                    effect = qa.a_2.TRAIL_EFFECT;
+                    effect = app.position.ApplyRequest.TRAIL_EFFECT;
                     break;
                 default:
                     throw new c7.c_2();
@@ -1231,7 +1232,7 @@ public abstract class AccountDeletionKt {
                 boolean invalidSelect = composer.g(selected) | composer.e(capability.ordinal());
                 Object cachedSelect = composer.H();
                 if (invalidSelect || cachedSelect == empty) {
-                    cachedSelect = new q_2(20, capability, selected);
+                    cachedSelect = new ActionCallback(20, capability, selected);
                     composer.e0(cachedSelect);
                 }
                 ec.a_2 onSelect = (ec.a_2) cachedSelect;
@@ -1258,14 +1259,14 @@ public abstract class AccountDeletionKt {
                 composer.T(5004770);
                 Object cachedToggle = composer.H();
                 if (cachedToggle == empty) {
-                    cachedToggle = new com.miderel.feature.paywall.j_2(18, showOverlay);
+                    cachedToggle = new com.miderel.feature.paywall.ValueSetterAction(18, showOverlay);
                     composer.e0(cachedToggle);
                 }
                 ec.a_2 onToggleOverlay = (ec.a_2) cachedToggle;
                 composer.p(false);
                 r_2 toggleModifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, onToggleOverlay,
                         7);
-                w0.c_2 toggleContent = w0.d_2.d(-287684936, new com.miderel.feature.paywall.r_2(1, showOverlay),
+                w0.c_2 toggleContent = w0.d_2.d(-287684936, new com.miderel.feature.paywall.PaywallLambda(1, showOverlay),
                         composer);
                 g4_2.a(toggleModifier, pill, chipColor, 0L, 0.0F, 0.0F, toggleContent, composer, 12583296, 120);
             }
@@ -1288,7 +1289,7 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s2(dir, onClose, changed, 1);
+            scope.d = new ActionContent(dir, onClose, changed, 1);
         }
     }
 
@@ -1413,7 +1414,7 @@ public abstract class AccountDeletionKt {
         if (block instanceof wb.a_2) {
             return ((wb.a_2) block).create(receiver, completion);
         }
-        ub.h_2 context = completion.getContext();
+        ub.h_2 context = ub.h_2.of(completion.getContext());
         if (context == ub.i_2.a) {
             return new vb.b_2(block, completion, receiver);
         }
@@ -1475,7 +1476,7 @@ public abstract class AccountDeletionKt {
             impl = null;
         }
         if (impl != null) {
-            ub.c_2<Object> result = impl.intercepted();
+            ub.c_2<Object> result = ub.c_2.of(impl.intercepted());
             if (result != null) {
                 return result;
             }
@@ -1483,7 +1484,7 @@ public abstract class AccountDeletionKt {
         return continuation;
     }
 
-    public static zc.m_2 headersOf(String... namesAndValues) {
+    public static okhttp3.Headers headersOf(String... namesAndValues) {
         try {
             // An odd count fails before any entry is looked at, so a lone trailing name is never
             // validated.
@@ -1516,7 +1517,7 @@ public abstract class AccountDeletionKt {
                     index += 2;
                 }
             }
-            return new zc.m_2(trimmed);
+            return new okhttp3.Headers(trimmed);
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The `throw` here only satisfies the compiler, and the
             // original throwable, including IllegalArgumentException, propagates unchanged.
@@ -1583,7 +1584,7 @@ public abstract class AccountDeletionKt {
                 } else {
                     fileCount = 0;
                 }
-                result.add(new z2_2(name, absolutePath, capabilities, fileCount));
+                result.add(new ScanSummary(name, absolutePath, capabilities, fileCount));
             }
         } else {
             result = null;
@@ -1604,7 +1605,7 @@ public abstract class AccountDeletionKt {
 
     public static Object invokeWithContinuation(ec.e_2 block, Object receiver, ub.c_2 completion) {
         l_2.e(block, "<this>");
-        ub.h_2 context = completion.getContext();
+        ub.h_2 context = ub.h_2.of(completion.getContext());
         // The wrapper type depends on whether completion's context is the same object as ub.i_2.a.
         wb.a_2 wrapped = context == ub.i_2.a ? new vb.d_2(completion) : new vb.e_2(completion, context);
         z_2.b(2, block);
