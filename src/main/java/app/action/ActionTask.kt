@@ -22,7 +22,7 @@ import ua.SensorHub
 import ua.SensorKey
 import ua.SensorRegistration
 import app.wallpaper.ui2.LaunchSheet
-import app.wallpaper.ui2.LaunchTarget
+import app.wallpaper.ui2.RomFallbackHint as LaunchTarget
 import app.login2.LoginStep
 import app.login2.LoginUiState
 import app.login2.countdownTimer
@@ -30,8 +30,9 @@ import app.login2.LoginViewModel
 import z1.d1_2
 import z1.g2_2
 import z1.h1_2
+import app.analytics.track
 import app.consent.ConsentManager as PromptTracker
-import app.download2.AccountScreen
+import app.download2.LoginViewModel as AccountScreen
 import settings.PrivacyViewModel as ComplianceViewModel
 import app.download2.DismissEvent
 import app.download2.MineUiState as ProfileUiState
@@ -80,7 +81,7 @@ class ActionTask : ec.a_2<Any> {
                 val onResult = second as ec.c_2
                 @Suppress("UNCHECKED_CAST")
                 (third as w0_2<Any?>).value = false
-                prompt.sessionStore.logout()
+                prompt.sessionStore.clear()
                 onResult.invoke("session_expired")
             }
 
@@ -163,7 +164,7 @@ class ActionTask : ec.a_2<Any> {
                 val screen = first as AccountScreen
                 val context = second as Context
                 val clipboard = third as d1_2
-                val session = screen.viewModel.authRepository.session.value as LoginSession?
+                val session = screen.loginManager.sessionStore.session.value as LoginSession?
                 if (session != null) {
                     uid = session.uid
                 }

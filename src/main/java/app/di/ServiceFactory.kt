@@ -224,7 +224,7 @@ class ServiceFactory<T>(
                 RequestProceedInterceptor() as T
             }
 
-            19 -> SessionEvents() as T
+            19 -> SessionEvents(appComponent.sessionStoreProvider.get() as SessionStore) as T
 
             20 -> UrlWhitelistChecker(appComponent.appRuntimeConfigProvider.get() as AppRuntimeConfig) as T
 
