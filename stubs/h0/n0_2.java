@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextFieldSelectionManager under an obfuscated name (b = the offset mapping, d = the field state, h = the clipboard, j = the text toolbar; i() = the field has focus, h() = it is editable, k() = its value, j(isStart) = a handle's position); the stand-in keeps no selection and is never focused.
+// Stands in for Compose foundation's TextFieldSelectionManager under an obfuscated name (b = the offset mapping, d = the field state, h = the clipboard, j = the text toolbar; i() = the field has focus, h() = it is editable, k() = its value, j(isStart) = a handle's position); onValueChange, setHandleState and createValue as copy() calls them); the stand-in keeps no selection and is never focused.
 package h0;
 
 public class n0_2 {
@@ -7,6 +7,23 @@ public class n0_2 {
     public Object h;
     public Object j;
     public o2.u_2 value = new o2.u_2(new j2.g_2(""), 0L, null);
+    /** onValueChange: the field's new value goes back to its owner. */
+    public ec.c_2 onValueChange = newValue -> {
+        value = (o2.u_2) newValue;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** createTextFieldValue(text, selection) */
+    public static o2.u_2 createValue(j2.g_2 text, long selection) {
+        return new o2.u_2(text, selection, null);
+    }
+
+    /** setHandleState: the field state's handles. */
+    public void setHandleState(d0.x0_2 handleState) {
+        if (d != null) {
+            d.k.setValue(handleState);
+        }
+    }
 
     /** hasFocus */
     public boolean i() {

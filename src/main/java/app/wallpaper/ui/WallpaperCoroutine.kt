@@ -2,8 +2,11 @@ package app.wallpaper.ui
 
 import com.miderel.core.config.ConfigData
 import com.miderel.feature.paywall.PaywallViewModel
+import com.miderel.feature.paywall.PaywallUiState
+import com.miderel.feature.paywall.copy
 import app.wallpaper.ui2.WallpaperDetailViewModel
 import app.wallpaper.WallpaperHelper
+import app.wallpaper.WallpaperCheckCoroutine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -19,28 +22,28 @@ import app.model.CancelledMarker
 import app.memory.TaggedHolder
 import td.Logger
 import pd.Helpers
-import h0.RequestState
-import app.coroutines.ResultStatus
-import j2.SelectionRange
-import z1.PlatformClipboard
+import h0.n0_2 as RequestState
+import d0.x0_2 as ResultStatus
+import j2.m0_2 as SelectionRange
+import z1.h_2 as PlatformClipboard
 import o0.a1_2 as ProgressState
 
 internal suspend fun runWallpaperDownloadCheck(s: RequestState, debugEnabled: Boolean) {
     // Nothing is selected, so there is nothing to copy.
-    if (SelectionRange.isCollapsed(s.currentValue().selection)) {
+    if (SelectionRange.b(s.k().b)) {
         return
     }
 
-    val onClick = s.clipboard
+    val onClick = s.h
     if (onClick != null) {
-        val clipPayload = Helpers.toClipPayload(ResultFactory.selectedText(s.currentValue()))
-        (onClick as PlatformClipboard).manager.clipboardManager.setPrimaryClip(clipPayload.clipData)
+        val clipPayload = Helpers.toClipPayload(ResultFactory.selectedText(s.k()))
+        (onClick as PlatformClipboard).a.a.setPrimaryClip(clipPayload.a)
     }
     // Collapses the selection to its end and hides the handles after copying.
     if (debugEnabled) {
-        val end = SelectionRange.max(s.currentValue().selection)
+        val end = SelectionRange.d(s.k().b)
         val step = ResultFactory.textRange(end, end)
-        val afterOpenOnClick = RequestState.createValue(s.currentValue().text, step)
+        val afterOpenOnClick = RequestState.createValue(s.k().a_4, step)
         s.onValueChange.invoke(afterOpenOnClick)
         s.setHandleState(ResultStatus.None)
     }
@@ -50,36 +53,32 @@ suspend fun applyWallpaperAndNotify(
     viewModel: WallpaperDetailViewModel
 ) {
     val uiState = viewModel.uiState
-    val context: WallpaperHelper = viewModel.context
+    val context: WallpaperHelper = viewModel.wallpaperEngine
     val reboundKey = viewModel.reboundKey
-    val eventFlow = viewModel.eventFlow
+    val eventFlow = viewModel.kvStore
 
     // The two checks run one after the other on the IO dispatcher. An interactive wallpaper wins
     // over a live one.
-    val isSuccess = withContext(Dispatchers.IO) { context.isInteractiveWallpaperActive() }
-    val isAnimated = withContext(Dispatchers.IO) { context.isLiveWallpaperActive() }
+    val isSuccess = withContext(Dispatchers.IO, WallpaperCheckCoroutine(context, null, 0)) as Boolean
+    val isAnimated = withContext(Dispatchers.IO, WallpaperCheckCoroutine(context, null, 1)) as Boolean
     // Read before any write, so it reflects an earlier call, not this one.
     val isReboundKey = eventFlow.getBoolean(reboundKey, false)
     if (isSuccess) {
         eventFlow.putBoolean(reboundKey, true)
-        uiState.update { state ->
-            state.copy(toastMessage = "互动壁纸已切换")
-        }
+        viewModel.toastMessage.value = "互动壁纸已切换"
         return
     }
 
     if (isAnimated) {
         eventFlow.putBoolean(reboundKey, true)
-        uiState.update { state ->
-            state.copy(toastMessage = "动态壁纸已切换")
-        }
+        viewModel.toastMessage.value = "动态壁纸已切换"
         return
     }
 
     // The retry hint appears only when a wallpaper was applied earlier and neither kind is active
     // now.
     if (isReboundKey) {
-        val messageFlow = viewModel.messageFlow
+        val messageFlow = viewModel.toastMessage
         messageFlow.value = "未完成设置，可再次尝试"
     }
 }
@@ -87,24 +86,24 @@ suspend fun applyWallpaperAndNotify(
 internal suspend fun runPaywallCheck(viewModel: PaywallViewModel, debugEnabled: Boolean) {
     // Clears errors and any pending close before each check.
     viewModel.uiState.update { state ->
-        state.copy(isLoading = true, errorMessage = null, closeRequested = false)
+        (state as PaywallUiState).copy(loading = true, errorMessage = null)
     }
     val hasEntitlement = viewModel.checkEntitlement()
     if (hasEntitlement) {
         return
     }
 
-    val result: QueryResult = viewModel.configRepository.fetchRemoteConfig(debugEnabled)
+    val result: QueryResult<ConfigData> = viewModel.configRepository.fetchRemoteConfig(debugEnabled)
     when (result) {
         is Success -> {
-            val template = (result.value as ConfigData).paywallUrlTemplate
+            val template = result.value.subscribePageUrl
             if (template == null) {
                 Logger.instance.tag("PaywallVM")
-                TaggedHolder.warn()
+                TaggedHolder.logWarning()
                 viewModel.uiState.update { state ->
-                    state.copy(
-                        isLoading = false,
-                        paywallUrl = null,
+                    (state as PaywallUiState).copy(
+                        loading = false,
+                        pageUrl = null,
                         errorMessage = "页面加载失败，请稍后重试"
                     )
                 }
@@ -129,35 +128,35 @@ internal suspend fun runPaywallCheck(viewModel: PaywallViewModel, debugEnabled: 
                 }
                 url = templateBuilder.build().toString()
             }
-            val userId = viewModel.currentUserId()
+            val userId = viewModel.currentUid()
             val source: SourceContext = viewModel.source
             // toHttpUrl throws IllegalArgumentException when the result is not a valid http or
             // https URL.
             val builder = url.toHttpUrl().newBuilder()
             Helpers.putQueryParameter(builder, "tq_uid", userId)
             Helpers.putQueryParameter(builder, "s_p_t", source.pageType)
-            Helpers.putQueryParameter(builder, "s_id", source.sourceId)
-            Helpers.putQueryParameter(builder, "s_n", source.sourceName)
-            Helpers.putQueryParameter(builder, "s_w", source.sourceWhere)
+            Helpers.putQueryParameter(builder, "s_id", source.albumId)
+            Helpers.putQueryParameter(builder, "s_n", source.albumName)
+            Helpers.putQueryParameter(builder, "s_w", source.searchWord)
             val position = source.position
             // Non-positive positions are passed as null.
             Helpers.putQueryParameter(builder, "pos", if (position > 0) position.toString() else null)
             val finalUrl = builder.build().toString()
             Logger.instance.tag("PaywallVM")
-            TaggedHolder.debug(arrayOf<Any?>(finalUrl))
+            TaggedHolder.logDebug(*arrayOf<Any?>(finalUrl))
             viewModel.uiState.update { state ->
-                state.copy(
-                    isLoading = false,
-                    paywallUrl = finalUrl
+                (state as PaywallUiState).copy(
+                    loading = false,
+                    pageUrl = finalUrl
                 )
             }
         }
 
         is Failure -> {
             viewModel.uiState.update { state ->
-                state.copy(
-                    isLoading = false,
-                    paywallUrl = null,
+                (state as PaywallUiState).copy(
+                    loading = false,
+                    pageUrl = null,
                     errorMessage = result.message
                 )
             }

@@ -62,7 +62,7 @@ class WallpaperDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val contentRepository: ContentRepository,
     internal val userContentRepository: UserContentRepository,
-    private val wallpaperEngine: WallpaperHelper,
+    internal val wallpaperEngine: WallpaperHelper,
     internal val downloader: WallpaperDownloader,
     memberRepository: MemberRepository,
     internal val tradeRepository: TradeRepository,
@@ -71,7 +71,7 @@ class WallpaperDetailViewModel(
     @JvmField val analytics: AnalyticsReporter,
     private val loginManager: LoginManager,
     feedNavigatorStore: WallpaperFeedNavigatorStore,
-    private val kvStore: WallpaperPreviewKvStore
+    internal val kvStore: WallpaperPreviewKvStore
 ) : ViewModel() {
 
     private var isPreviewing = false
@@ -90,7 +90,7 @@ class WallpaperDetailViewModel(
     private val initialWallpaperId: String = savedStateHandle.get<String>("wallpaperId") ?: ""
     private val source: SourceContext = SourceContext.parseSourceContext(savedStateHandle.get<String>("src"))
 
-    private val reboundKey = "detail.live_wallpaper.rebound_ever"
+    internal val reboundKey = "detail.live_wallpaper.rebound_ever"
     private val guideEntryKey = "detail.guide.entry.shown"
     private val guideClearKey = "detail.guide.clear.shown"
     private val preloadThreshold = 3
@@ -111,7 +111,7 @@ class WallpaperDetailViewModel(
     val uiState: MutableStateFlow<DetailUiState> = _uiState
 
     private val _toastMessage = MutableStateFlow<String?>(null)
-    val toastMessage: StateFlow<String?> = _toastMessage
+    val toastMessage: MutableStateFlow<String?> = _toastMessage
 
     /**
      * With buffered channels, trySend does not suspend. receiveAsFlow gives each effect or event

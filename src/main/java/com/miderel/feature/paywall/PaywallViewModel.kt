@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class PaywallViewModel(
     savedStateHandle: SavedStateHandle,
-    private val configRepository: RemoteConfigStore,
+    internal val configRepository: RemoteConfigStore,
     private val authRepository: LoginRepository,
     @JvmField val loginManager: LoginManager,
     private val commonParamsProvider: CommonParamsProvider,
