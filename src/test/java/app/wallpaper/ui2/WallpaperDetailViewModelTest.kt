@@ -156,4 +156,20 @@ class WallpaperDetailViewModelTest {
         NavigationProvider.openPage(navigation, "search", listOf(item), item.id, null)
         assertFalse(viewModel().uiState.value.showEntryGuide)
     }
+
+    @Test
+    fun returningWithoutALiveWallpaperHintsARetryOnlyAfterAnEarlierOne() {
+        val item = searchResults("风景").first()
+        NavigationProvider.openPage(navigation, "search", listOf(item), item.id, null)
+        val vm = viewModel()
+
+        // Back from the system picker with neither of the app's services shown: no earlier apply,
+        // no hint.
+        runBlocking { app.wallpaper.ui.applyWallpaperAndNotify(vm) }
+        assertNull(vm.toastMessage.value)
+
+        session.kv.putBoolean(vm.reboundKey, true)
+        runBlocking { app.wallpaper.ui.applyWallpaperAndNotify(vm) }
+        assertEquals("未完成设置，可再次尝试", vm.toastMessage.value)
+    }
 }
