@@ -36,6 +36,7 @@ import app.wallpaper.ui2.FailedReason
 import app.wallpaper.ui2.PickerRequest
 import app.wallpaper.ui2.RomFallbackHint
 import app.wallpaper.ui2.WallpaperDetailViewModel
+import app.wallpaper.ui2.copy
 import com.miderel.core.config.WallpaperListResponse
 import com.miderel.core.config.model.WallpaperItem
 import com.miderel.feature.paywall.PaywallFlowCollector
@@ -123,7 +124,7 @@ class WallpaperActionCoroutine(
                     val value = (holder as MutableState<String?>).value ?: return@body Unit
                     val snackbar = scope as k0.c4_2
                     snackbar.a(k0.a4_2(value))
-                    (item as WallpaperDetailViewModel).message.value = null
+                    (item as WallpaperDetailViewModel).toastMessage.value = null
                     Unit
                 }
 
@@ -131,7 +132,7 @@ class WallpaperActionCoroutine(
                     val vm = scope as WallpaperDetailViewModel
                     val wallpaper = item as WallpaperItem
                     val target = holder as WallpaperTarget
-                    val messageFlow = vm.message
+                    val messageFlow = vm.toastMessage
                     val uiFlow = vm.uiState
                     // loading stays true through the whole attempt. It is reset on the not-allowed
                     // return and after tracking at the end.
@@ -156,7 +157,7 @@ class WallpaperActionCoroutine(
                     var firstValue: Any? = null
                     var secondValue: Any? = null
                     val response = try {
-                        vm.applier.applyWallpaper(url, target) { first, second ->
+                        vm.wallpaperEngine.applyWallpaper(url, target) { first, second ->
                             firstValue = first
                             secondValue = second
                         }
@@ -243,21 +244,21 @@ class WallpaperActionCoroutine(
                     // The dialog closes and showReport marks the submission as in progress before
                     // the network call.
                     u.update { it.copy(showReport = true, showReportDialog = false) }
-                    vm.analytics.log(
+                    vm.analytics.logEvent(
                         mapOf("resource_id" to wallpaper.id, "resource_name" to wallpaper.title, "report_type" to report.type),
                         "report_submit"
                     )
                     val resp = vm.configRepository.submitReport(wallpaper.id, report.reason)
                     when (resp) {
                         is Success<*> -> {
-                            vm.message.run { value = "已收到，我们将尽快处理" }
+                            vm.toastMessage.run { value = "已收到，我们将尽快处理" }
                             vm.trackReportResult(wallpaper, report.type, true, null)
                         }
 
                         is Failure -> {
                             // Silent failures skip the message but are still tracked.
                             if (!isSilent(resp)) {
-                                vm.message.value = resp.message + "，可重试"
+                                vm.toastMessage.value = resp.message + "，可重试"
                             }
                             vm.trackReportResult(wallpaper, report.type, false, reasonOf(resp))
                         }
