@@ -42,7 +42,7 @@ public final class b_2 {
         return throwables.ThrowablesKt.errorCodeOf(error);
     }
 
-    /** SnackbarHost(hostState, modifier): an empty host node, since no snackbar is ever shown. */
+    /** SnackbarHost(hostState, modifier): an empty host node; the stand-in draws no snackbar. */
     public static void i(k0.c4_2 hostState, a1.r_2 modifier, o0.o_2 composer, int changed, int defaults) {
         compose.host.Emit.node(composer, "SnackbarHost", t.p_2.c, modifier == null ? a1.o_2.a : modifier, null);
     }

@@ -33,7 +33,6 @@ import app.wallpaper.RomFallbackToBoth
 import app.wallpaper.WallpaperTarget
 import app.wallpaper.ui2.AllowedUrl
 import app.wallpaper.ui2.FailedReason
-import app.wallpaper.ui2.PickerRequest
 import app.wallpaper.ui2.RomFallbackHint
 import app.wallpaper.ui2.WallpaperDetailViewModel
 import app.wallpaper.ui2.copy
@@ -146,7 +145,7 @@ class WallpaperActionCoroutine(
                             vm.trackSetResult(
                                 wallpaper,
                                 false,
-                                mapOf("setting_scene" to WallpaperDetailViewModel.sceneKey(target)),
+                                mapOf("setting_scene" to vm.sceneName(target)),
                                 check.reason
                             )
                         }
@@ -170,7 +169,7 @@ class WallpaperActionCoroutine(
                         is Success<*> -> {
                             when (val outcome = response.data as PermissionResult) {
                                 is Applied -> {
-                                    uiFlow.update { it.copy(appliedHint = vm.buildAppliedHint(outcome.target)) }
+                                    uiFlow.update { it.copy(appliedTitle = vm.appliedMessage(outcome.target)) }
                                     succeeded = true
                                     reason = null
                                 }
@@ -178,7 +177,7 @@ class WallpaperActionCoroutine(
                                 is RomFallbackToBoth -> {
                                     // Counted as success, and the hint is built for BOTH whatever
                                     // target was requested.
-                                    uiFlow.update { it.copy(appliedHint = vm.buildAppliedHint(WallpaperTarget.BOTH)) }
+                                    uiFlow.update { it.copy(appliedTitle = vm.appliedMessage(WallpaperTarget.BOTH)) }
                                     succeeded = true
                                     reason = null
                                 }
@@ -206,7 +205,7 @@ class WallpaperActionCoroutine(
                                 is RequireSystemPicker -> {
                                     // The UI receives the intent to open the picker, and the
                                     // attempt is tracked as not succeeded.
-                                    uiFlow.update { it.copy(pickerRequest = PickerRequest(outcome.intent)) }
+                                    uiFlow.update { it.copy(romFallback = RomFallbackHint(outcome.intent)) }
                                     reason = "local_error"
                                     succeeded = false
                                 }
@@ -229,7 +228,7 @@ class WallpaperActionCoroutine(
                     vm.trackSetResult(
                         wallpaper,
                         succeeded,
-                        mapOf("setting_scene" to WallpaperDetailViewModel.sceneKey(target)),
+                        mapOf("setting_scene" to vm.sceneName(target)),
                         reason
                     )
                     uiFlow.update { it.copy(loading = false) }
@@ -243,7 +242,7 @@ class WallpaperActionCoroutine(
                     val u = vm.uiState
                     // The dialog closes and showReport marks the submission as in progress before
                     // the network call.
-                    u.update { it.copy(showReport = true, showReportDialog = false) }
+                    u.update { it.copy(reportSubmitting = true, showReportSheet = false) }
                     vm.analytics.logEvent(
                         mapOf("resource_id" to wallpaper.id, "resource_name" to wallpaper.title, "report_type" to report.type),
                         "report_submit"
@@ -267,7 +266,7 @@ class WallpaperActionCoroutine(
                     }
                     // Cleared after every outcome, including cancellation, but not if submitReport
                     // throws.
-                    u.update { it.copy(showReport = false) }
+                    u.update { it.copy(reportSubmitting = false) }
                     Unit
                 }
 

@@ -64,6 +64,10 @@ fun DetailUiState.copy(
     selectedCapability: InteractionCapability? = this.selectedCapability,
     interactivePreviewAssetPath: String? = this.interactivePreviewAssetPath,
     interactivePreviewItemId: String? = this.interactivePreviewItemId,
+    applying: Boolean = this.applying,
+    reportSubmitting: Boolean = this.reportSubmitting,
+    appliedTitle: String? = this.appliedTitle,
+    romFallback: RomFallbackHint? = this.romFallback,
 ): DetailUiState = DetailUiState(
     loading, loadFailed, item, isFavorite, isMember, working, downloading, downloadItemId, downloadProgress,
     applying, reportSubmitting, showReportSheet, primaryCtaText, primaryCtaEnabled, needsPaywall, needsLogin,

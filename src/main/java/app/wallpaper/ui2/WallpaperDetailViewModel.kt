@@ -300,7 +300,7 @@ class WallpaperDetailViewModel(
         }
     }
 
-    private fun appliedMessage(target: WallpaperEngineTarget): String = when (target) {
+    internal fun appliedMessage(target: WallpaperEngineTarget): String = when (target) {
         WallpaperEngineTarget.HOME -> "已设为桌面"
         WallpaperEngineTarget.LOCK -> "已设为锁屏"
         WallpaperEngineTarget.BOTH -> "桌面和锁屏都设好啦"
@@ -351,7 +351,7 @@ class WallpaperDetailViewModel(
         analytics.track(buildTrackParams(current, params), "preview_mode_exit")
     }
 
-    private fun trackReportResult(item: WallpaperItem, reportType: String, success: Boolean, reasonCode: String?) {
+    internal fun trackReportResult(item: WallpaperItem, reportType: String, success: Boolean, reasonCode: String?) {
         val params = buildMap<String, Any?> {
             put("resource_id", item.id)
             put("resource_name", item.title)
@@ -362,7 +362,7 @@ class WallpaperDetailViewModel(
         analytics.track(params, "report_result")
     }
 
-    private fun trackSetResult(item: WallpaperItem, success: Boolean, extra: Map<String, Any?>, reasonCode: String?) {
+    internal fun trackSetResult(item: WallpaperItem, success: Boolean, extra: Map<String, Any?>, reasonCode: String?) {
         val params = buildMap<String, Any?> {
             put("result", if (success) "success" else "fail")
             // reason_code is sent only on failure, and it falls back to "unknown".
