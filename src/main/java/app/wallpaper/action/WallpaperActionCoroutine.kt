@@ -15,17 +15,18 @@ import app.download2.DownloadViewModel
 import app.download2.ErrorEntry
 import app.download2.LoadFailed
 import app.download2.LoadSucceeded
-import app.error.reasonOf
+import app.model.reasonCode
 import app.home.TabPageState
 import app.home.TopicDetailUiState
 import app.load.LoadRequest
 import app.model.CancelledMarker
 import app.model.Failure
 import app.model.Success
-import app.net.isSilent
+import app.model.isCancelled
 import app.outcome.Aborted
 import app.outcome.LoadOutcome
 import app.wallpaper.Applied
+import app.wallpaper.LongSetter
 import app.wallpaper.PartialApplied
 import app.wallpaper.PermissionResult
 import app.wallpaper.RequireSystemPicker
@@ -153,13 +154,10 @@ class WallpaperActionCoroutine(
                     }
                     val url = check.url
                     uiFlow.update { it.copy(applying = true) }
-                    var firstValue: Any? = null
-                    var secondValue: Any? = null
+                    val firstValue = fc.v_2()
+                    val secondValue = fc.v_2()
                     val response = try {
-                        vm.wallpaperEngine.applyWallpaper(url, target) { first, second ->
-                            firstValue = first
-                            secondValue = second
-                        }
+                        vm.wallpaperEngine.applyWallpaper(url, target, LongSetter(firstValue, 0), LongSetter(secondValue, 1))
                     } finally {
                         uiFlow.update { it.copy(applying = false) }
                     }
@@ -213,7 +211,7 @@ class WallpaperActionCoroutine(
                         }
 
                         is Failure -> {
-                            reason = reasonOf(response)
+                            reason = response.reasonCode()
                             messageFlow.value = response.message
                             succeeded = false
                         }
@@ -256,10 +254,10 @@ class WallpaperActionCoroutine(
 
                         is Failure -> {
                             // Silent failures skip the message but are still tracked.
-                            if (!isSilent(resp)) {
+                            if (!resp.isCancelled()) {
                                 vm.toastMessage.value = resp.message + "，可重试"
                             }
-                            vm.trackReportResult(wallpaper, report.type, false, reasonOf(resp))
+                            vm.trackReportResult(wallpaper, report.type, false, resp.reasonCode())
                         }
 
                         CancelledMarker -> {}
@@ -370,7 +368,7 @@ class WallpaperActionCoroutine(
                         }
 
                         is Failure -> {
-                            owner.setState(LoadFailed(response.message, reasonOf(response)))
+                            owner.setState(LoadFailed(response.message, response.reasonCode()))
                         }
 
                         // A cancelled fetch leaves the current state unchanged.
