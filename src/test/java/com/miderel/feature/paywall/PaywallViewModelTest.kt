@@ -107,4 +107,26 @@ class PaywallViewModelTest {
             BridgeConstants.toResponseJson(Gson(), 1008, "请求已存在", mapOf("requestId" to "r1")),
         )
     }
+
+    @Test
+    fun thePaywallCheckAddsTheWallpaperAndUserToTheSubscribePageAndLeavesOutEmptySourceFields() {
+        val server = standIn.server
+        val session = SessionGraph(RuntimeEnvironment.getApplication())
+        session.consentManager.grantConsent(System.currentTimeMillis(), null)
+        val graph = ViewModelGraph(session)
+        val phone = "13800000052"
+        session.smsLogin(server, phone)
+        val paywall = paywallFor(session, graph)
+        graph.waitFor { !(paywall.uiState.value as PaywallUiState).loading }
+
+        // The page has no {resid} placeholder, so the id goes in as resId; the "detail" source has
+        // no fields and no position, so no s_* or pos parameter is added.
+        runBlocking { app.wallpaper.ui.runPaywallCheck(paywall, false) }
+        val state = paywall.uiState.value as PaywallUiState
+        assertEquals(false, state.loading)
+        assertEquals(
+            "${server.baseUrl()}h5/subscribe.html?resId=v03&tq_uid=${server.userIdForPhone(phone)}",
+            state.pageUrl,
+        )
+    }
 }
