@@ -15,17 +15,18 @@ import app.download2.DownloadViewModel
 import app.download2.ErrorEntry
 import app.download2.LoadFailed
 import app.download2.LoadSucceeded
-import app.error.reasonOf
+import app.model.reasonCode
 import app.home.TabPageState
 import app.home.TopicDetailUiState
 import app.load.LoadRequest
 import app.model.CancelledMarker
 import app.model.Failure
 import app.model.Success
-import app.net.isSilent
+import app.model.isCancelled
 import app.outcome.Aborted
 import app.outcome.LoadOutcome
 import app.wallpaper.Applied
+import app.wallpaper.LongSetter
 import app.wallpaper.PartialApplied
 import app.wallpaper.PermissionResult
 import app.wallpaper.RequireSystemPicker
@@ -33,9 +34,10 @@ import app.wallpaper.RomFallbackToBoth
 import app.wallpaper.WallpaperTarget
 import app.wallpaper.ui2.AllowedUrl
 import app.wallpaper.ui2.FailedReason
-import app.wallpaper.ui2.PickerRequest
+import app.wallpaper.ui2.RomFallbackHint
 import app.wallpaper.ui2.WallpaperActionRequest
 import app.wallpaper.ui2.WallpaperDetailViewModel
+import app.wallpaper.ui2.copy
 import com.miderel.core.config.WallpaperListResponse
 import com.miderel.core.config.model.WallpaperItem
 import com.miderel.feature.paywall.PaywallFlowCollector
@@ -126,7 +128,7 @@ class WallpaperActionCoroutine(
                     val value = (holder as MutableState<String?>).value ?: return@body Unit
                     val snackbar = scope as k0.c4_2
                     snackbar.a(k0.a4_2(value))
-                    (item as WallpaperDetailViewModel).message.value = null
+                    (item as WallpaperDetailViewModel).toastMessage.value = null
                     Unit
                 }
 
@@ -134,7 +136,7 @@ class WallpaperActionCoroutine(
                     val vm = scope as WallpaperDetailViewModel
                     val wallpaper = item as WallpaperItem
                     val target = holder as WallpaperTarget
-                    val messageFlow = vm.message
+                    val messageFlow = vm.toastMessage
                     val uiFlow = vm.uiState
                     // loading stays true through the whole attempt. It is reset on the not-allowed
                     // return and after tracking at the end.
@@ -148,7 +150,7 @@ class WallpaperActionCoroutine(
                             vm.trackSetResult(
                                 wallpaper,
                                 false,
-                                mapOf("setting_scene" to WallpaperDetailViewModel.sceneKey(target)),
+                                mapOf("setting_scene" to vm.sceneName(target)),
                                 check.reason
                             )
                         }
@@ -156,13 +158,10 @@ class WallpaperActionCoroutine(
                     }
                     val url = check.url
                     uiFlow.update { it.copy(applying = true) }
-                    var firstValue: Any? = null
-                    var secondValue: Any? = null
+                    val firstValue = fc.v_2()
+                    val secondValue = fc.v_2()
                     val response = try {
-                        vm.applier.applyWallpaper(url, target) { first, second ->
-                            firstValue = first
-                            secondValue = second
-                        }
+                        vm.wallpaperEngine.applyWallpaper(url, target, LongSetter(firstValue, 0), LongSetter(secondValue, 1))
                     } finally {
                         uiFlow.update { it.copy(applying = false) }
                     }
@@ -172,7 +171,7 @@ class WallpaperActionCoroutine(
                         is Success<*> -> {
                             when (val outcome = response.data as PermissionResult) {
                                 is Applied -> {
-                                    uiFlow.update { it.copy(appliedHint = vm.buildAppliedHint(outcome.target)) }
+                                    uiFlow.update { it.copy(appliedTitle = vm.appliedMessage(outcome.target)) }
                                     succeeded = true
                                     reason = null
                                 }
@@ -180,7 +179,7 @@ class WallpaperActionCoroutine(
                                 is RomFallbackToBoth -> {
                                     // Counted as success, and the hint is built for BOTH whatever
                                     // target was requested.
-                                    uiFlow.update { it.copy(appliedHint = vm.buildAppliedHint(WallpaperTarget.BOTH)) }
+                                    uiFlow.update { it.copy(appliedTitle = vm.appliedMessage(WallpaperTarget.BOTH)) }
                                     succeeded = true
                                     reason = null
                                 }
@@ -208,7 +207,7 @@ class WallpaperActionCoroutine(
                                 is RequireSystemPicker -> {
                                     // The UI receives the intent to open the picker, and the
                                     // attempt is tracked as not succeeded.
-                                    uiFlow.update { it.copy(pickerRequest = PickerRequest(outcome.intent)) }
+                                    uiFlow.update { it.copy(romFallback = RomFallbackHint(outcome.intent)) }
                                     reason = "local_error"
                                     succeeded = false
                                 }
@@ -216,7 +215,7 @@ class WallpaperActionCoroutine(
                         }
 
                         is Failure -> {
-                            reason = reasonOf(response)
+                            reason = response.reasonCode()
                             messageFlow.value = response.message
                             succeeded = false
                         }
@@ -231,7 +230,7 @@ class WallpaperActionCoroutine(
                     vm.trackSetResult(
                         wallpaper,
                         succeeded,
-                        mapOf("setting_scene" to WallpaperDetailViewModel.sceneKey(target)),
+                        mapOf("setting_scene" to vm.sceneName(target)),
                         reason
                     )
                     uiFlow.update { it.copy(loading = false) }
@@ -245,31 +244,31 @@ class WallpaperActionCoroutine(
                     val u = vm.uiState
                     // The dialog closes and showReport marks the submission as in progress before
                     // the network call.
-                    u.update { it.copy(showReport = true, showReportDialog = false) }
-                    vm.analytics.log(
+                    u.update { it.copy(reportSubmitting = true, showReportSheet = false) }
+                    vm.analytics.logEvent(
                         mapOf("resource_id" to wallpaper.id, "resource_name" to wallpaper.title, "report_type" to report.type),
                         "report_submit"
                     )
                     val resp = vm.configRepository.submitReport(wallpaper.id, report.reason)
                     when (resp) {
                         is Success<*> -> {
-                            vm.message.run { value = "已收到，我们将尽快处理" }
+                            vm.toastMessage.run { value = "已收到，我们将尽快处理" }
                             vm.trackReportResult(wallpaper, report.type, true, null)
                         }
 
                         is Failure -> {
                             // Silent failures skip the message but are still tracked.
-                            if (!isSilent(resp)) {
-                                vm.message.value = resp.message + "，可重试"
+                            if (!resp.isCancelled()) {
+                                vm.toastMessage.value = resp.message + "，可重试"
                             }
-                            vm.trackReportResult(wallpaper, report.type, false, reasonOf(resp))
+                            vm.trackReportResult(wallpaper, report.type, false, resp.reasonCode())
                         }
 
                         CancelledMarker -> {}
                     }
                     // Cleared after every outcome, including cancellation, but not if submitReport
                     // throws.
-                    u.update { it.copy(showReport = false) }
+                    u.update { it.copy(reportSubmitting = false) }
                     Unit
                 }
 
@@ -373,7 +372,7 @@ class WallpaperActionCoroutine(
                         }
 
                         is Failure -> {
-                            owner.setState(LoadFailed(response.message, reasonOf(response)))
+                            owner.setState(LoadFailed(response.message, response.reasonCode()))
                         }
 
                         // A cancelled fetch leaves the current state unchanged.

@@ -62,7 +62,7 @@ class WallpaperDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val contentRepository: ContentRepository,
     internal val userContentRepository: UserContentRepository,
-    private val wallpaperEngine: WallpaperHelper,
+    internal val wallpaperEngine: WallpaperHelper,
     internal val downloader: WallpaperDownloader,
     memberRepository: MemberRepository,
     internal val tradeRepository: TradeRepository,
@@ -71,7 +71,7 @@ class WallpaperDetailViewModel(
     @JvmField val analytics: AnalyticsReporter,
     @JvmField internal val loginManager: LoginManager,
     feedNavigatorStore: WallpaperFeedNavigatorStore,
-    private val kvStore: WallpaperPreviewKvStore
+    internal val kvStore: WallpaperPreviewKvStore
 ) : ViewModel() {
 
     private var isPreviewing = false
@@ -90,7 +90,7 @@ class WallpaperDetailViewModel(
     private val initialWallpaperId: String = savedStateHandle.get<String>("wallpaperId") ?: ""
     private val source: SourceContext = SourceContext.parseSourceContext(savedStateHandle.get<String>("src"))
 
-    private val reboundKey = "detail.live_wallpaper.rebound_ever"
+    internal val reboundKey = "detail.live_wallpaper.rebound_ever"
     private val guideEntryKey = "detail.guide.entry.shown"
     private val guideClearKey = "detail.guide.clear.shown"
     private val preloadThreshold = 3
@@ -114,7 +114,7 @@ class WallpaperDetailViewModel(
 
     @Suppress("UNCHECKED_CAST")
     @JvmField internal val _toastMessage = sc.p0_2(null) as MutableStateFlow<String?>
-    val toastMessage: StateFlow<String?> = _toastMessage
+    val toastMessage: MutableStateFlow<String?> = _toastMessage
 
     /**
      * With buffered channels, trySend does not suspend. receiveAsFlow gives each effect or event
@@ -305,7 +305,7 @@ class WallpaperDetailViewModel(
         }
     }
 
-    private fun appliedMessage(target: WallpaperEngineTarget): String = when (target) {
+    internal fun appliedMessage(target: WallpaperEngineTarget): String = when (target) {
         WallpaperEngineTarget.HOME -> "已设为桌面"
         WallpaperEngineTarget.LOCK -> "已设为锁屏"
         WallpaperEngineTarget.BOTH -> "桌面和锁屏都设好啦"
@@ -356,7 +356,7 @@ class WallpaperDetailViewModel(
         analytics.track(buildTrackParams(current, params), "preview_mode_exit")
     }
 
-    private fun trackReportResult(item: WallpaperItem, reportType: String, success: Boolean, reasonCode: String?) {
+    internal fun trackReportResult(item: WallpaperItem, reportType: String, success: Boolean, reasonCode: String?) {
         val params = buildMap<String, Any?> {
             put("resource_id", item.id)
             put("resource_name", item.title)
@@ -367,7 +367,7 @@ class WallpaperDetailViewModel(
         analytics.track(params, "report_result")
     }
 
-    private fun trackSetResult(item: WallpaperItem, success: Boolean, extra: Map<String, Any?>, reasonCode: String?) {
+    internal fun trackSetResult(item: WallpaperItem, success: Boolean, extra: Map<String, Any?>, reasonCode: String?) {
         val params = buildMap<String, Any?> {
             put("result", if (success) "success" else "fail")
             // reason_code is sent only on failure, and it falls back to "unknown".
