@@ -1,4 +1,4 @@
-// Stands in for the Kotlin view of app.wallpaper.ui.OptionComponents.showOptionSheet while that file is pending: a recorded sheet of the option labels, each selecting its value, with confirm and dismiss.
+// Stands in for the Kotlin view of app.wallpaper.ui.OptionComponents.showOptionSheet (its Java form takes the invented runtime.Composer and function names; LogoutScreenKt.kt calls it with real-named Compose): a recorded sheet of the option labels, each selecting its value, with confirm and dismiss. To be joined to OptionComponents once LogoutScreenKt can hand it a composer.
 @file:JvmName("OptionSheetBridgeKt")
 
 package app.wallpaper.ui
