@@ -23,4 +23,9 @@ public final class l_2 {
         this.flag = flag;
         this.b = view;
     }
+
+    /** The view's input method manager. */
+    public final android.view.inputmethod.InputMethodManager y() {
+        return (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService("input_method");
+    }
 }

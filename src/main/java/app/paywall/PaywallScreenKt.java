@@ -32,7 +32,6 @@ import buttons.ButtonVariant;
 import app.paywall.ui.TextLambda;
 
 import app.search.ActionCallback;
-import app.search.SearchActionHandler;
 import app.search.StateContentRestart;
 import app.search.UiActionHandler;
 
@@ -50,7 +49,6 @@ import app.wallpaper.ui.WebViewDisposableEffect;
 import text.TextUnits;
 
 import com.miderel.core.config.Available;
-import com.miderel.feature.paywall.PaywallLambda;
 import com.miderel.feature.paywall.StateSetter;
 import com.miderel.wallpaper.R;
 
@@ -296,7 +294,7 @@ public abstract class PaywallScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            u2_2.a(null, w0.d_2.d(-1586272804, new UiActionHandler(7, kind, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            u2_2.a(null, w0.d_2.d(-1586272804, new app.search.ComposeLambda(7, kind, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     w0.d_2.d(563359911, new ComposeSlotLambda(4, kind), composer), composer, 805306416, 509);
         }
         n1_2 scope = composer.r();
@@ -479,7 +477,7 @@ public abstract class PaywallScreenKt {
             boolean factoryInvalid = composer.i(views) | (dirty & 0x380) == 256 | urlBits == 4;
             Object rememberedFactory = composer.H();
             if (factoryInvalid || rememberedFactory == empty) {
-                rememberedFactory = new SearchActionHandler(views, url, onPhase, 8);
+                rememberedFactory = new UiActionHandler(views, url, onPhase, 8);
                 composer.e0(rememberedFactory);
             }
             ec.c_2 factory = (ec.c_2) rememberedFactory;
@@ -888,7 +886,7 @@ public abstract class PaywallScreenKt {
                         fc.j_2 dismissReference = (fc.j_2) rememberedDismiss;
                         composer.p(false);
                         showDismissableDialog(dismissible, (ec.a_2) dismissReference,
-                                w0.d_2.d(-2091776521, new UiActionHandler(11, config, viewModel), composer), composer, 384);
+                                w0.d_2.d(-2091776521, new app.search.ComposeLambda(11, config, viewModel), composer), composer, 384);
                     }
                     composer.p(false);
                 } else if (value instanceof DownloadingState) {
@@ -923,7 +921,7 @@ public abstract class PaywallScreenKt {
                     fc.j_2 dismissReference = (fc.j_2) rememberedDismiss;
                     composer.p(false);
                     showDismissableDialog(dismissible, (ec.a_2) dismissReference,
-                            w0.d_2.d(-2055329420, new PaywallLambda(viewModel, context, needPermission, 5), composer), composer, 384);
+                            w0.d_2.d(-2055329420, new com.miderel.feature.paywall.PaywallContent(viewModel, context, needPermission, 5), composer), composer, 384);
                     composer.p(false);
                 } else if (value instanceof ReadyToInstall) {
                     composer.T(-796399023);
@@ -940,7 +938,7 @@ public abstract class PaywallScreenKt {
                     fc.j_2 dismissReference = (fc.j_2) rememberedDismiss;
                     composer.p(false);
                     showDismissableDialog(dismissible, (ec.a_2) dismissReference,
-                            w0.d_2.d(1415956405, new UiActionHandler(12, viewModel, ready), composer), composer, 384);
+                            w0.d_2.d(1415956405, new app.search.ComposeLambda(12, viewModel, ready), composer), composer, 384);
                     composer.p(false);
                 } else {
                     if (!(value instanceof InstallFailed)) {
@@ -965,7 +963,7 @@ public abstract class PaywallScreenKt {
                         fc.j_2 dismissReference = (fc.j_2) rememberedDismiss;
                         composer.p(false);
                         showDismissableDialog(dismissible, (ec.a_2) dismissReference,
-                                w0.d_2.d(-1091535109, new UiActionHandler(10, failed, viewModel), composer), composer, 384);
+                                w0.d_2.d(-1091535109, new app.search.ComposeLambda(10, failed, viewModel), composer), composer, 384);
                     }
                     composer.p(false);
                 }

@@ -41,9 +41,29 @@ public final class ComposeLambda implements e_2 {
         this.flags = i2;
     }
 
+    /** Kind 6: the body of the update dialog while the package downloads (extra = DownloadingState). */
+    public ComposeLambda(int kind, Object extra) {
+        this.kind = kind;
+        this.name = null;
+        this.callback = null;
+        this.extra = extra;
+        this.size = 0;
+        this.flags = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 6:
+                o_2 composer6 = (o_2) obj;
+                app.download2.DownloadingState downloading = (app.download2.DownloadingState) this.extra;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.x()) {
+                    PaywallScreenKt.showTitleSubtitle("正在下载新版本", downloading.percent + "%", composer6, 0);
+                    progress.AssetFinder.draw(downloading.percent / 100.0f, null, 0.0f, 0L, 0L, composer6, 0, 30);
+                } else {
+                    composer6.N();
+                }
+                return qb.o_2.a;
             case 0:
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();

@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import app.coroutines.t0_2;
-import app.coroutines.v1_2;
+import d0.t0_2;
+import d0.v1_2;
 
 import app.download.DownloadResourceRequest;
 import app.download.ProgressReporter;
@@ -31,7 +31,7 @@ import sc.p0_2;
 
 import app.wallpaper.LongSetter;
 import app.wallpaper.WallpaperHelper;
-import wallpaper.WallpaperRequest;
+import app.wallpaper.WallpaperTarget;
 
 import z1.g2_2;
 import z1.h1_2;
@@ -103,7 +103,7 @@ public final class PaywallCoroutine extends wb.i_2 implements ec.e_2 {
                     return coroutine;
                 }
             case 3:
-                return new PaywallCoroutine((WallpaperHelper) this.callback, (String) stateFlow, (WallpaperRequest) extra, (SizeCallback) source, completion, 3);
+                return new PaywallCoroutine((WallpaperHelper) this.callback, (String) stateFlow, (WallpaperTarget) extra, (SizeCallback) source, completion, 3);
             default:
                 return new PaywallCoroutine((g2_2) this.callback, (f1.i_2) source, (ec.a_2) stateFlow, (w0_2) extra, completion);
         }
@@ -265,7 +265,7 @@ public final class PaywallCoroutine extends wb.i_2 implements ec.e_2 {
                 case 3:
                     {
                         SizeCallback onSizes = (SizeCallback) source;
-                        WallpaperRequest request = (WallpaperRequest) extra;
+                        WallpaperTarget request = (WallpaperTarget) extra;
                         vb.a_2 suspended = vb.a_2.COROUTINE_SUSPENDED;
                         a.a_2.O(result);
                         // Filled through the two LongSetter callbacks (index 0 total, 1
@@ -274,7 +274,7 @@ public final class PaywallCoroutine extends wb.i_2 implements ec.e_2 {
                         fc.v_2 downloadedSize = new fc.v_2();
                         QueryResult queryResult;
                         try {
-                            queryResult = WallpaperHelper.download((WallpaperHelper) this.callback, (String) stateFlow, request, new LongSetter(totalSize, 0), new LongSetter(downloadedSize, 1));
+                            queryResult = ((WallpaperHelper) this.callback).applyWallpaper((String) stateFlow, request, new LongSetter(totalSize, 0), new LongSetter(downloadedSize, 1));
                         } catch (Throwable error) {
                             p7.e_2 logger = td.a_2.a;
                             Object[] args = new Object[3];

@@ -6,6 +6,7 @@ import app.download.DownloadBatchState
 import app.download.DownloadStatus
 import app.download.ResourceType
 import analytics.EventFlusher
+import app.consent.await
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import shared.KeyRegistry

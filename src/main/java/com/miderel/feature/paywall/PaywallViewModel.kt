@@ -248,6 +248,11 @@ class PaywallViewModel(
         }
     }
 
+    /** After a wallpaper of this page finished downloading: reads the entitlement again. */
+    fun notifyChanged() {
+        viewModelScope.launch { checkEntitlement() }
+    }
+
     /** 当前登录用户的 uid；未登录或匿名登录时为 null。 */
     fun currentUid(): String? {
         val session = loginManager.sessionState.value ?: return null
