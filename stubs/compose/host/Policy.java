@@ -4,7 +4,7 @@ package compose.host;
 import java.util.Arrays;
 
 public class Policy implements layout.ColumnPolicy, app.layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, foundation.RowMeasure, foundation.ColumnMeasurePolicy, layouts.ColumnPolicy, layouts.RowPolicy, w1.j0_2, t.t_2, t.e1_2, arrangement.SourceProvider, measure.MeasurePolicy,
-        app.measure.MeasurePolicy {
+        app.measure.MeasurePolicy, layout.ResolveResult {
     public final String kind;
     public final Object[] args;
 

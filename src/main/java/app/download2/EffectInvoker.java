@@ -3,7 +3,7 @@ package app.download2;
 /**
  * Runs callback with the MockDataSource captured at construction, then returns qb.o_2.a.
  */
-public final class EffectInvoker implements ec.a_2 {
+public final class EffectInvoker implements functions.Function0 {
    public final int kind;
    public final ec.c_2 callback;
    public final com.miderel.feature.mine.MockDataSource payload;
@@ -12,6 +12,11 @@ public final class EffectInvoker implements ec.a_2 {
       this.kind = kind;
       this.callback = callback;
       this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke() {
+      return b();
    }
 
    @Override

@@ -5,15 +5,18 @@ package com.miderel.feature.mine;
  * or the real backend.
  */
 public enum MockDataSource {
-    KYTEST_MOCK(true),
-    REAL_BACKEND(false);
+    REAL_BACKEND(false, "真实后端"),
+    KYTEST_MOCK(true, "平台 Mock");
 
     /** The value stored under "mock.kytest.enabled" for this source. */
     public final boolean enabled;
+    /** The name the debug console shows. */
+    public final String label;
 
     public static final xb.b_2 entries = new xb.b_2(values());
 
-    MockDataSource(boolean enabled) {
+    MockDataSource(boolean enabled, String label) {
         this.enabled = enabled;
+        this.label = label;
     }
 }

@@ -1,6 +1,6 @@
 package com.miderel.feature.paywall;
 
-import ec.Function0;
+import functions.Function0;
 import qb.Unit;
 
 /**
@@ -16,6 +16,11 @@ public final class ConditionalCallback implements Function0 {
         this._fieldOrdinal = _fieldOrdinal;
         this.host = host;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -27,8 +27,9 @@ import app.util2.AppUtilsKt;
 import app.download2.CacheUiState;
 import app.download2.EffectInvoker;
 import settings.EndpointOptionCallback;
+import com.miderel.base.storage.DripLogTarget;
 import app.download2.NeedInstallPermission;
-import settings.RequestMode;
+import com.miderel.feature.mine.MockDataSource;
 import app.download2.UpgradeViewModel;
 
 import miderel.theme.PaletteTokens;
@@ -183,11 +184,11 @@ public final class PaywallContent implements functions.Function2 {
                     // One row is rendered per RequestMode entry, in declaration order. data is the
                     // selection callback, callback the selected mode and extra the backend
                     // environment.
-                    base.EnumEntries modes = RequestMode.entries;
+                    base.EnumEntries modes = MockDataSource.entries;
                     functions.ValueCallback2 onSelect = (functions.ValueCallback2) data;
-                    RequestMode selectedMode = (RequestMode) callback;
-                    env.BackendEnvironment environment = (env.BackendEnvironment) extra;
-                    for (RequestMode mode : (Iterable<RequestMode>) modes) {
+                    MockDataSource selectedMode = (MockDataSource) callback;
+                    config.RuntimeConfig environment = (config.RuntimeConfig) extra;
+                    for (MockDataSource mode : (Iterable<MockDataSource>) modes) {
                         ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0f);
                         composer.startReplaceGroup(-1633490746);
                         // The remembered key includes the mode's ordinal, so each row keeps a
@@ -273,7 +274,7 @@ public final class PaywallContent implements functions.Function2 {
                             }
                             description = "真发请求，但整体转发到 api.mock-gateway.example/mock-wlan/matrix-app-api/…（平台预置业务接口 mock）";
                         } else {
-                            description = helpers.ComposerUpdater.concat("真发请求到下方所选环境：", strings.StringUtils.trimEnd(environment.baseUrl, '/'));
+                            description = helpers.ComposerUpdater.concat("真发请求到下方所选环境：", strings.StringUtils.trimEnd(environment.apiBaseUrl, '/'));
                         }
                         EmptyState captionStyle = ((TypographyTokens) composer.consume(typographyLocal)).caption;
                         TextRenderer.text(description, null, ((ColorTokens) composer.consume(ColorLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
@@ -294,12 +295,12 @@ public final class PaywallContent implements functions.Function2 {
                     // This replace group wraps the whole endpoint loop and is closed after the
                     // loop ends.
                     composer.startReplaceGroup(452766596);
-                    base.EnumEntries endpoints = env.TrackingEndpoint.entries;
+                    base.EnumEntries endpoints = DripLogTarget.entries;
                     functions.ValueCallback2 onSelect = (functions.ValueCallback2) callback;
-                    env.TrackingEndpoint selectedEndpoint = (env.TrackingEndpoint) extra;
+                    DripLogTarget selectedEndpoint = (DripLogTarget) extra;
                     // One row is rendered per TrackingEndpoint entry. callback is the selection
                     // callback and extra the currently selected endpoint.
-                    for (env.TrackingEndpoint endpoint : (Iterable<env.TrackingEndpoint>) endpoints) {
+                    for (DripLogTarget endpoint : (Iterable<DripLogTarget>) endpoints) {
                         ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0f);
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changed(onSelect) | composer.changedInt(endpoint.ordinal());
