@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics ColorKt and RectangleShapeKt under an invented name (h1.d0_2): of = Color(argb).
+// Stands in for androidx.compose.ui.graphics ColorKt, RectangleShapeKt and Color.Companion under an invented name (h1.d0_2, h1.o_2): of = Color(argb), withAlpha = copyWithAlpha = Color.copy(alpha), SCRIM = Black.
 package graphics;
 
 public final class ColorValue {
@@ -7,6 +7,8 @@ public final class ColorValue {
     public static final long baseColor = h1.o_2.c;
     /** Color.Black */
     public static final long black = h1.o_2.b;
+    /** Color.Black, as the debug dialog's scrim takes it */
+    public static final long SCRIM = h1.o_2.b;
 
     private ColorValue() {
     }
@@ -14,6 +16,11 @@ public final class ColorValue {
     /** Color(argb) */
     public static long of(long argb) {
         return h1.d0_2.d(argb);
+    }
+
+    /** Color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return h1.o_2.b(alpha, color);
     }
 
     /** Color.copy(alpha) */

@@ -4,7 +4,7 @@ package j2;
 import compose.host.Colors;
 import compose.host.Units;
 
-public final class n0_2 implements text.TextStyle, typography.TextStyle {
+public final class n0_2 implements text.TextStyle, typography.TextStyle, text.TextStyleSpec, app.textstyle.TextStyleSpec {
     public static final n0_2 DEFAULT = new n0_2(Colors.UNSPECIFIED, Units.UNSPECIFIED, null, Units.UNSPECIFIED, null, 0,
             Units.UNSPECIFIED, null, null, 0);
 

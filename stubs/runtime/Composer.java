@@ -7,7 +7,7 @@ public abstract class Composer extends runtime.ComposerImpl {
     }
 
     /** consume(local) where the local is typed by its invented name */
-    public final Object consume(LocalKey local) {
+    public final Object consume(LocalUiContent local) {
         return k((o0.n2_2) local);
     }
 }

@@ -35,6 +35,11 @@ public final class ComposeUpdater {
         return a3.a_2.e(hash, value, factor);
     }
 
+    /** a StringBuilder holding the five parts in order (a string template's start) */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     /** appends value and the closing suffix, then builds the string (a data class toString's end) */
     public static String appendClosing(StringBuilder builder, String value, String suffix) {
         return helpers.ComposeUpdater.appendAndBuild(builder, value, suffix);

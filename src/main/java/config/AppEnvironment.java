@@ -10,6 +10,8 @@ public enum AppEnvironment {
     DEVELOPMENT("dev", "开发"),
     TEST("test", "测试");
 
+    public static final collections.EntryList entries = new collections.EntryList(values());
+
     public final String key;
     public final String label;
 

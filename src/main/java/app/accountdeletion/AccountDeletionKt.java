@@ -1000,8 +1000,8 @@ public abstract class AccountDeletionKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v.b_2(resolvedModifier, resolvedState, resolvedPadding, horizontalArrangement,
-                    resolvedAlignment, resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed,
+            scope.d = new v.b_2(resolvedModifier, resolvedState, resolvedPadding, resolvedFling,
+                    userScrollEnabled, resolvedOverscroll, resolvedAlignment, horizontalArrangement, content, changed,
                     defaults);
         }
     }

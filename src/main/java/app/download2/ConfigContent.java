@@ -7,7 +7,7 @@ import callbacks.ValueChangeLambda;
 import checks.Preconditions;
 import collections.EntryList;
 import composition.ComposeUpdater;
-import config.SettingsEntry;
+import com.miderel.base.storage.ConfigOverrideField;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import font.TextWeight;
@@ -80,15 +80,15 @@ public final class ConfigContent implements Function2 {
     public final Object titleOrValues;
     public final Object messageOrOnChange;
     public final Object buttonTextOrState;
-    public final Function0 onConfirm;
+    public final ec.a_2 onConfirm;
     public final boolean enabled;
-    public final Function0 onCancel;
+    public final ec.a_2 onCancel;
 
     /**
      * Use only kind 0 or 1 here: any other value takes the default branch, which casts these
      * String and ThemeColors fields to the kind-2 types.
      */
-    public ConfigContent(ThemeColors colors, String title, String message, String buttonText, Function0 onConfirm, boolean enabled, Function0 onCancel, int kind) {
+    public ConfigContent(ThemeColors colors, String title, String message, String buttonText, ec.a_2 onConfirm, boolean enabled, ec.a_2 onCancel, int kind) {
         this.kind = kind;
         this.colorsOrToggle = colors;
         this.titleOrValues = title;
@@ -102,7 +102,7 @@ public final class ConfigContent implements Function2 {
     /**
      * Settings-form constructor; kind is always 2, so invoke takes the default branch.
      */
-    public ConfigContent(boolean enabled, ValueCallback2 onToggle, Map values, Function2 onValueChange, ConfigState state, Function0 onConfirm, Function0 onCancel) {
+    public ConfigContent(boolean enabled, ec.c_2 onToggle, Map values, ec.e_2 onValueChange, LabelProvider state, ec.a_2 onConfirm, ec.a_2 onCancel) {
         this.kind = 2;
         this.enabled = enabled;
         this.colorsOrToggle = onToggle;
@@ -175,7 +175,7 @@ public final class ConfigContent implements Function2 {
                         Spacer.place(androidx.compose.foundation.layout.c_2.d(companion, gap), composer);
                         float buttonWidth = 256;
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.n(buttonWidth);
-                        Function0 confirm = this.onConfirm;
+                        ec.a_2 confirm = this.onConfirm;
                         boolean isEnabled = this.enabled;
                         // The button's fixed 256 width matches the cancel text's width, so both
                         // line up in the centred column.
@@ -211,7 +211,7 @@ public final class ConfigContent implements Function2 {
                         String title = (String) this.titleOrValues;
                         String message = (String) this.messageOrOnChange;
                         String buttonText = (String) this.buttonTextOrState;
-                        Function0 cancel = this.onCancel;
+                        ec.a_2 cancel = this.onCancel;
                         // The inner content is a kind-0 copy built from the same fields, so the
                         // card and its content never disagree.
                         Card.render(cardModifier, shape, background, 0L, 0.0F, 0.0F,
@@ -229,7 +229,7 @@ public final class ConfigContent implements Function2 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         SemanticRole role = new SemanticRole(2);
-                        ValueCallback2 onToggle = (ValueCallback2) this.colorsOrToggle;
+                        ec.c_2 onToggle = (ec.c_2) this.colorsOrToggle;
                         // The whole row is the selectable target and calls onToggle; it is
                         // disabled together with the form when enabled is false.
                         Modifier selectable = androidx.compose.foundation.selection.b_2.c(fullWidth, this.enabled, role, onToggle);
@@ -295,11 +295,11 @@ public final class ConfigContent implements Function2 {
                         // Brackets the per-entry fields; it must be closed with endGroup(false)
                         // after the loop.
                         composer.startReplaceableGroup(-326876655);
-                        EntryList entries = SettingsEntry.entries;
+                        xb.b_2 entries = ConfigOverrideField.entries;
                         Map values = (Map) this.titleOrValues;
-                        Function2 onValueChange = (Function2) this.messageOrOnChange;
-                        ConfigState state = (ConfigState) this.buttonTextOrState;
-                        for (SettingsEntry entry : (Iterable<SettingsEntry>) entries) {
+                        ec.e_2 onValueChange = (ec.e_2) this.messageOrOnChange;
+                        LabelProvider state = (LabelProvider) this.buttonTextOrState;
+                        for (ConfigOverrideField entry : (Iterable<ConfigOverrideField>) entries) {
                             // An entry missing from the map shows as an empty field and is never
                             // flagged.
                             String value = (String) values.get(entry);
@@ -393,7 +393,7 @@ public final class ConfigContent implements Function2 {
                         // The first label goes with confirm and the second with cancel; both
                         // buttons share the enabled flag.
                         ComposableLambda firstLabel = SearchUiState.firstButtonLabel;
-                        Function0 confirm = this.onConfirm;
+                        ec.a_2 confirm = this.onConfirm;
                         boolean isEnabled = this.enabled;
                         ButtonRow.button(confirm, null, isEnabled, null, null, null, firstLabel, composer, 805306368, 506);
                         ComposableLambda secondLabel = SearchUiState.secondButtonLabel;

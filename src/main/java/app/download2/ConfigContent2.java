@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 
+import config.AppEnvironment;
+import config.RuntimeConfig;
+
 import app.paywall.ComposeUi;
 import miderel.theme.PaletteTokens;
 import miderel.theme.SpacingTokens;
@@ -137,11 +140,11 @@ public final class ConfigContent2 implements functions.Function2 {
                         runtime.LocalUiContent typographyLocal = TypographyLocals.LOCAL;
                         TextRenderer.render("\u52a8\u6001\u58c1\u7eb8\u670d\u52a1\uff08\u5c0f\u7c73 / HyperOS\uff09", null, textPrimary, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0,
-                                text.TextStyleSpec.copy(((TypographyStyles) composer.consume(typographyLocal)).titleStyle, 0L, 0L, font.TextOverflow.emphasized, null, 0L, ComposeUi.sp(22), null, null,
+                                text.TextStyleSpec.copy(((TypographyStyles) composer.consume(typographyLocal)).titleStyle, 0L, 0L, font.TextOverflow.emphasized, null, 0L, ComposeUi.packIntBits(22), null, null,
                                         16646139),
                                 composer, 0, 0, 65530);
                         long textSecondary = palette.textSecondary;
-                        text.TextStyleSpec bodyStyle = text.TextStyleSpec.copy(((TypographyStyles) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, null, null, 0L, ComposeUi.sp(18), null,
+                        text.TextStyleSpec bodyStyle = text.TextStyleSpec.copy(((TypographyStyles) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, null, null, 0L, ComposeUi.packIntBits(18), null,
                                 null, 16646143);
                         TextRenderer.render("\u8bbe\u7f6e\u52a8\u6001 / \u4e92\u52a8\u58c1\u7eb8\u65f6\u7cfb\u7edf\u9700\u8981\u6b64\u6743\u9650\uff1b\u672a\u5f00\u542f\u7cfb\u7edf livepicker \u4f1a\u95ea\u9000\u3002",
                                 androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, spacing.xs, 0.0F, 0.0F, 13), textSecondary,
@@ -161,13 +164,13 @@ public final class ConfigContent2 implements functions.Function2 {
                     // Environment picker with the selected endpoint details
                     runtime.Composer composer = (runtime.Composer) composerObj;
                     int intValue = ((Number) flagsObj).intValue();
-                    env.EnvConfig info = (env.EnvConfig) config;
-                    env.Environment currentEnv = (env.Environment) payload;
+                    RuntimeConfig info = (RuntimeConfig) config;
+                    AppEnvironment currentEnv = (AppEnvironment) payload;
                     // This is the inverse of the skip test; when skipping applies, control falls
                     // through to skipToGroupEnd below.
                     if ((intValue & 3) != 2 || !composer.skipping()) {
                         composer.startGroup(-1813680965);
-                        collections.EntryList envs = env.Environment.entries;
+                        collections.EntryList envs = AppEnvironment.entries;
                         functions.ValueCallback2 onSelect = (functions.ValueCallback2) extra;
                         Iterator iterator = envs.iterator();
                         ui.EmptyModifier emptyModifier;
@@ -180,7 +183,7 @@ public final class ConfigContent2 implements functions.Function2 {
                             if (!hasNext) {
                                 break;
                             }
-                            env.Environment it = (env.Environment) iterator.next();
+                            AppEnvironment it = (AppEnvironment) iterator.next();
                             ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, (float) 1.0d);
                             composer.startGroup(-1633490746);
                             // The click action is rebuilt only when the callback instance or the
@@ -262,7 +265,7 @@ public final class ConfigContent2 implements functions.Function2 {
                         layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 8), composer);
                         // Only trailing slashes are dropped, e.g. "a/b//" becomes "a/b"; a null
                         // base URL is not guarded here.
-                        String baseUrl = strings.StringUtils.trimEnd(info.baseUrl, '/');
+                        String baseUrl = strings.StringUtils.trimEnd(info.apiBaseUrl, '/');
                         String appId = info.appId;
                         String channel = info.channel;
                         // Base URL, app id and channel appear in that order on three lines.
@@ -293,7 +296,7 @@ public final class ConfigContent2 implements functions.Function2 {
                                 65530);
                         // The extra warning line appears only for PRODUCTION, after the same
                         // 4-unit gap.
-                        if (currentEnv == env.Environment.PRODUCTION) {
+                        if (currentEnv == AppEnvironment.PRODUCTION) {
                             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, gap), composer);
                             text.TextStyleSpec warningStyle = ((TypographyStyles) composer.consume(typographyLocal)).captionStyle;
                             TextRenderer.render("\u751f\u4ea7\u73af\u5883\u63a5\u53e3\u5730\u5740\u4e0e\u6e20\u9053\u53f7\u81ea\u6210\u4e00\u5957\uff1bAPPID / \u5bc6\u94a5\u4e0d\u5206\u73af\u5883\uff0c\u6cbf\u7528\u5f53\u524d\u6784\u5efa\u914d\u7f6e\uff08\u751f\u4ea7\u5bc6\u94a5\u5c1a\u672a\u4e0b\u53d1\uff0c\u9a8c\u7b7e\u53ef\u80fd\u5931\u8d25\uff09\u3002",
@@ -326,7 +329,7 @@ public final class ConfigContent2 implements functions.Function2 {
                             remembered = new ConditionalInvoke(enabled, payloadAction, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onAction = (functions.Function0) remembered;
+                        ec.a_2 onAction = (ec.a_2) remembered;
                         composer.endGroup(false);
                         // Gets the remembered instance, so the registration sees a stable action
                         // across recompositions.

@@ -18,7 +18,9 @@ import presets.PresetCodec;
  */
 public enum ApplyRequest {
     PARALLAX("parallax", "视差"),
-    GRAVITY("gravity_sensor", "重力感应");
+    GRAVITY("gravity_sensor", "重力感应"),
+    /** The touch-drag capability's effect; no trail renderer exists, so it gets the parallax one. */
+    TRAIL_EFFECT("touch_drag", "拖尾");
 
     public static final PresetCodec codec = PresetCodec.INSTANCE;
 
