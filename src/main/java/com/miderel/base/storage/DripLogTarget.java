@@ -4,7 +4,7 @@ package com.miderel.base.storage;
  * Where the debug console sends drip logs. The chosen key is stored under "debug.driplog.target";
  * a missing or unknown key reads as TEST.
  */
-public enum DripLogTarget {
+public enum DripLogTarget implements app.config.ConfigChoice {
     PRODUCTION("production"),
     TEST("test");
 

@@ -4,7 +4,7 @@ package com.miderel.feature.mine;
  * The data source the debug console picks: the mock data ("mock.kytest.enabled" true, the default)
  * or the real backend.
  */
-public enum MockDataSource {
+public enum MockDataSource implements app.config.ConfigChoice {
     KYTEST_MOCK(true),
     REAL_BACKEND(false);
 
