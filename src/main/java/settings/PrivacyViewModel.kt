@@ -7,6 +7,7 @@ import app.auth.SessionStore
 import app.consent.ConsentManager
 import app.download2.ConsentRevokeResult
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The privacy settings page: the consent state it shows and the revoke flow. prepareRevoke
@@ -27,4 +28,13 @@ class PrivacyViewModel(
 
     @JvmField
     val events = Channel<ConsentRevokeResult>(Channel.BUFFERED)
+
+    /** [uiState] typed, as the revoke result's collector reads and writes it. */
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<PrivacyUiState>
+        get() = uiState as MutableStateFlow<PrivacyUiState>
+
+    /** [analytics], as the revoke result's collector names it. */
+    val tracker: AnalyticsReporter
+        get() = analytics
 }
