@@ -4,15 +4,9 @@ package com.miderel.base.storage;
  * Where the debug console sends drip logs. The chosen key is stored under "debug.driplog.target";
  * a missing or unknown key reads as TEST.
  */
-<<<<<<< HEAD
-public enum DripLogTarget {
+public enum DripLogTarget implements app.config.ConfigChoice {
     PRODUCTION("production", "生产"),
     TEST("test", "测试");
-=======
-public enum DripLogTarget implements app.config.ConfigChoice {
-    PRODUCTION("production"),
-    TEST("test");
->>>>>>> wt-s4c
 
     public static final xb.b_2 entries = new xb.b_2(values());
 

@@ -4,15 +4,9 @@ package com.miderel.feature.mine;
  * The data source the debug console picks: the mock data ("mock.kytest.enabled" true, the default)
  * or the real backend.
  */
-<<<<<<< HEAD
-public enum MockDataSource {
+public enum MockDataSource implements app.config.ConfigChoice {
     REAL_BACKEND(false, "真实后端"),
     KYTEST_MOCK(true, "平台 Mock");
-=======
-public enum MockDataSource implements app.config.ConfigChoice {
-    KYTEST_MOCK(true),
-    REAL_BACKEND(false);
->>>>>>> wt-s4c
 
     /** The value stored under "mock.kytest.enabled" for this source. */
     public final boolean enabled;
