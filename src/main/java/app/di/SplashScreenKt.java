@@ -179,7 +179,7 @@ public abstract class SplashScreenKt {
                     rememberedValue6 = new ValueSetterAction(6, privacyDialogPolicyState);
                     composer.e0(rememberedValue6);
                 }
-                Function0 onClosePolicy = (Function0) rememberedValue6;
+                ec.a_2 onClosePolicy = (ec.a_2) rememberedValue6;
                 composer.p(false);
                 PaywallScreenKt.showScreenWithBack(policySection, onClosePolicy, composer, 48);
                 Object rememberedValue2 = z1.i0.a(5004770, composer, true);
@@ -208,7 +208,7 @@ public abstract class SplashScreenKt {
      * Mascot and text block. Once shown, the mascot rises by mascotOffset and the text fades in.
      */
     public static final void SplashBody(final boolean showPolicy, final boolean showUserAgreement,
-                                        final ResultSupplier supplier, final Function0 onDismiss, o0.o_2 composer, final int i) {
+                                        final ResultSupplier supplier, final ec.a_2 onDismiss, o0.o_2 composer, final int i) {
         composer.V(327851139);
         int changed = (composer.h(showPolicy) ? 4 : 2) | i | (composer.h(showUserAgreement) ? 32 : 16)
                 | (composer.i(supplier) ? 256 : 128);

@@ -22,7 +22,7 @@ import miderel.theme.TokenDefaults;
 import miderel.theme.TokenSet;
 import app.ui.selector.LabelContentLambda;
 import app.util.ComposeHelpers;
-import app.wallpaper.ui.ComposeLambdaWrapper;
+import app.wallpaper.ui.NoChange;
 import app.wallpaper.ui.FocusLambda;
 import app.wallpaper.ui.RestartLambda;
 import app.wallpaper.ui2.ButtonRestartLambda;
@@ -315,7 +315,7 @@ public abstract class LoginScreenKt {
             d0.r_2.a(phone, onPhoneChange,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, inset, 0.0F, 2),
                     false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
-                    w0.d_2.d(-1454101665, new ComposeLambdaWrapper(phone, palette, 1), composer), composer,
+                    w0.d_2.d(-1454101665, new NoChange(phone, palette, 1), composer), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x6180180), 196608, 32408);
             composer.p(true);
         }
