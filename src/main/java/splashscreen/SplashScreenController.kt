@@ -51,8 +51,8 @@ import scroll.ScrollingScope
 import scroll.WheelScrollLoop
 import splash.SplashCallback
 import splashprovider.SplashViewProvider
-import splashview.SplashViewImpl
-import state.IntState
+import f0.l_2 as SplashViewImpl
+import o0.b1_2 as IntState
 import units.ScreenDensity
 import velocity.DeltaVelocityTracker
 import workers.DispatcherKey
@@ -183,7 +183,7 @@ class SplashScreenController {
 
     fun attachExitListener(callback: SplashCallback) {
         exitListener = callback
-        val contentView = (host as SplashActivity).findViewById<View>(android.R.id.content)
+        val contentView = (host as SplashActivity).findViewById<View>(android.R.id.content)!!
         // The listener is added to the content view's tree observer and runs before the next draw.
         contentView.viewTreeObserver.addOnPreDrawListener(ContentPreDrawListener(this, contentView, 0))
     }
@@ -210,7 +210,7 @@ class SplashScreenController {
         // Apply icon if available
         val icon = iconDrawable as Drawable?
         if (icon != null) {
-            val iconView = splashView.findViewById<ImageView>(R.id.splashscreen_icon_view)
+            val iconView = splashView.findViewById<ImageView>(R.id.splashscreen_icon_view)!!
             val iconSize: Float
             if (hasIconBackground) {
                 val background = iconView.context.getDrawable(R.drawable.icon_background)
