@@ -1,4 +1,4 @@
-// R8-merged helper class: here its Compose members K = painterResource(id), e = the lists' retry effect, P = TextStyle.resolveDefaults, f = the app's text button and g = the app's emoji label (its body is not in the first commit: a clickable row of the emoji and the icon text); x / l = kotlin's createListBuilder / build.
+// R8-merged helper class: here its Compose members K = painterResource(id), e = the lists' retry effect, P = TextStyle.resolveDefaults, f = the app's text button and g = the app's emoji label (its body is not in the first commit: a clickable row of the emoji and the icon text); x / l = kotlin's createListBuilder / build; y = navigation's createNavController(context).
 package c4;
 
 public final class e_2 {
@@ -87,5 +87,10 @@ public final class e_2 {
     /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in's styles hold no unresolved values. */
     public static j2.n0_2 P(j2.n0_2 style, v2.m_2 layoutDirection) {
         return style;
+    }
+
+    /** createNavController(context): a new navigation host for the context. */
+    public static h6.a0_2 y(android.content.Context context) {
+        return new h6.a0_2(context);
     }
 }

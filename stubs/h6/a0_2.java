@@ -12,11 +12,16 @@ import java.util.List;
  */
 public class a0_2 {
     public final android.content.Context context;
+    /** The context again under the name the state restore reads (its class loader unparcels the saved state). */
+    public final android.content.Context a;
+    /** deepLinkHandled as restored from the saved state. */
+    public boolean e;
     /** The controller's state (back stack, current entry flow, graph). */
     public final Impl b = new Impl();
 
     public a0_2(android.content.Context context) {
         this.context = context;
+        this.a = context;
     }
 
     /** NavControllerImpl: the back stack and the flow of the current entry. */
@@ -25,6 +30,11 @@ public class a0_2 {
         public final sc.d0_2 z = sc.e0_2.a(1, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         final MutableStateImpl<List<j_2>> backStack = new MutableStateImpl<>(new ArrayList<>(), o0.s0_2.d);
         x_2 graph;
+        /** The saved state a restore hands in (the stand-in keeps it and rebuilds no back stack from it): d = navigatorStateToRestore, e = backStackToRestore, l = backStackMap (destination id to state id), m = backStackStates (state id to entry states). */
+        public Bundle d;
+        public Bundle[] e;
+        public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
+        public final java.util.Map<String, rb.k_2> m = new java.util.LinkedHashMap<>();
 
         /** getGraph */
         public x_2 h() {

@@ -91,6 +91,20 @@ public class v_2 {
         return bundle;
     }
 
+    /** addInDefaultArgs(args): the defaults of this destination's arguments, overlaid by args. */
+    public Bundle a(Bundle args) {
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, i_2.Argument> argument : arguments.entrySet()) {
+            if (argument.getValue().hasDefault) {
+                argument.getValue().type().put(bundle, argument.getKey(), argument.getValue().b);
+            }
+        }
+        if (args != null) {
+            bundle.putAll(args);
+        }
+        return bundle;
+    }
+
     private void put(Bundle bundle, String name, String text) {
         i_2.Argument argument = arguments.get(name);
         k0_2 type = argument != null ? argument.type() : k0_2.j;

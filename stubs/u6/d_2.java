@@ -1,4 +1,4 @@
-// R8-merged helper class of Compose: here its lazy grid member (T = the line an item of the grid's layout info is on), I = Constraints(minWidth, maxWidth, minHeight, maxHeight) and e = a container clipped to a shape; J = kotlin getProgressionLastElement.
+// R8-merged helper class of Compose: here its lazy grid member (T = the line an item of the grid's layout info is on), I = Constraints(minWidth, maxWidth, minHeight, maxHeight) and e = a container clipped to a shape; J = kotlin getProgressionLastElement; M = savedstate's keyOrValueNotFoundError(key).
 package u6;
 
 public final class d_2 {
@@ -24,5 +24,11 @@ public final class d_2 {
     /** Kotlin's progression last element (start, end, step), for loops in steps. */
     public static int J(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** savedstate's keyOrValueNotFoundError(key): a key that is missing or holds no value of the asked type. */
+    public static void M(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
     }
 }

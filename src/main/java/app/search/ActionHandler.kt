@@ -12,7 +12,7 @@ import download.store.DownloadEntity as DownloadRecord
 import download.store.DownloadDaoHolder as DownloadRecordDao
 import app.login2.LoginUiState
 import app.login2.LoginViewModel
-import app.remote.RemoteTab
+import app.paywall.ui.TabType as RemoteTab
 import app.model.RemoteTabSpec
 import app.model.Success
 import app.download.DownloadStatus
@@ -215,7 +215,7 @@ class ActionHandler(val kind: Int, val target: Any?) : ec.c_2 {
             16 -> {
                 val tabs = target as LinkedHashMap<*, *>
                 val spec = argument as RemoteTabSpec
-                tabs[spec.key] as RemoteTab?
+                tabs[spec.id] as RemoteTab?
             }
             17 -> {
                 val tilt = target as AccelerometerTilt
