@@ -1,4 +1,4 @@
-// R8-merged helper class of library statics under an obfuscated name: here M = kotlin lazy (synchronized), O = navArgument and p = the app's detail route (merged in), E = a key event's type; other stand-ins add its other members.
+// R8-merged helper class of library statics under an obfuscated name: here M = kotlin lazy (synchronized), O = navArgument and p = the app's detail route (merged in), E = a key event's type, e = navigation-compose's SaveableStateProvider; other stand-ins add its other members.
 package q1;
 
 import kotlin.jvm.functions.Function0;
@@ -61,5 +61,10 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** navigation-compose's SaveableStateProvider(holder, content): the entry's content under the holder (the stand-in's holder keeps no per-key state). */
+    public static void e(x0.c_2 holder, w0.c_2 content, o0.o_2 composer, int changed) {
+        compose.host.Emit.content(content, composer);
     }
 }

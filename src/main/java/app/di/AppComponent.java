@@ -189,4 +189,9 @@ public final class AppComponent extends BaseComponent {
         this.remoteConfig = ProviderFactory.create(this, 72);
         this.downloadConfig = ProviderFactory.create(this, 73);
     }
+
+    @Override
+    public app.navigation.NavigationState navigationState() {
+        return (app.navigation.NavigationState) this.navigationState.get();
+    }
 }

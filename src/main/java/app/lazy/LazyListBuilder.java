@@ -23,7 +23,7 @@ public final class LazyListBuilder extends x_2 {
      * Adds one slot with a null key and SizeFactory variant 3 as content type, then marks
      * spanAdded.
      */
-    public static void item(LazyListBuilder lazyListBuilder, Function1 span, w0.c_2 itemContent) {
+    public static void item(LazyListBuilder lazyListBuilder, kotlin.jvm.functions.Function1 span, w0.c_2 itemContent) {
         lazyListBuilder.slots.b(1, new SlotDescriptor(null, new a1.n_2(20, span), new SizeFactory(1, 3), new w0.c_2(new ItemContentLambda(itemContent, 0), -34608120, true)));
         lazyListBuilder.spanAdded = true;
     }

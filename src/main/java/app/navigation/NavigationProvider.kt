@@ -1,5 +1,7 @@
 package app.navigation
 
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.feed.FeedPager
 import com.miderel.core.config.model.WallpaperItem
 
@@ -10,5 +12,12 @@ object NavigationProvider {
     fun openPage(store: NavigationState, source: String, items: List<WallpaperItem>, clickedId: String, pager: FeedPager?) {
         val index = items.indexOfFirst { it.id == clickedId }.coerceAtLeast(0)
         store.listRoute = ResourceListRoute(source, items, index, pager)
+    }
+
+    /** The app's navigation state, from the application component of the composition's context. */
+    @JvmStatic
+    fun current(composer: o0.o_2): NavigationState {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        return ((context.applicationContext as ob.b_2).c() as NavigationStateOwner).navigationState()
     }
 }

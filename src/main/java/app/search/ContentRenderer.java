@@ -28,7 +28,7 @@ import app.home.TabPageState;
 import app.download2.ActionRunner;
 import app.download2.ConfigViewModel;
 import app.download2.FeedbackUiState;
-import app.download2.ItemEnabledState;
+import settings.PrivacyUiState;
 import app.download2.PrivacyEntry;
 
 import graphics.ColorValue;
@@ -374,12 +374,12 @@ public final class ContentRenderer implements Function3 {
 
         if ((i10 & 19) != 18 || !composer.getSkipping()) {
 
-            Modifier modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, contentPadding), 0.0f, ((TokenSet) composer.consume(TokenDefaults.defaultTextStyle)).spacing.bottom, 0.0f, 0.0f, 13);
+            Modifier modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, contentPadding), 0.0f, ((TokenSet) composer.consume(TokenDefaults.defaultTextStyle)).spacing.m, 0.0f, 0.0f, 13);
 
             Iterable list = (List) this.receiver;
 
             // Every entry is disabled while loading is true.
-            ItemEnabledState itemEnabledState = (ItemEnabledState) this.argOne;
+            PrivacyUiState itemEnabledState = (PrivacyUiState) this.argOne;
 
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasure = Arrangements.columnMeasure(Arrangement.Top, Alignment.Start, composer, 0);
 

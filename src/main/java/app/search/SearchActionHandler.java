@@ -92,7 +92,7 @@ public final class SearchActionHandler implements Function2 {
                 ScreenComposables.ViewModelScreen((Function0) this.first, (WallpaperPermissionViewModel) this.second, (o0.o_2) arg0, o0.b_2.C(1));
                 break;
             case 8:
-                PaywallHelpers.CacheScreen((lambda.Action) this.first, (CacheViewModel) this.second, (runtime.Composer) arg0, o0.b_2.C(1));
+                PaywallHelpers.CacheScreen((ec.a_2) this.first, (CacheViewModel) this.second, (runtime.Composer) arg0, o0.b_2.C(1));
                 break;
             case 9:
                 SectionComposables.TitledContent((String) this.first, (w0.c_2) this.second, (o0.o_2) arg0, o0.b_2.C(55));
