@@ -1,4 +1,4 @@
-// R8-merged helper class: its kotlin.Result members (O = throwOnFailure, q = createFailure) and Compose members (H and I = the grid's shown animated ids, s = the tab page's background brush, k = Modifier.clip, l = clipToBounds, a = BackHandler).
+// R8-merged helper class: its kotlin.Result members (O = throwOnFailure, q = createFailure) and Compose members (H and I = the grid's shown animated ids, s = the tab page's background brush, k = Modifier.clip, l = clipToBounds, a = BackHandler, g = a clickable title and subtitle row).
 package a;
 
 import kotlin.ResultKt;
@@ -77,5 +77,14 @@ public final class a_2 {
     public static h1.l_2 s(o0.o_2 composer) {
         miderel.theme.PaletteTokens palette = ((miderel.theme.TokenSet) composer.k(miderel.theme.TokenDefaults.defaultTextStyle)).palette;
         return f3.d_2.t(java.util.Arrays.asList(new h1.o_2(palette.bgSubtle), new h1.o_2(palette.bgSurface)));
+    }
+
+    /** g(title, subtitle, onClick): a clickable row of a title and its subtitle. */
+    public static void g(String title, String subtitle, ec.a_2 onClick, o0.o_2 composer, int changed) {
+        compose.host.Material.button(composer, "Row", onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            compose.host.Material.text((o0.o_2) c, title, null, 0L, 0L);
+            compose.host.Material.text((o0.o_2) c, subtitle, null, 0L, 0L);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

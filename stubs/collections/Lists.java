@@ -1,10 +1,8 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, take, lastOrNull) and kotlinx.coroutines.flow asFlow under an invented name.
+// Stands in for kotlin.collections.CollectionsKt (listOf, take, lastOrNull, asSequence as toFlow) under an invented name.
 package collections;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class Lists {
     private Lists() {
@@ -15,9 +13,9 @@ public final class Lists {
         return CollectionsKt.listOf(elements);
     }
 
-    /** asFlow */
-    public static <T> Flow<T> toFlow(Iterable<? extends T> iterable) {
-        return FlowKt.asFlow(iterable);
+    /** asSequence */
+    public static <T> kotlin.sequences.Sequence<T> toFlow(Iterable<? extends T> iterable) {
+        return CollectionsKt.asSequence(iterable);
     }
 
     public static <T> List<T> take(Iterable<? extends T> iterable, int count) {

@@ -1,4 +1,4 @@
-// R8-merged helper class of library statics under an obfuscated name: here M = kotlin lazy (synchronized), O = navArgument and p = the app's detail route (merged in), E = a key event's type, e = navigation-compose's SaveableStateProvider; other stand-ins add its other members.
+// R8-merged helper class of library statics under an obfuscated name: here M = kotlin lazy (synchronized), O = navArgument and p = the app's detail route (merged in), E = a key event's type, e = navigation-compose's SaveableStateProvider, c = the modal sheet's content host; other stand-ins add its other members.
 package q1;
 
 import kotlin.jvm.functions.Function0;
@@ -65,6 +65,11 @@ public final class c_2 {
 
     /** navigation-compose's SaveableStateProvider(holder, content): the entry's content under the holder (the stand-in's holder keeps no per-key state). */
     public static void e(x0.c_2 holder, w0.c_2 content, o0.o_2 composer, int changed) {
+        compose.host.Emit.content(content, composer);
+    }
+
+    /** The modal sheet's content host (sheet state, saveable holder, content): the content, as the stand-in's sheet shows it fully. */
+    public static void c(app.wallpaper.SheetController sheet, x0.c_2 holder, w0.c_2 content, o0.o_2 composer, int changed) {
         compose.host.Emit.content(content, composer);
     }
 }

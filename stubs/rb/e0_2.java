@@ -1,4 +1,4 @@
-// Stands in for a merged group of kotlin.collections statics under an obfuscated name (i = SetsKt.build; m = the last of a NavGraph's start-destination chain, findStartDestination; j = AutoCloseableKt.closeFinally).
+// Stands in for a merged group of kotlin.collections statics under an obfuscated name (i = SetsKt.build; m = the last of a NavGraph's start-destination chain, findStartDestination; j = AutoCloseableKt.closeFinally); a = a composable merged in: a dialog of a text with confirm and dismiss buttons.
 package rb;
 
 import java.util.Set;
@@ -20,5 +20,15 @@ public final class e0_2 {
     /** findStartDestination(graph): the destination the graph starts at (the stand-in's graphs are flat). */
     public static h6.v_2 m(h6.x_2 graph) {
         return graph.find(graph.startRoute);
+    }
+
+    /** a(text, confirm, dismiss): a dialog showing text, with a confirm and a dismiss button. */
+    public static void a(CharSequence text, ec.a_2 confirm, ec.a_2 dismiss, o0.o_2 composer, int changed) {
+        compose.host.Material.container(composer, "Dialog", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            compose.host.Material.text((o0.o_2) c, text, null, 0L, 0L);
+            compose.host.Material.button((o0.o_2) c, "TextButton", confirm, null, true, null);
+            compose.host.Material.button((o0.o_2) c, "TextButton", dismiss, null, true, null);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 }

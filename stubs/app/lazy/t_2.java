@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState under an obfuscated name in this package: d = scroll position (b = first visible item index, c = its scroll offset), g = layout info, m = item animator, q = pinned items.
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState under an obfuscated name in this package: d = scroll position (b = first visible item index, c = its scroll offset), g = layout info, m = item animator, q = pinned items, exhausted = its scrollable state (isDone = isScrollInProgress).
 package app.lazy;
 
 public class t_2 {
+    /** The scrollable state the visible-key readers check: the stand-in never scrolls. */
+    public final app.lazy.ScrollProgress exhausted = new app.lazy.ScrollProgress();
     public final Position d;
     public final androidx.compose.foundation.lazy.layout.b_2 m = new androidx.compose.foundation.lazy.layout.b_2();
     public final java.util.ArrayList<Object> q = new java.util.ArrayList<>();

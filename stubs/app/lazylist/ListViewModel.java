@@ -1,10 +1,12 @@
-// Stands in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState under an invented name: currentState() = layoutInfo. The stand-in grid composes every item, so every item counts as visible; the layout info is state, so a snapshotFlow reading it runs again when the grid composes another count.
+// Stands in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState under an invented name: currentState() = layoutInfo, exhausted = its scrollable state (isDone = isScrollInProgress). The stand-in grid composes every item, so every item counts as visible; the layout info is state, so a snapshotFlow reading it runs again when the grid composes another count.
 package app.lazylist;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ListViewModel {
+    /** The scrollable state the visible-key readers check: the stand-in never scrolls. */
+    public final app.lazy.ScrollProgress exhausted = new app.lazy.ScrollProgress();
     /** Saver: the stand-in state keeps no scroll position, so nothing is saved and a restore is a new state. */
     public static final saving.Saver SAVER = new saving.Saver() {
         @Override

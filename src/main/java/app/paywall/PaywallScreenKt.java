@@ -1219,4 +1219,16 @@ public abstract class PaywallScreenKt {
     public static final int lerpInt(float fraction, int start, int stop) {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
+
+    /**
+     * The paywall's text button, whose body the first commit lacks (only its restart lambda, DispatchingFunction2
+     * case 1, is there): a TextButton showing text, on the Compose stand-in.
+     */
+    public static final void PaywallTextButton(int changed, a1.r_2 modifier, ec.a_2 onClick, String text, o0.o_2 composer) {
+        compose.host.Material.button(composer, "TextButton", onClick, modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    compose.host.Material.text((o0.o_2) c, text, null, 0L, 0L);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -17,7 +17,8 @@ import app.di.NavigateAction;
 import app.download2.AccountCancelViewModel;
 import app.download2.AppPermissionListUiState;
 import app.download2.AvailableState;
-import app.download2.CapabilityState;
+import app.download2.ScanSummary;
+import app.accountdeletion.AccountDeletionKt;
 import app.download2.BackToConfirm;
 import app.download2.ItemClicked;
 import app.download2.DownloadViewModel;
@@ -34,9 +35,6 @@ import app.download2.UpgradeViewModel;
 import app.download2.VerificationState;
 import app.download2.ItemWithId;
 import app.download2.WallpaperPermissionViewModel;
-import app.files.FileLoader;
-import app.lazy.ListProperties;
-import app.lazy.SearchState;
 import app.lazylist.ListState;
 import app.lazylist.ListViewModel;
 import app.memory.TaggedHolder;
@@ -347,7 +345,7 @@ public final class ActionCallback implements Function0 {
      */
     private Object selectedGridKeys() {
 
-        ListProperties listProperties = (ListProperties) this.receiver;
+        app.lazy.t_2 listProperties = (app.lazy.t_2) this.receiver;
 
         Set set = (Set) this.argOne;
 
@@ -363,9 +361,9 @@ public final class ActionCallback implements Function0 {
 
         }
 
-        SearchState searchState = listProperties.currentState();
+        app.lazy.m_2 searchState = listProperties.g();
 
-        return FlowOps.toSet(FlowOps.filter(FlowOps.distinctUntilChanged(new FilterFlow(new FilterFlow(Lists.toFlow((Iterable) searchState.items), true, new MembershipFilter(1, set)), true, new MotionScheme(5, searchState))), new ItemSelector(4)));
+        return FlowOps.toSet(FlowOps.filter(FlowOps.distinctUntilChanged(new FilterFlow(new FilterFlow(Lists.toFlow((Iterable) searchState.l), true, new MembershipFilter(1, set)), true, new MotionScheme(5, searchState))), new ItemSelector(4)));
 
     }
 
@@ -707,7 +705,7 @@ public final class ActionCallback implements Function0 {
 
     private Object setCapabilityState() {
 
-        ((MutableBoolState) this.argOne).setValue((CapabilityState) this.receiver);
+        ((MutableBoolState) this.argOne).setValue((ScanSummary) this.receiver);
 
         return Unit.INSTANCE;
 
@@ -715,7 +713,7 @@ public final class ActionCallback implements Function0 {
 
     private Object loadFile() {
 
-        ((MutableBoolState) this.argOne).setValue(FileLoader.load((File) this.receiver));
+        ((MutableBoolState) this.argOne).setValue(AccountDeletionKt.scanCapabilityDirs((File) this.receiver));
 
         return Unit.INSTANCE;
 

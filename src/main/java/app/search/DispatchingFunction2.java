@@ -105,7 +105,7 @@ public final class DispatchingFunction2 implements ec.e_2 {
                     PaywallViewModel paywallViewModel = (PaywallViewModel) this.thirdArg;
                     o0.o_2 composer = (o0.o_2) p1;
                     ((Integer) p2).intValue();
-                    PaywallScreenKt.PaywallScreen(firstAction, secondAction, paywallViewModel, composer, o0.b_2.C(1));
+                    hd.ButtonKt.Button(firstAction, secondAction, paywallViewModel, composer, o0.b_2.C(1));
                     result = qb.o_2.a;
                     break;
                 }

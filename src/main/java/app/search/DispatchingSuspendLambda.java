@@ -93,12 +93,12 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements ec.a_2 {
                             // latest value read.
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.g(value, PaywallUiState.copy((PaywallUiState) value, false, paywallViewModel.url, null, null, false, 20)));
+                            } while (!uiState.g(value, PaywallUiState.copy$default((PaywallUiState) value, false, paywallViewModel.url, null, null, false, 20)));
                         } else if (!paywallViewModel.loginManager.isLoggedIn()) {
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.g(value, PaywallUiState.copy((PaywallUiState) value, false, null, null, null, true, 14)));
+                            } while (!uiState.g(value, PaywallUiState.copy$default((PaywallUiState) value, false, null, null, null, true, 14)));
                         } else {
                             pc.x_2.u(androidx.lifecycle.m0_2.g(paywallViewModel), null, null, new WallpaperCoroutine(paywallViewModel, true, null, 1), 3);
                         }
@@ -249,7 +249,7 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements ec.a_2 {
                         return qb.o_2.a;
                     }
                 case 10:
-                    ((app.analytics.AnalyticsTask) this.b).run();
+                    ((analytics.AppLifecycleTracker) this.b).onConsentAgreed();
                     return qb.o_2.a;
                 case 11:
                     SplashActivity.finishSplash((SplashActivity) this.b);

@@ -1,0 +1,8 @@
+package app.ui.detail.model;
+
+/**
+ * A section of the detail page as its row composable receives it (DispatchingFunction2 case 15); the first commit
+ * reads no member of it.
+ */
+public final class DetailSection {
+}
