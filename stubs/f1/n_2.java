@@ -1,10 +1,14 @@
-// Stands in for androidx.compose.ui.focus.FocusOwner under its obfuscated name (b = clearFocus(direction, force, refreshEvents), e = moveFocus(direction)).
+// Stands in for androidx.compose.ui.focus.FocusOwner merged with its one implementation FocusOwnerImpl under its obfuscated name (b = clearFocus(direction, force, refreshEvents), e = moveFocus(direction); l = the active focus target, f_2 = the root focus node, c = the owner's clear-focus callback).
 package f1;
 
-public interface n_2 extends i_2 {
+public abstract class n_2 implements i_2 {
+    public x_2 l;
+    public final x_2 f_2 = new x_2();
+    public ec.a_2 c;
+
     /** clearFocus: true once focus is cleared. */
-    boolean b(int focusDirection, boolean force, boolean refreshFocusEvents);
+    public abstract boolean b(int focusDirection, boolean force, boolean refreshFocusEvents);
 
     /** moveFocus: true when focus moved. */
-    boolean e(int focusDirection);
+    public abstract boolean e(int focusDirection);
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: the platform services composables read from locals (clipboard, focus, soft keyboard): they keep what is asked of them.
 package compose.host;
 
-public final class Platform implements f1.n_2, z1.h1_2, h1.s_2, n2.d_2 {
+public final class Platform extends f1.n_2 implements z1.h1_2, h1.s_2, n2.d_2 {
     public static final Platform INSTANCE = new Platform();
 
     /** What the clipboard holds. */

@@ -280,7 +280,7 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements ec.a_2 {
                     }
                 case 13:
                     {
-                        p0_2 uiState = ((WallpaperDetailViewModel) this.b).uiState;
+                        p0_2 uiState = (p0_2) (Object) ((WallpaperDetailViewModel) this.b).uiState;
                         while (true) {
                             Object value = uiState.getValue();
                             if (uiState.g(value, DetailUiState.copy((DetailUiState) value, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, 536868863))) {
@@ -294,10 +294,10 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements ec.a_2 {
                 case 15:
                     {
                         WallpaperDetailViewModel detailViewModel = (WallpaperDetailViewModel) this.b;
-                        p0_2 uiState = detailViewModel.uiState;
+                        p0_2 uiState = (p0_2) (Object) detailViewModel.uiState;
                         // permissionRequest is read before the update. If it is null, nothing
                         // changes.
-                        MiuiOpPermissionRequired permissionRequest = ((DetailUiState) uiState.getValue()).permissionRequest;
+                        MiuiOpPermissionRequired permissionRequest = ((DetailUiState) uiState.getValue()).pendingMiuiOpGuide;
                         if (permissionRequest != null) {
                             while (true) {
                                 Object value = uiState.getValue();
@@ -318,7 +318,7 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements ec.a_2 {
                 case 16:
                     {
                         WallpaperDetailViewModel detailViewModel = (WallpaperDetailViewModel) this.b;
-                        p0_2 uiState = detailViewModel.uiState;
+                        p0_2 uiState = (p0_2) (Object) detailViewModel.uiState;
                         while (true) {
                             Object value = uiState.getValue();
                             if (uiState.g(value, DetailUiState.copy((DetailUiState) value, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, 528482303))) {
@@ -333,9 +333,9 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements ec.a_2 {
                 case 17:
                     {
                         WallpaperDetailViewModel detailViewModel = (WallpaperDetailViewModel) this.b;
-                        p0_2 uiState = detailViewModel.uiState;
+                        p0_2 uiState = (p0_2) (Object) detailViewModel.uiState;
                         // A null liveChooser leaves the state and pendingFlag unchanged.
-                        OpenLiveChooser openLiveChooser = ((DetailUiState) uiState.getValue()).liveChooser;
+                        OpenLiveChooser openLiveChooser = ((DetailUiState) uiState.getValue()).pendingChooserGuide;
                         if (openLiveChooser != null) {
                             while (true) {
                                 Object value = uiState.getValue();
@@ -352,7 +352,7 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements ec.a_2 {
                     }
                 case 18:
                     {
-                        p0_2 uiState = ((WallpaperDetailViewModel) this.b).uiState;
+                        p0_2 uiState = (p0_2) (Object) ((WallpaperDetailViewModel) this.b).uiState;
                         while (true) {
                             Object value = uiState.getValue();
                             if (uiState.g(value, DetailUiState.copy((DetailUiState) value, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, 520093663))) {
@@ -363,8 +363,8 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements ec.a_2 {
                 case 19:
                     {
                         WallpaperDetailViewModel detailViewModel = (WallpaperDetailViewModel) this.b;
-                        p0_2 uiState = detailViewModel.uiState;
-                        WallpaperItem wallpaperItem = ((DetailUiState) uiState.getValue()).wallpaper;
+                        p0_2 uiState = (p0_2) (Object) detailViewModel.uiState;
+                        WallpaperItem wallpaperItem = ((DetailUiState) uiState.getValue()).item;
                         String id;
                         // This falls back to initialWallpaperId when there is no wallpaper or its
                         // id is null.
@@ -388,19 +388,19 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements ec.a_2 {
                 case 20:
                     {
                         WallpaperDetailViewModel detailViewModel = (WallpaperDetailViewModel) this.b;
-                        WallpaperItem wallpaperItem = ((DetailUiState) detailViewModel.uiState.getValue()).wallpaper;
+                        WallpaperItem wallpaperItem = ((DetailUiState) detailViewModel.uiState.getValue()).item;
                         // The preview event is logged only when trackedIds.add returns true, so a
                         // repeated id with an add that rejects duplicates is not logged again.
                         if (wallpaperItem != null && detailViewModel.trackedIds.add(wallpaperItem.getId())) {
-                            detailViewModel.analytics.logEvent(detailViewModel.buildEventParams(wallpaperItem, rb.v_2.a), "wallpaper_preview_play");
+                            detailViewModel.analytics.logEvent(detailViewModel.buildTrackParams(wallpaperItem, rb.v_2.a), "wallpaper_preview_play");
                         }
                         return qb.o_2.a;
                     }
                 case 21:
                     {
                         WallpaperDetailViewModel detailViewModel = (WallpaperDetailViewModel) this.b;
-                        p0_2 uiState = detailViewModel.uiState;
-                        WallpaperItem wallpaperItem = ((DetailUiState) uiState.getValue()).wallpaper;
+                        p0_2 uiState = (p0_2) (Object) detailViewModel.uiState;
+                        WallpaperItem wallpaperItem = ((DetailUiState) uiState.getValue()).item;
                         if (wallpaperItem != null) {
                             // report_click is logged whenever a wallpaper is present, before the
                             // login check, so it is logged in both branches.
