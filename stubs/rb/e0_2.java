@@ -1,10 +1,20 @@
-// Stands in for a merged group of kotlin.collections statics under an obfuscated name (i = SetsKt.build; m = the last of a NavGraph's start-destination chain, findStartDestination; j = AutoCloseableKt.closeFinally); a = a composable merged in: a dialog of a text with confirm and dismiss buttons.
+// Stands in for a merged group of kotlin.collections statics under an obfuscated name (i = SetsKt.build; m = the last of a NavGraph's start-destination chain, findStartDestination; j = AutoCloseableKt.closeFinally); c is the app's login-expired dialog merged in.
 package rb;
 
 import java.util.Set;
 
 public final class e0_2 {
     private e0_2() {
+    }
+
+    /** a(text, confirm, dismiss), a composable merged in: a dialog showing text, with a confirm and a dismiss button. */
+    public static void a(CharSequence text, ec.a_2 confirm, ec.a_2 dismiss, o0.o_2 composer, int changed) {
+        compose.host.Material.container(composer, "Dialog", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            compose.host.Material.text((o0.o_2) c, text, null, 0L, 0L);
+            compose.host.Material.button((o0.o_2) c, "TextButton", confirm, null, true, null);
+            compose.host.Material.button((o0.o_2) c, "TextButton", dismiss, null, true, null);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     /** closeFinally: closes closeable; a failure while closing after cause is added to cause. */
@@ -22,13 +32,25 @@ public final class e0_2 {
         return graph.find(graph.startRoute);
     }
 
-    /** a(text, confirm, dismiss): a dialog showing text, with a confirm and a dismiss button. */
-    public static void a(CharSequence text, ec.a_2 confirm, ec.a_2 dismiss, o0.o_2 composer, int changed) {
-        compose.host.Material.container(composer, "Dialog", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+    /**
+     * The login-expired dialog (merged in): its title, the re-login action (onLogin) and the
+     * later action (onClose); back closes it as onClose.
+     */
+    public static void c(ec.a_2 onLogin, ec.a_2 onClose, o0.o_2 composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    o0.o_2 inner = (o0.o_2) c;
+                    compose.host.Material.text(inner, "\u767b\u5f55\u5df2\u8fc7\u671f", null, 0L, 0L);
+                    compose.host.Material.button(inner, "Button", onLogin, null, true, label("\u91cd\u65b0\u767b\u5f55"));
+                    compose.host.Material.button(inner, "TextButton", onClose, null, true, label("\u7a0d\u540e"));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 384, 2);
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, c, flags) -> {
             compose.host.Material.text((o0.o_2) c, text, null, 0L, 0L);
-            compose.host.Material.button((o0.o_2) c, "TextButton", confirm, null, true, null);
-            compose.host.Material.button((o0.o_2) c, "TextButton", dismiss, null, true, null);
             return kotlin.Unit.INSTANCE;
-        }, false);
+        };
     }
 }

@@ -191,7 +191,12 @@ public final class AppComponent extends BaseComponent {
     }
 
     @Override
-    public app.navigation.NavigationState navigationState() {
-        return (app.navigation.NavigationState) this.navigationState.get();
+    public Object activityComponent() {
+        return new FeatureFlagsProvider(this, new WallpaperComponent(this));
+    }
+
+    @Override
+    public app.navigation.NavigationState getNavigationState() {
+        return (app.navigation.NavigationState) navigationState.get();
     }
 }
