@@ -75,8 +75,8 @@ class WallpaperDetailViewModel(
 ) : ViewModel() {
 
     private var isPreviewing = false
-    private var pendingPaywallAction: (() -> Unit)? = null
-    private var pendingPermissionAction: (() -> Unit)? = null
+    @JvmField internal var onPaymentDone: (() -> Unit)? = null
+    @JvmField internal var onLoginDone: (() -> Unit)? = null
     private var wallpaperJob: Job? = null
     private var actionJob: Job? = null
     private var actionWallpaperId: String? = null
@@ -87,7 +87,7 @@ class WallpaperDetailViewModel(
     /**
      * A missing id becomes blank, so loadWallpaperById starts no request.
      */
-    private val initialWallpaperId: String = savedStateHandle.get<String>("wallpaperId") ?: ""
+    @JvmField internal val initialWallpaperId: String = savedStateHandle.get<String>("wallpaperId") ?: ""
     private val source: SourceContext = SourceContext.parseSourceContext(savedStateHandle.get<String>("src"))
 
     internal val reboundKey = "detail.live_wallpaper.rebound_ever"
@@ -120,8 +120,8 @@ class WallpaperDetailViewModel(
      * With buffered channels, trySend does not suspend. receiveAsFlow gives each effect or event
      * to a single collector.
      */
-    private val _effects = Channel<DetailEffect>(Channel.BUFFERED)
-    val effectFlow = _effects.receiveAsFlow()
+    @JvmField internal val eventChannel = rc.e_2(Channel.BUFFERED)
+    val effectFlow = eventChannel.receiveAsFlow()
     private val _events = Channel<DetailEvent>(Channel.BUFFERED)
     val eventFlow = _events.receiveAsFlow()
 
@@ -130,6 +130,8 @@ class WallpaperDetailViewModel(
     @JvmField internal var feedPager: FeedPager? = null
     /** Guide types whose exposure was tracked (detail_guide_show once each). */
     @JvmField internal val seenIds = LinkedHashSet<String>()
+    /** Ids whose preview play was reported (wallpaper_preview_play once each). */
+    @JvmField internal val trackedIds = LinkedHashSet<String>()
 
     /**
      * consume() hands over the feed once. With no feed or an empty list, the screen falls back to
