@@ -18,7 +18,9 @@ public class ListViewModel {
         }
     };
 
-    private final compose.host.MutableStateImpl<ListState> layoutInfo =
+    public final lanes.LaneInfo laneInfo = new lanes.LaneInfo();
+
+    public final compose.host.MutableStateImpl<ListState> layoutInfo =
             new compose.host.MutableStateImpl<>(new ListState(new ArrayList<>(), 0), null);
 
     public ListState currentState() {

@@ -93,8 +93,8 @@ import preconditions.Preconditions;
 
 import results.ResultFactory;
 
-import staggered.ListState;
-import staggered.ListViewModel;
+import app.lazylist.ListState;
+import app.lazylist.ListViewModel;
 
 import text.StringMatching;
 import text.Strings;

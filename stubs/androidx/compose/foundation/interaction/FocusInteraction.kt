@@ -2,7 +2,7 @@
 package androidx.compose.foundation.interaction
 
 interface FocusInteraction : Interaction {
-    class Focus : FocusInteraction
+    open class Focus : FocusInteraction
 
-    class Unfocus(val focus: Focus) : FocusInteraction
+    open class Unfocus(val focus: Focus) : FocusInteraction
 }
