@@ -3,7 +3,7 @@ package h6;
 
 import android.os.Bundle;
 
-public class j_2 implements androidx.lifecycle.x0_2 {
+public class j_2 implements androidx.lifecycle.x0_2, navigation.WallpaperSession {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public final v_2 b;

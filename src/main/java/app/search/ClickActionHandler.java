@@ -18,7 +18,7 @@ import app.coroutines.SuspendCase;
 import app.home.CategoriesScreenKt;
 import app.home.CategoryUiState;
 import app.home.CategoryViewModel;
-import app.app.home.HomeScreenKt;
+import app.home.HomeScreenKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.SessionStore;

@@ -19,7 +19,7 @@ import app.di.DownloadScreen;
 import app.effects.DisposableHandle;
 
 import app.home.GridItemContent;
-import app.app.home.HomeScreenKt;
+import app.home.HomeScreenKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 
@@ -30,7 +30,7 @@ import app.wallpaper.ui2.ConfirmCallback;
 
 import app.download2.AgreementWebViewClient;
 import app.download2.UrlHostUtils;
-import app.web.WebLoadState;
+import app.download2.LoadPhase;
 
 import collections.AssetFinder;
 import collections.CollectionUtils;
@@ -56,7 +56,6 @@ import app.track.TrackParams;
 import navigation.WallpaperSession;
 import h6.a0_2;
 
-import player.PlayerWrapper;
 
 import runtime.DisposableEffectScope;
 import runtime.ListItemLambda;
@@ -184,10 +183,10 @@ public final class UiActionHandler implements ValueCallback2 {
                 {
                     ExoPlayer player = (ExoPlayer) first;
                     Function0 onEnd = (Function0) second;
-                    MutableBoolState state = (MutableBoolState) third;
+                    o0.MutableState state = (o0.MutableState) third;
                     Equality.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     ConfirmCallback listener = new ConfirmCallback(onEnd, state);
-                    ((PlayerWrapper) player).listeners.add(listener);
+                    player.addListener(listener);
                     return new DisposableHandle(14, player, listener);
                 }
             case 5:
@@ -284,7 +283,7 @@ public final class UiActionHandler implements ValueCallback2 {
                     } else {
                         // For a host not in the list nothing is loaded. The error state is
                         // reported synchronously before the blank view is returned.
-                        onLoadState.invoke(WebLoadState.ERROR);
+                        onLoadState.invoke(LoadPhase.ERROR);
                     }
                     return view;
                 }
