@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class v_2 {
+public class v_2 implements navigation.WallpaperHost {
     /** NavDestinationImpl: the destination's id (a) and route pattern (d). */
     public static final class Impl {
         public int a;

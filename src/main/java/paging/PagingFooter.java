@@ -9,7 +9,7 @@ public final class PagingFooter {
     }
 
     public static final void Footer(final boolean loadingMore, final boolean hasMore, final int itemCount,
-            final boolean loadMoreError, final functions.Action onRetry, o0.o_2 composer, final int changed) {
+            final boolean loadMoreError, final kotlin.jvm.functions.Function0 onRetry, o0.o_2 composer, final int changed) {
         composer.V(1310457318);
         a1.r_2 modifier = androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.c_2.c(a1.o_2.a, 1.0F), 0.0F, 16, 0.0F, 16, 5);

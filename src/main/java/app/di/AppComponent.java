@@ -7,7 +7,7 @@ import l6.ProviderFactory;
  * Holds one provider per binding. All of them are assigned in the constructor and never
  * reassigned, since the fields are final.
  */
-public final class AppComponent extends BaseComponent {
+public final class AppComponent extends BaseComponent implements app.navigation.NavigationEntryPoint {
 
     public final AppComponent self = this;
     public final a8.d_2 appModule;
@@ -188,5 +188,11 @@ public final class AppComponent extends BaseComponent {
         this.reportSink = ProviderFactory.create(this, 71);
         this.remoteConfig = ProviderFactory.create(this, 72);
         this.downloadConfig = ProviderFactory.create(this, 73);
+    }
+
+    /** The navigation state that list screens and the detail page share (binding 44). */
+    @Override
+    public app.navigation.NavigationState navigationState() {
+        return (app.navigation.NavigationState) navigationState.get();
     }
 }

@@ -31,7 +31,7 @@ public final class LazyRowContent implements ec.c_2 {
         // the list afterwards is not reflected in the count.
         int size = items.size();
         ListItemLambda keyFactory = new ListItemLambda(13, keyLambda, items);
-        app.search.ListItemLambdas contentType = new app.search.ListItemLambdas(4, items);
+        app.search.IndexAccessLambda contentType = new app.search.IndexAccessLambda(4, items);
         // count, itemContent and onItemClick are passed unchanged to every row item.
         ChipItemContent rowItem = new ChipItemContent(items, this.count, this.itemContent, this.onItemClick);
         w0.c_2 composableContent = new w0.c_2(rowItem, -1091073711, true);

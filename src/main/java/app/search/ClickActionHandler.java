@@ -27,7 +27,7 @@ import app.home.TopicDetailUiState;
 import app.home.WallpaperCellContent;
 
 import app.model.BottomTabSpec;
-import app.model.KeySelector;
+import app.model.MultiCaseLambda;
 
 import app.position.ApplyRequest;
 import app.position.InteractivePreviewView;
@@ -40,7 +40,7 @@ import async.CoroutineLauncher;
 import async.SuspendScope;
 
 import collections.AssetFinder;
-import collections.NoopCallback;
+import collections.EmptyLists;
 
 import composable.ComposableLambda;
 
@@ -117,7 +117,7 @@ public final class ClickActionHandler implements ValueCallback2 {
      * Always uses branch 5. Slots are first = onCategory, second = holder, third = onWeb, fourth =
      * onTopicDetail.
      */
-    public ClickActionHandler(Function2 onWeb, Function0 onCategory, SubscriptionProvider holder, ValueCallback2 onTopicDetail) {
+    public ClickActionHandler(ec.e_2 onWeb, ec.a_2 onCategory, SubscriptionProvider holder, ec.c_2 onTopicDetail) {
         caseId = 5;
         third = onWeb;
         this.first = onCategory;
@@ -150,7 +150,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                 {
                     NavigationState navigation = (NavigationState) this.first;
                     SearchViewModel viewModel = (SearchViewModel) this.second;
-                    Function2 onOpen = (Function2) third;
+                    ec.e_2 onOpen = (ec.e_2) third;
                     ValueHolder state = (MutableBoolState) fourth;
                     String id = (String) arg;
                     Equality.checkNotNullParameter(id, "id");
@@ -209,12 +209,12 @@ public final class ClickActionHandler implements ValueCallback2 {
                     // Marked handled before the launch call, so the caller sees it set even if
                     // launching does not complete.
                     handled.value = true;
-                    launcher.launch(host, extras, session, NoopCallback.INSTANCE);
+                    launcher.launch(host, extras, session, EmptyLists.INSTANCE);
                     break;
                 }
             case 2:
                 {
-                    ValueCallback2 onNavigate = (ValueCallback2) this.first;
+                    ec.c_2 onNavigate = (ec.c_2) this.first;
                     Iterable tabs = (List) this.second;
                     SuspendScope scope = (SuspendScope) third;
                     BridgeDomainChecker checker = (BridgeDomainChecker) fourth;
@@ -280,12 +280,12 @@ public final class ClickActionHandler implements ValueCallback2 {
                 {
                     TabPageState page = (TabPageState) this.first;
                     Set selectedIds = (Set) this.second;
-                    ValueCallback2 onClick = (ValueCallback2) third;
-                    Function0 onHeader = (Function0) fourth;
+                    ec.c_2 onClick = (ec.c_2) third;
+                    ec.a_2 onHeader = (ec.a_2) fourth;
                     StaggeredGridScope scope = (StaggeredGridScope) arg;
                     Equality.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
                     List items = page.items;
-                    KeySelector keySelector = new KeySelector(4);
+                    MultiCaseLambda keySelector = new MultiCaseLambda(4);
                     // The item count is fixed for this grid pass. Keys and content types are
                     // derived per index from the same list.
                     int size = items.size();
@@ -302,7 +302,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                 {
                     CategoryViewModel viewModel = (CategoryViewModel) this.second;
                     NavigationState navigation = (NavigationState) this.first;
-                    Function2 onOpen = (Function2) third;
+                    ec.e_2 onOpen = (ec.e_2) third;
                     ValueHolder state = (MutableBoolState) fourth;
                     WallpaperItem item = (WallpaperItem) arg;
                     Equality.checkNotNullParameter(item, "item");
@@ -339,10 +339,10 @@ public final class ClickActionHandler implements ValueCallback2 {
                 }
             case 5:
                 {
-                    Function2 onWeb = (Function2) third;
-                    Function0 onCategory = (Function0) this.first;
+                    ec.e_2 onWeb = (ec.e_2) third;
+                    ec.a_2 onCategory = (ec.a_2) this.first;
                     SubscriptionProvider holder = (SubscriptionProvider) this.second;
-                    ValueCallback2 onTopicDetail = (ValueCallback2) fourth;
+                    ec.c_2 onTopicDetail = (ec.c_2) fourth;
                     FeedItem.Topic topic = (FeedItem.Topic) arg;
                     Equality.checkNotNullParameter(topic, "topic");
                     TopicLandingTarget target = FeedItemKt.landingTarget(topic);
@@ -385,7 +385,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.second;
                     NavigationState navigation = (NavigationState) this.first;
-                    Function2 onOpen = (Function2) third;
+                    ec.e_2 onOpen = (ec.e_2) third;
                     ValueHolder state = (MutableBoolState) fourth;
                     WallpaperItem item = (WallpaperItem) arg;
                     Equality.checkNotNullParameter(item, "it");
@@ -484,7 +484,7 @@ public final class ClickActionHandler implements ValueCallback2 {
                 {
                     NavigationState navigation = (NavigationState) this.first;
                     SessionStore viewModel = (SessionStore) this.second;
-                    Function2 onOpen = (Function2) third;
+                    ec.e_2 onOpen = (ec.e_2) third;
                     ValueHolder state = (MutableBoolState) fourth;
                     String id = (String) arg;
                     Equality.checkNotNullParameter(id, "id");
