@@ -8,11 +8,11 @@ import app.download2.RefreshAction
 import app.download2.UpgradeViewModel
 import app.coroutine.WallpaperContinuation
 import app.paywall.DialogParts
-import app.paywall.ui.TabBar
+import app.paywall.ui.TabBar.TabRow as TabBar
 import app.paywall.ui.TabType
 import theme.AppTheme
 import com.miderel.app.wallpaper.MainActivity
-import com.miderel.core.config.UpdateInfo
+import com.miderel.core.config.Available as UpdateInfo
 import kotlin.reflect.KFunction0
 
 /**
@@ -51,7 +51,7 @@ class ComposeLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Fun
                 if ((p2 and 3) != 2 || !p1.x()) {
                     TabBar(
                         target as TabType,
-                        extra as ((TabType) -> Unit),
+                        extra as ec.c_2,
                         null,
                         null,
                         p1, 0
@@ -383,7 +383,7 @@ class ComposeLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Fun
                     // A new ActionRunner is created when either the view model or readyToInstall
                     // changes, or when nothing has been stored yet.
                     if (changed || remembered == o0.k_2.a) {
-                        remembered = ActionRunner(26, viewModel, readyToInstall)
+                        remembered = ActionCallback(26, viewModel, readyToInstall)
                         p1.e0(remembered)
                     }
                     val action = remembered as () -> Unit
