@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus under an invented name.
+// Stands in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus under an invented name: the unfocus that ends focus.
 package interaction;
 
-public final class UnfocusEvent extends androidx.compose.foundation.interaction.FocusInteraction.Unfocus {
+public final class UnfocusEvent implements androidx.compose.foundation.interaction.FocusInteraction {
+    public final FocusEvent focus;
+
     public UnfocusEvent(FocusEvent focus) {
-        super(focus);
+        this.focus = focus;
     }
 }

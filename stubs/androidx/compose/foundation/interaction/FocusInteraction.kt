@@ -2,7 +2,7 @@
 package androidx.compose.foundation.interaction
 
 interface FocusInteraction : Interaction {
-    open class Focus : FocusInteraction
+    class Focus : FocusInteraction
 
-    open class Unfocus(val focus: Focus) : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction
 }
