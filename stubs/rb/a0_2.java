@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); A = unzip of an archive file into a folder (java.util.zip); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in), c = material3's ProvideContentColorTextStyle; d = the search page's search bar (the app's own composable, whose body the first commit lacks); C = material-icons' Icons.Filled.Check.
+// Stands in for kotlin.collections.MapsKt under its obfuscated name (its map members; pairs are qb.h_2); A = unzip of an archive file into a folder (java.util.zip); b = navigation-compose's NavHost, F = NavDestination.hierarchy (Compose stand-in), c = material3's ProvideContentColorTextStyle; d = the search page's search bar (the app's own composable, whose body the first commit lacks); C = material-icons' Icons.Filled.Check; f = the web page's loading bar (the app's own composable, whose body the first commit lacks).
 package rb;
 
 import java.util.Map;
@@ -73,6 +73,18 @@ public final class a0_2 {
             o0.o_2 composer, int changed, int defaults) {
         compose.host.Emit.node(composer, "CircularProgressIndicator", t.p_2.c,
                 (modifier == null ? a1.o_2.a : modifier).f(new compose.host.Element("progress", progress)), null);
+    }
+
+    /**
+     * f = the web page's loading bar (progress, visible, modifier, top inset in px, composer, changed, defaults), the
+     * app's own composable whose body the first commit lacks: a linear bar with the progress while visible.
+     */
+    public static void f(float progress, boolean visible, a1.r_2 modifier, Integer topInsetPx, o0.o_2 composer,
+            int changed, int defaults) {
+        if (visible) {
+            compose.host.Emit.node(composer, "LinearProgressIndicator", t.p_2.c,
+                    (modifier == null ? a1.o_2.a : modifier).f(new compose.host.Element("progress", progress)), null);
+        }
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stands in for the app's merged top-level composables ToggleRow and SelectionList, whose bodies the first commit lacks (only their restart lambdas ComposeLambdaAlt and ContentLambda are there): plain rows of texts, an image, a toggle and clickable entries.
+// Stands in for the app's merged top-level composables ToggleRow, SelectionList and Content, whose bodies the first commit lacks (only their restart lambdas ComposeLambdaAlt, ContentLambda and FlagInvoker are there): plain rows of texts, an image, a toggle and clickable entries, and a box marked with the dark flag.
 package app.wallpaper.ui;
 
 import compose.host.ClickElement;
@@ -52,5 +52,10 @@ public final class AuthRepository {
             });
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Content(dark): an empty box that records the flag it was given. */
+    public static void Content(int changed, o0.o_2 composer, boolean dark) {
+        Emit.node(composer, "Box", new Policy("Box"), a1.o_2.a.f(new compose.host.Element("dark", dark)), null);
     }
 }

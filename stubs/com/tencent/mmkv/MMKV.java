@@ -91,6 +91,10 @@ public final class MMKV {
         return true;
     }
 
+    /** Every write already reaches the file. */
+    public void apply() {
+    }
+
     /** Nothing is mapped in memory, so there is nothing to give back. */
     public void trim() {
     }

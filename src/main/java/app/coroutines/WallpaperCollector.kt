@@ -1,8 +1,8 @@
 package app.coroutines
 
-import action.ActionDispatcher
-import action.ActionDispatchers
-import analytics.EventParams
+import app.analytics.track
+import app.navigation.NavigationProvider as ActionDispatchers
+import app.navigation.NavigationState as ActionDispatcher
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -12,15 +12,14 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.invalidateDraw
 import app.download2.ConsentRevokeResult
-import app.download2.DownloadEvent
-import app.download2.DownloadListState
-import app.download2.DownloadRequested
-import app.download2.DownloadUnavailable
+import app.download2.UiEvent as DownloadEvent
+import app.download2.ContentState as DownloadListState
+import app.download2.ItemWithId
+import app.download2.NavigateToDetail as DownloadRequested
+import app.download2.ResourceUnavailable as DownloadUnavailable
 import app.download2.DownloadViewModel
-import app.download2.PrivacyState
-import app.download2.PrivacyViewModel
+import app.wallpaper.ui2.WallpaperDetailViewModel as WallpaperViewModel
 import app.wallpaper.ui2.WallpaperResult
-import app.wallpaper.ui2.WallpaperViewModel
 import indication.PressIndicationNode
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +29,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import scopedflow.LatestTransform
 import scopedflow.ScopedChildCancelledException
+import settings.PrivacyUiState as PrivacyState
+import settings.PrivacyViewModel
 import textfield.FieldValue
 import textinput.InputOptions
 import textinput.InputService
@@ -167,7 +168,7 @@ class WallpaperCollector(
                 } ?: run {
                     (fourth as MutableState<Boolean>).value = true
                 }
-                (first as WallpaperViewModel).state.value.item?.id?.let { pendingId ->
+                (first as WallpaperViewModel).uiState.value.item?.id?.let { pendingId ->
                     (second as (String) -> Unit)(pendingId)
                 }
             }
@@ -179,11 +180,11 @@ class WallpaperCollector(
                         // Only selected entries with a non-null item are sent; if the list state
                         // is not a DownloadListState, an empty list is dispatched rather than
                         // null.
-                        val targetAlbumId = ((first as DownloadViewModel).listState.state.value as? DownloadListState)?.entries
-                            ?.filter { it.selected }
+                        val targetAlbumId = ((first as DownloadViewModel).stateFlow.value as? DownloadListState)?.items?.filterIsInstance<ItemWithId>()
+                            ?.filter { it.available }
                             ?.mapNotNull { it.item }
                             .orEmpty()
-                        ActionDispatchers.dispatch(
+                        ActionDispatchers.openPage(
                             second as ActionDispatcher,
                             "download",
                             targetAlbumId,
@@ -206,17 +207,17 @@ class WallpaperCollector(
                 val privacy = second as PrivacyViewModel
                 // The stored version and time are overwritten and written out before the flows
                 // change, so observers of the flows see the cleared values.
-                if (privacy.state.value.consented) {
-                    privacy.tracker.track(EventParams.of("result", "success"), "consent_revoke_result")
+                if ((privacy.uiState.value as PrivacyState).consented) {
+                    privacy.analytics.track(mapOf("result" to "success"), "consent_revoke_result")
                     val repository = privacy.consentRepository
-                    val prefs = repository.local.prefs
+                    val prefs = repository.consentStore.prefs
                     prefs.putString("privacy.consent.version", "")
                     prefs.putLong(0L, "privacy.consent.time")
-                    prefs.editor().apply()
-                    repository.local.invalidated = true
+                    prefs.backingStore().apply()
+                    repository.consentStore.revoked = true
                     repository.consentFlow.value = false
-                    repository.revokedFlow.value = true
-                    privacy.state.value = PrivacyState(3)
+                    repository.bannerFlow.value = true
+                    privacy.uiState.value = PrivacyState(3)
                 }
                 (third as () -> Unit)()
             }

@@ -67,7 +67,7 @@ public final class ActionRowBlock implements Function2 {
                 int flags5 = ComposeHelpers.updateChangedFlags(55);
                 ec.a_2 action5 = this.action;
                 boolean enabled5 = this.enabled;
-                ScreenComposables.BottomSheetContent(enabled5, action5, composer5, flags5);
+                ScreenComposables.permissionCard(enabled5, action5, composer5, flags5);
                 return Unit.INSTANCE;
             // Any variant other than 0 to 4 falls through to SelectableRow.
             default:

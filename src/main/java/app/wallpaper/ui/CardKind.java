@@ -35,7 +35,7 @@ import app.transition.TransitionHost;
 import app.transition.TransitionObserver;
 import app.viewtree.InsetsAnimationSupport;
 import app.viewtree.ViewInsetsSupport;
-import app.wallpaper.ui2.PlayerEventListener;
+import app.wallpaper.ui2.ConfirmCallback;
 import app.wallpaper.ui2.ResumeStateObserver;
 
 import com.miderel.feature.paywall.PaywallResumeObserver;
@@ -166,7 +166,7 @@ public final class CardKind implements DisposableEffectResult {
             case 14:
                 // Detaches the listener and releases the player with all its resources (ExoPlayer.release()).
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                exoPlayer.removeListener((PlayerEventListener) this.second);
+                exoPlayer.removeListener((ConfirmCallback) this.second);
                 exoPlayer.release();
                 break;
             case 15:

@@ -10,7 +10,7 @@ import app.ui.screens.ButtonsKt;
 import com.miderel.core.config.model.WallpaperItem;
 import ec.a_2;
 import ec.e_2;
-import app.startup.c4_2;
+import k0.c4_2;
 import o0.b_2;
 import o0.o_2;
 
@@ -51,7 +51,7 @@ public final class ComposeDispatchLambda implements e_2 {
                 ((Integer) obj2).intValue();
                 // Kind 0 passes a fixed changed value of 7 and hands size over as a separate final
                 // argument, unlike the other kinds.
-                MathUtils.StateHost((c4_2) this.subject, (r_2) this.secondary, composer, b_2.C(7), this.size);
+                pd.b_2.i((c4_2) this.subject, (r_2) this.secondary, composer, b_2.C(7), this.size);
                 return qb.o_2.a;
             case 1:
                 o_2 composer2 = (o_2) obj;

@@ -3,7 +3,7 @@ package app.wallpaper.ui
 import app.download2.CacheViewModel
 import app.download2.ClearFailed
 import app.download2.ClearSucceeded
-import app.util2.sanitizeErrorMessage
+import app.util2.AppUtilsKt.sanitizeErrorMessage
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resumeWithException

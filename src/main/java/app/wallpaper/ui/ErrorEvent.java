@@ -226,7 +226,7 @@ public final class ErrorEvent implements Function1 {
                 // loaded and the scene names differ. The new index is stored in every case.
                 if (wallpaperItem != null && !fromScene.equals(toScene)) {
                     wallpaperDetailViewModel2.currentScene = toScene;
-                    wallpaperDetailViewModel2.analytics.track(wallpaperDetailViewModel2.buildTrackParams(wallpaperItem, AssetFinder.mapOf(new ErrorEntry("from_scene", fromScene), new ErrorEntry("to_scene", toScene))), "preview_scene_switch");
+                    wallpaperDetailViewModel2.analytics.logEvent(wallpaperDetailViewModel2.buildTrackParams(wallpaperItem, AssetFinder.mapOf(new ErrorEntry("from_scene", fromScene), new ErrorEntry("to_scene", toScene))), "preview_scene_switch");
                 }
                 scrollState3.setIntValue(sceneIndex);
                 return unit;

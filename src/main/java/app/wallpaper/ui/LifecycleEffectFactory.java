@@ -20,11 +20,11 @@ public final class LifecycleEffectFactory implements Function1 {
 
     public final int variant;
 
-    public final LifecycleOwner owner;
+    public final androidx.lifecycle.w_2 owner;
 
     public final MutableBoolState state;
 
-    public LifecycleEffectFactory(LifecycleOwner owner, MutableBoolState state, int variant) {
+    public LifecycleEffectFactory(androidx.lifecycle.w_2 owner, MutableBoolState state, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.state = state;

@@ -13,13 +13,13 @@ public final class RetryAction implements Function0 {
 
     public final int variant;
 
-    public final MutableBoolState hiddenState;
+    public final o0.w0_2 hiddenState;
 
-    public final MutableBoolState shownState;
+    public final o0.w0_2 shownState;
 
     public final ScrollState counter;
 
-    public RetryAction(MutableBoolState hiddenState, MutableBoolState shownState, ScrollState counter, int variant) {
+    public RetryAction(o0.w0_2 hiddenState, o0.w0_2 shownState, ScrollState counter, int variant) {
         this.variant = variant;
         this.hiddenState = hiddenState;
         this.shownState = shownState;

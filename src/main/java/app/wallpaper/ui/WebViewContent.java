@@ -118,7 +118,7 @@ public final class WebViewContent implements ec.f {
                 Object cachedAction = composer.H();
                 // Built once and never rebuilt, because it has no change keys.
                 if (cachedAction == empty) {
-                    cachedAction = new RetryClickAction(this.$errorState, this.$errorDialogState, this.$webViewSafeAreaPx, 1);
+                    cachedAction = new RetryAction(this.$errorState, this.$errorDialogState, this.$webViewSafeAreaPx, 1);
                     composer.e0(cachedAction);
                 }
                 ec.a_2 retryAction = (ec.a_2) cachedAction;

@@ -17,6 +17,8 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda backIconLambda;
     public static final ComposableLambda retryLambda;
     public static final ComposableLambda settingsLambda;
+    /** TextLoadingContent's button label: its own body is not in the first commit, so it shows the retry label. */
+    public static final ComposableLambda buttonContent = new ComposableLambda(ScreenContent.retryButton, -1340958713, false);
 
     static {
         ScreenContent placeholder = ScreenContent.placeholder;

@@ -181,7 +181,7 @@ class WallpaperDetailViewModel(
     }
 
     private val trackedSwipeKeys = LinkedHashSet<String>()
-    private var previewScene: String? = "desktop"
+    @JvmField internal var currentScene: String? = "desktop"
     private val trackedReportKeys = LinkedHashSet<String>()
 
     internal suspend fun hasCachedFile(item: WallpaperItem): Boolean {
@@ -332,7 +332,7 @@ class WallpaperDetailViewModel(
     fun enterPreview(scene: String?) {
         val current = _uiState.value.item ?: return
         previewEnterTime = SystemClock.elapsedRealtime()
-        previewScene = scene
+        currentScene = scene
         val params = buildMap<String, Any?> {
             // The plain "preview" scene is not reported as a setting_scene.
             val settingScene = scene.takeIf { it != "preview" }
