@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.miderel.feature.paywall.StateAction;
+import com.miderel.feature.paywall.CounterIncrement;
 import com.miderel.wallpaper.R;
 
 import java.io.File;
@@ -26,7 +26,7 @@ import corners.ShapeDefaults;
 import app.paywall.ui.PaywallComponents;
 import debug.DebugSections;
 import errors.IllegalModeException;
-import files.FileListItems;
+import app.accountdeletion.AccountDeletionKt;
 import font.TextOverflow;
 import functions.Function0;
 import functions.Function2;
@@ -58,7 +58,6 @@ import loading.LoadScope;
 import loading.LoadState;
 import loading.Loading;
 import loading.Success;
-import app.flow.TextStyleHolder;
 import material.ButtonStyles;
 import material.ColorLocals;
 import material.ColorScheme;
@@ -72,8 +71,8 @@ import app.download2.ActionRunner;
 import app.download2.AppPermissionListUiState;
 import app.download2.DebugConfigViewModel;
 import app.download2.DebugSettingsFunction;
-import mine.FileEntry;
-import mine.FileListLambdas;
+import app.download2.ButtonContentLambda;
+import app.download2.ScanSummary;
 import app.download2.LabelProvider;
 import com.miderel.feature.mine.MockDataSource;
 import app.download2.ScreenComposables;
@@ -570,13 +569,13 @@ public final class WallpaperScreenLambda implements Function3 {
                 composer.startReplaceGroup(-305338788);
                 String absPath = file.getAbsolutePath();
                 Equality.checkValue(absPath, "getAbsolutePath(...)");
-                FileListItems.emptyState(absPath, composer, 0);
+                AccountDeletionKt.TitleBanner(absPath, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-305264016);
                 // Each row remembers its own click action, rebuilt only when that entry instance
                 // changes.
-                for (FileEntry item : (List<FileEntry>) files.getValue()) {
+                for (ScanSummary item : (List<ScanSummary>) files.getValue()) {
                     composer.startReplaceGroup(-1633490746);
                     boolean changed = composer.changedInstance(item);
                     Object state2 = composer.rememberedValue();
@@ -586,7 +585,7 @@ public final class WallpaperScreenLambda implements Function3 {
                     }
                     Function0 onclick = (Function0) state2;
                     composer.endGroup(false);
-                    FileListItems.fileRow(item, onclick, composer, 0);
+                    AccountDeletionKt.ItemsSurface(item, onclick, composer, 0);
                 }
                 composer.endGroup(false);
             }
@@ -602,12 +601,12 @@ public final class WallpaperScreenLambda implements Function3 {
             Function0 onclick2 = (Function0) state3;
             composer.endGroup(false);
 
-            ThemeComponents.textButton(onclick2, null, false, null, null, null, FileListLambdas.addButtonContent, composer, 805306368, 510);
+            ThemeComponents.textButton(onclick2, null, false, null, null, null, ButtonContentLambda.rescanButton, composer, 805306368, 510);
 
             // getAbsolutePath never returns null; the result is still checked before use.
             String absPath2 = file.getAbsolutePath();
             Equality.checkValue(absPath2, "getAbsolutePath(...)");
-            FileListItems.pathFooter(absPath2, composer, 0);
+            AccountDeletionKt.HintBanner(absPath2, composer, 0);
 
             // Trailing 8 spacer, so the footer is not flush with the scroll end.
             Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
@@ -761,7 +760,7 @@ public final class WallpaperScreenLambda implements Function3 {
                     composer.endGroup(false);
                 } else if (previewState instanceof Failure) {
                     composer.startReplaceGroup(-1242598181);
-                    TextStyleHolder style = PaywallComponents.defaultStyle;
+                    j7.a_2 style = PaywallComponents.imageCrossFade;
                     // The retry action is offered only once the counter in argOne reaches 1. At 0
                     // the panel renders without it.
                     boolean showAction = retryState.getIntValue() >= 1;
@@ -771,12 +770,12 @@ public final class WallpaperScreenLambda implements Function3 {
                     if (changed || next == emptyHolder) {
                         // The action wraps the counter state and is rebuilt only when that state
                         // object changes.
-                        next = new StateAction(retryState, 1);
+                        next = new CounterIncrement(retryState, 1);
                         composer.updateRememberedValue(next);
                     }
                     Function0 onClickAction = (Function0) next;
                     composer.endGroup(false);
-                    PaywallComponents.retryPanel(showAction, onClickAction, composer, 0);
+                    PaywallComponents.ClickLayer(showAction, onClickAction, composer, 0);
                     composer.endGroup(false);
                 } else {
                     // Any other LoadState subtype is unexpected. The group is opened and closed
