@@ -38,11 +38,11 @@ public final class PagerItems implements x.u_2 {
         return -1;
     }
 
-    /** Item: the page content with its index; the stand-in has no PagerScope to give it. */
+    /** Item: the page content with the pager scope and its index. */
     @Override
     public void e(int index, Object k, o0.o_2 composer) {
         composer.R(-1, k);
-        ((ec.g_2) content).d(null, index, composer, 0);
+        ((ec.g_2) content).d(PagerScope.INSTANCE, index, composer, 0);
         composer.p(false);
     }
 }

@@ -4,7 +4,7 @@ package s1;
 import java.util.List;
 
 public final class k_2 {
-    public final List a;
+    public final List<s_2> a;
 
     public k_2(List changes) {
         this.a = changes;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PointerInputChange under an obfuscated name (the code reads a = id, c = position, d = pressed).
+// Stands in for Compose UI's PointerInputChange under an obfuscated name (the code reads a = id, b = uptime, c = position, d = pressed).
 package s1;
 
 import java.util.List;
@@ -35,6 +35,11 @@ public final class s_2 {
     /** id, as the code reads it (a) */
     public long getA() {
         return id;
+    }
+
+    /** uptime, as the code reads it (b) */
+    public long getB() {
+        return uptime;
     }
 
     /** position, as the code reads it (c) */

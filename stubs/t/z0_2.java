@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name.
 package t;
 
-public class z0_2 implements y0_2, layout.PaddingValues, layout.ContentPadding, foundation.PaddingValues {
+public class z0_2 implements y0_2, t.PaddingValues, layout.PaddingValues, layout.ContentPadding, foundation.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

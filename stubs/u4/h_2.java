@@ -1,4 +1,4 @@
-// R8-merged helper class of Compose: here its lazy grid members (g = LazyVerticalGrid, h = LazyVerticalStaggeredGrid; d = the agreement page's body, which the first commit lacks: the section's title): the grid runs the caller's item builder and composes every item, in order, keyed by item key; nothing is measured or scrolled.
+// R8-merged helper class of Compose: here its lazy grid members (a = the detail's second icon button, which the first commit lacks: a plain IconButton; g = LazyVerticalGrid, h = LazyVerticalStaggeredGrid; d = the agreement page's body, which the first commit lacks: the section's title): the grid runs the caller's item builder and composes every item, in order, keyed by item key; nothing is measured or scrolled.
 package u4;
 
 import compose.host.Emit;
@@ -6,6 +6,11 @@ import compose.host.Runtime;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    /** The detail's second icon button (ButtonActionLambda's other kind): a plain IconButton calling onClick. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, a1.r_2 modifier, o0.o_2 composer, int changed) {
+        compose.host.Material.button(composer, "IconButton", onClick, modifier, true, null);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout / arrangements..., content) */

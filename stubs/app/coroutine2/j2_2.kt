@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's awaitFirstDown under an obfuscated name (c = awaitFirstDown$default): the first change of the Main pass that went down.
+// Stands in for Compose foundation's awaitFirstDown under an obfuscated name (b = awaitFirstDown(scope, requireUnconsumed, pass), c = awaitFirstDown$default): the first change of the pass that went down.
 package app.coroutine2
 
 import kotlin.coroutines.Continuation
@@ -12,9 +12,13 @@ object j2_2 {
         return (suspend { awaitFirstDown(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    private suspend fun awaitFirstDown(scope: s1.f0_2): s1.s_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun b(scope: s1.f0_2, requireUnconsumed: Boolean, pass: s1.l_2): s1.s_2 = awaitFirstDown(scope, pass)
+
+    private suspend fun awaitFirstDown(scope: s1.f0_2, pass: s1.l_2 = s1.l_2.Main): s1.s_2 {
         while (true) {
-            val event = suspendCoroutineUninterceptedOrReturn<Any?> { scope.a(s1.l_2.Main, it) } as s1.k_2
+            val event = suspendCoroutineUninterceptedOrReturn<Any?> { scope.a(pass, it) } as s1.k_2
             for (change in event.a) {
                 change as s1.s_2
                 if (change.pressed && !change.previousPressed) {

@@ -3,7 +3,7 @@ package compose.host;
 
 import java.util.Arrays;
 
-public class Policy implements layout.ColumnPolicy, app.layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, foundation.RowMeasure, foundation.ColumnMeasurePolicy, layouts.ColumnPolicy, layouts.RowPolicy, w1.j0_2, t.t_2, t.e1_2, arrangement.SourceProvider, measure.MeasurePolicy,
+public class Policy implements layout.ColumnPolicy, app.layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, foundation.RowMeasure, foundation.ColumnMeasurePolicy, layouts.ColumnPolicy, layouts.RowPolicy, w1.j0_2, w1.MeasurePolicy, t.t_2, t.e1_2, arrangement.SourceProvider, measure.MeasurePolicy,
         app.measure.MeasurePolicy {
     public final String kind;
     public final Object[] args;

@@ -16,6 +16,8 @@ import app.model.CancelledMarker
 import app.model.Failure
 import app.model.Success
 import app.util.isUnauthorized
+import app.wallpaper.ui.applyWallpaperAndNotify
+import app.wallpaper.ui2.WallpaperDetailViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +31,7 @@ import kotlinx.coroutines.withContext
  * - 29: the deletion flow submits the code (user/deletion/apply).
  * - 30: a home feed card is reported as shown once its key is composed: [target] is the
  *   (item, index) callback, [arg] the item.
+ * - 31: back from the live-wallpaper chooser, the detail page checks what was applied and says so.
  */
 class WallpaperCoroutine(
     private val target: Any?,
@@ -43,6 +46,8 @@ class WallpaperCoroutine(
         this.index = index
     }
 
+    constructor(viewModel: WallpaperDetailViewModel, completion: Continuation<*>?) : this(viewModel, null, completion, 31)
+
     private var index = 0
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
@@ -50,6 +55,7 @@ class WallpaperCoroutine(
         28 -> measureCache(target as CacheViewModel)
         29 -> submitDeletion(target as AccountCancelViewModel, arg as String)
         30 -> (target as (Any?, Any?) -> Any?)(arg, index)
+        31 -> applyWallpaperAndNotify(target as WallpaperDetailViewModel)
         else -> throw IllegalStateException("WallpaperCoroutine kind $kind")
     }
 

@@ -22,4 +22,27 @@ public final class DetailComponents {
         r_2 modifier = a.a_2.k(androidx.compose.foundation.layout.c_2.j(o_2.a, 52.0f), e_2.a(14.0f));
         ComposeHelpers.image(painter, null, modifier, null, null, 1.0f, null, composer, 48, 0);
     }
+
+    /**
+     * One entry of the detail's option list: the title, its label beside it, clickable while enabled.
+     */
+    public static void contentItem(String title, kotlin.jvm.functions.Function0 onClick, String label, boolean enabled,
+            ui.Modifier modifier, runtime.Composer composer, int changed) {
+        compose.host.Material.button(composer, "Row", onClick, modifier, enabled,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    compose.host.Material.text((o0.o_2) c, title, null, 0L, 0L);
+                    compose.host.Material.text((o0.o_2) c, label, null, 0L, 0L);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The detail's main action button. */
+    public static void actionsPrimary(kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed) {
+        compose.host.Material.button(composer, "Button", onAction, null, true, null);
+    }
+
+    /** The detail's second action button. */
+    public static void actionsSecondary(kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed) {
+        compose.host.Material.button(composer, "OutlinedButton", onAction, null, true, null);
+    }
 }

@@ -2,7 +2,6 @@ package app.wallpaper.ui2;
 
 import app.ui.detail.DetailScreenKt;
 import app.login2.LoginScreenKt;
-import app.account.logout.ScreensKt;
 import app.position.ApplyRequest;
 
 /**
@@ -29,7 +28,7 @@ public final class ActionContentLambda implements ec.Function2 {
         this.flags = flags;
     }
 
-    public /* synthetic */ ActionContentLambda(String text, boolean enabled, ec.Function0 onClick, a1.Modifier modifier, int $changed) {
+    public /* synthetic */ ActionContentLambda(String text, boolean enabled, ec.a_2 onClick, a1.Modifier modifier, int $changed) {
         this.kind = 1;
         this.first = text;
         this.flag = enabled;
@@ -41,7 +40,7 @@ public final class ActionContentLambda implements ec.Function2 {
     /**
      * Kind 2 stores onCloseClick in second, onConfirmClick in first and onDebugLogout in third.
      */
-    public /* synthetic */ ActionContentLambda(boolean showError, ec.Function0 onCloseClick, ec.Function0 onConfirmClick, ec.Function0 onDebugLogout, int $changed) {
+    public /* synthetic */ ActionContentLambda(boolean showError, ec.a_2 onCloseClick, ec.a_2 onConfirmClick, ec.a_2 onDebugLogout, int $changed) {
         this.kind = 2;
         this.flag = showError;
         this.second = onCloseClick;
@@ -63,11 +62,11 @@ public final class ActionContentLambda implements ec.Function2 {
                 break;
             case 1:
                 int changed2 = o0.b_2.C(this.flags | 1);
-                LoginScreenKt.LoginButton((String) this.first, this.flag, (ec.Function0) this.second, (a1.Modifier) this.third, $composer, changed2);
+                LoginScreenKt.primaryButton((String) this.first, this.flag, (ec.a_2) this.second, (a1.Modifier) this.third, $composer, changed2);
                 break;
             default:
                 int changed3 = o0.b_2.C(this.flags | 1);
-                ScreensKt.ConfirmDialog(this.flag, (ec.Function0) this.second, (ec.Function0) this.first, (ec.Function0) this.third, $composer, changed3);
+                u2.n_2.SheetContent(this.flag, (ec.a_2) this.second, (ec.a_2) this.first, (ec.a_2) this.third, $composer, changed3);
                 break;
         }
         return qb.Unit.INSTANCE;

@@ -7,8 +7,8 @@ import app.home.TopicDetailUiState;
 import app.login2.LoginScreenKt;
 import app.login2.LoginViewModel;
 import app.ui.detail.DetailScreenKt;
-import ec.Function0;
-import ec.Function1;
+import ec.a_2;
+import ec.c_2;
 import ec.Function2;
 import o0.Composer;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  */
 public final class DialogActionLambda implements Function2 {
     public final int $id;
-    public final Function0 action;
+    public final a_2 action;
     public final Object primary;
     public final Object subject;
     public final Object secondary;
@@ -29,7 +29,7 @@ public final class DialogActionLambda implements Function2 {
      * This constructor always selects the login branch (id 4). The trailing n is ignored, as it is
      * in every constructor here.
      */
-    public DialogActionLambda(Function0 action, Function0 primary, Function0 subject, Function0 secondary, LoginViewModel extra, int n) {
+    public DialogActionLambda(a_2 action, a_2 primary, a_2 subject, a_2 secondary, LoginViewModel extra, int n) {
         this.$id = 4;
         this.action = action;
         this.primary = primary;
@@ -42,7 +42,7 @@ public final class DialogActionLambda implements Function2 {
      * The only constructor whose id comes from the caller. The branches that cast subject to
      * TabPageState or TopicDetailUiState rely on it being 1 or 2.
      */
-    public DialogActionLambda(Object subject, Function0 action, Function0 primary, Function1 secondary, Object extra, int n, int n2) {
+    public DialogActionLambda(Object subject, a_2 action, a_2 primary, c_2 secondary, Object extra, int n, int n2) {
         this.$id = n2;
         this.subject = subject;
         this.action = action;
@@ -55,7 +55,7 @@ public final class DialogActionLambda implements Function2 {
      * Unlike the field order, secondary comes before primary in the arguments. Case 0 reads them
      * back as onItemClick and onApply.
      */
-    public DialogActionLambda(String subject, Function0 action, Function1 secondary, Function0 primary, WallpaperDetailViewModel extra, int n) {
+    public DialogActionLambda(String subject, a_2 action, c_2 secondary, a_2 primary, WallpaperDetailViewModel extra, int n) {
         this.$id = 0;
         this.subject = subject;
         this.action = action;
@@ -64,7 +64,7 @@ public final class DialogActionLambda implements Function2 {
         this.extra = extra;
     }
 
-    public DialogActionLambda(String subject, String primary, String secondary, String extra, Function0 action, int n) {
+    public DialogActionLambda(String subject, String primary, String secondary, String extra, a_2 action, int n) {
         this.$id = 3;
         this.subject = subject;
         this.primary = primary;
@@ -78,8 +78,8 @@ public final class DialogActionLambda implements Function2 {
         switch (this.$id) {
             case 0:
                 String wallpaperId = (String) this.subject;
-                Function1 onItemClick = (Function1) this.secondary;
-                Function0 onApply = (Function0) this.primary;
+                c_2 onItemClick = (c_2) this.secondary;
+                a_2 onApply = (a_2) this.primary;
                 WallpaperDetailViewModel viewModel = (WallpaperDetailViewModel) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -88,8 +88,8 @@ public final class DialogActionLambda implements Function2 {
                 break;
             case 1:
                 TabPageState state = (TabPageState) this.subject;
-                Function0 onMore = (Function0) this.primary;
-                Function1 onEvent = (Function1) this.secondary;
+                a_2 onMore = (a_2) this.primary;
+                c_2 onEvent = (c_2) this.secondary;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -98,13 +98,13 @@ public final class DialogActionLambda implements Function2 {
                 break;
             case 2:
                 TopicDetailUiState state2 = (TopicDetailUiState) this.subject;
-                Function0 onSelectionToggle = (Function0) this.primary;
-                Function1 onItemSelect = (Function1) this.secondary;
-                Function0 onDeleteSelected = (Function0) this.extra;
+                a_2 onSelectionToggle = (a_2) this.primary;
+                c_2 onItemSelect = (c_2) this.secondary;
+                a_2 onDeleteSelected = (a_2) this.extra;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int n3 = o0.b_2.C(1);
-                u2.n_2.i(state2, action, onSelectionToggle, onItemSelect, onDeleteSelected, composer3, n3);
+                u2.n_2.AnimatableWallpaperGrid(state2, action, onSelectionToggle, onItemSelect, onDeleteSelected, composer3, n3);
                 break;
             case 3:
                 String topicTitle = (String) this.subject;
@@ -114,12 +114,12 @@ public final class DialogActionLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int n4 = o0.b_2.C(1);
-                u2.n_2.k(topicTitle, description, topicBgUrl, topicIcon, action, composer4, n4);
+                u2.n_2.TopicHeader(topicTitle, description, topicBgUrl, topicIcon, action, composer4, n4);
                 break;
             default:
-                Function0 first = (Function0) this.primary;
-                Function0 second = (Function0) this.subject;
-                Function0 third = (Function0) this.secondary;
+                a_2 first = (a_2) this.primary;
+                a_2 second = (a_2) this.subject;
+                a_2 third = (a_2) this.secondary;
                 LoginViewModel loginViewModel = (LoginViewModel) this.extra;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -6,12 +6,16 @@ import app.coroutine2.j2_2
 import s1.f0_2
 import s1.l_2
 import s1.r_2
+import s1.a
+import kotlin.coroutines.Continuation
 
 class PositionCollector(
     private val kind: Int,
     private val sink: InteractivePreviewView
-) {
-    suspend operator fun invoke(source: f0_2) {
+) : suspend (f0_2) -> Unit {
+    constructor(sink: InteractivePreviewView, completion: Continuation<*>?, kind: Int) : this(kind, sink)
+
+    override suspend fun invoke(source: f0_2) {
         val first = j2_2.b(source, false, l_2.Initial)
         // c packs both coordinates as raw float bits, X in the high 32 bits and Y in the low 32.
         var previousX = java.lang.Float.intBitsToFloat((first.c shr 32).toInt())

@@ -14,7 +14,7 @@ public final class PreviewPointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(s1.PointerInputScope pointerInputScope, ub.Continuation continuation) {
+    public final Object invoke(s1.v_2 pointerInputScope, ub.Continuation continuation) {
         // When disabled, this returns Unit at once and installs no gesture handling. When enabled,
         // COROUTINE_SUSPENDED is passed up so the pointer scope resumes later, and any other
         // result becomes Unit.

@@ -7,7 +7,7 @@ import o0.DisposableEffectScope;
 import kotlin.Unit;
 
 /**
- * Kind 0 handles an e.a_2 result. Any other kind is a DisposableEffect body for the view model.
+ * Kind 0 handles an ActivityResult. Any other kind is a DisposableEffect body for the view model.
  */
 public final class ScopeEffectLambda implements Function1 {
     public final int $kind;
@@ -22,7 +22,7 @@ public final class ScopeEffectLambda implements Function1 {
     public final Object invoke(Object dispose) {
         switch ($kind) {
             case 0:
-                e.a_2 it = (e.a_2) dispose;
+                androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) dispose;
                 Intrinsics.e(it, "it");
                 // The flag is cleared before launching, so each time it is set starts at most one
                 // WallpaperCoroutine.

@@ -6,7 +6,7 @@ import com.miderel.core.config.model.WallpaperItem;
 import java.util.Collection;
 import java.util.List;
 
-import ec.Function0;
+import kotlin.jvm.functions.Function0;
 import fc.Intrinsics;
 import qb.Unit;
 import sc.FlowCollector;
@@ -30,7 +30,7 @@ public final class StateCollector implements FlowCollector {
         switch (this.variant) {
             case 0:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                sc.p0_2 mutableStateFlow = wallpaperDetailViewModel.uiState;
+                sc.p0_2 mutableStateFlow = (sc.p0_2) (Object) wallpaperDetailViewModel.uiState;
                 Object value;
                 // Retries with a freshly read value until g returns true, so a concurrent write in
                 // between isn't overwritten.
@@ -41,7 +41,7 @@ public final class StateCollector implements FlowCollector {
                 // so a null item is skipped.
                 WallpaperItem item = ((DetailUiState) mutableStateFlow.getValue()).item;
                 if (item != null) {
-                    wallpaperDetailViewModel.loadAdForItem(item);
+                    wallpaperDetailViewModel.loadItemStatus(item);
                 }
                 return Unit.a;
             case 1:
@@ -52,9 +52,8 @@ public final class StateCollector implements FlowCollector {
                     // On logout the pending action is dropped before the session state is cleared
                     // and the uiState flags are reset.
                     wallpaperDetailViewModel.pendingAction = null;
-                    wallpaperDetailViewModel.sessionJob.h(null);
-                    wallpaperDetailViewModel.clearSessionState();
-                    sc.p0_2 mutableStateFlow2 = wallpaperDetailViewModel.uiState;
+                    wallpaperDetailViewModel.cancelAction();
+                    sc.p0_2 mutableStateFlow2 = (sc.p0_2) (Object) wallpaperDetailViewModel.uiState;
                     Object value2;
                     do {
                         value2 = mutableStateFlow2.getValue();
@@ -65,13 +64,13 @@ public final class StateCollector implements FlowCollector {
                     Function0 function0 = wallpaperDetailViewModel.pendingAction;
                     if (function0 != null) {
                         wallpaperDetailViewModel.pendingAction = null;
-                        function0.b();
+                        function0.invoke();
                     }
                 }
                 return Unit.a;
             default:
                 List<WallpaperItem> list = (List) obj;
-                sc.p0_2 mutableStateFlow3 = wallpaperDetailViewModel.uiState;
+                sc.p0_2 mutableStateFlow3 = (sc.p0_2) (Object) wallpaperDetailViewModel.uiState;
                 List<WallpaperItem> list2 = ((DetailUiState) mutableStateFlow3.getValue()).sequence;
                 // Only an existing, non-empty sequence grows, and only when the new list is
                 // longer; an empty sequence is never filled here.

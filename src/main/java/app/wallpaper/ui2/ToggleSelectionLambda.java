@@ -26,7 +26,7 @@ public final class ToggleSelectionLambda implements Function0 {
                 // The mode is read from the current page before pageIndex is reset to 0, so the
                 // exit is reported for the page being left.
                 String mode = DetailScreenKt.currentWallpaperMode(pageIndex.f());
-                viewModel.onPreviewExit(mode);
+                viewModel.exitPreview(mode);
                 previewState.setValue(Boolean.TRUE);
                 pageIndex.g(0);
                 return Unit.INSTANCE;
@@ -36,39 +36,39 @@ public final class ToggleSelectionLambda implements Function0 {
                 // again and writes its negation.
                 boolean mm = ((Boolean)previewState.getValue()).booleanValue();
                 if (mm) {
-                    viewModel.updateGuideState();
-                    viewModel.onPreviewEnter(DetailScreenKt.currentWallpaperMode(pageIndex.f()));
+                    viewModel.showClearGuideIfNeeded();
+                    viewModel.enterPreview(DetailScreenKt.currentWallpaperMode(pageIndex.f()));
                 } else {
-                    viewModel.onPreviewExit(DetailScreenKt.currentWallpaperMode(pageIndex.f()));
+                    viewModel.exitPreview(DetailScreenKt.currentWallpaperMode(pageIndex.f()));
                 }
                 previewState.setValue(Boolean.valueOf(!((Boolean)previewState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             }
             case 2: {
                 // The flag is persisted under guideEntryKey before the UI state changes.
-                viewModel.kvStore.e(viewModel.guideEntryKey, true);
-                MutableStateFlow sf = viewModel.uiState;
+                viewModel.kvStore.putBoolean(viewModel.guideEntryKey, true);
+                MutableStateFlow sf = (MutableStateFlow) (Object) viewModel.uiState;
                 Object old, nu;
                 // Compare-and-set retry. A concurrent update between the read and the write causes
                 // a fresh copy instead of a lost update.
                 do { old = sf.getValue();
                     nu = DetailUiState.copy((DetailUiState)old, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, 536739839);
                 } while (!sf.compareAndSet(old, nu));
-                viewModel.updateGuideState();
-                viewModel.onPreviewEnter(DetailScreenKt.currentWallpaperMode(pageIndex.f()));
+                viewModel.showClearGuideIfNeeded();
+                viewModel.enterPreview(DetailScreenKt.currentWallpaperMode(pageIndex.f()));
                 DetailScreenKt.localState$delegate(previewState, false);
                 return Unit.INSTANCE;
             }
             default: {
                 // Same shape as the entry path, but it persists guideClearKey, reports an exit and
                 // resets the page to 0.
-                viewModel.kvStore.e(viewModel.guideClearKey, true);
-                MutableStateFlow sf = viewModel.uiState;
+                viewModel.kvStore.putBoolean(viewModel.guideClearKey, true);
+                MutableStateFlow sf = (MutableStateFlow) (Object) viewModel.uiState;
                 Object old, nu;
                 do { old = sf.getValue();
                     nu = DetailUiState.copy((DetailUiState)old, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, false, null, 0, null, null, null, null, null, null, null, null, 536608767);
                 } while (!sf.compareAndSet(old, nu));
-                viewModel.onPreviewExit(DetailScreenKt.currentWallpaperMode(pageIndex.f()));
+                viewModel.exitPreview(DetailScreenKt.currentWallpaperMode(pageIndex.f()));
                 DetailScreenKt.localState$delegate(previewState, true);
                 pageIndex.g(0);
                 return Unit.INSTANCE;

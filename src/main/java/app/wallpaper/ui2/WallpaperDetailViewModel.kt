@@ -71,7 +71,7 @@ class WallpaperDetailViewModel(
     @JvmField val analytics: AnalyticsReporter,
     @JvmField internal val loginManager: LoginManager,
     feedNavigatorStore: WallpaperFeedNavigatorStore,
-    internal val kvStore: WallpaperPreviewKvStore
+    @JvmField internal val kvStore: WallpaperPreviewKvStore
 ) : ViewModel() {
 
     private var isPreviewing = false
@@ -82,6 +82,8 @@ class WallpaperDetailViewModel(
     private var actionWallpaperId: String? = null
     private var itemStatusJob: Job? = null
     @JvmField internal var pendingAction: (() -> Unit)? = null
+    /** Set when the live-wallpaper chooser is opened; its activity result then runs the applied check once. */
+    @JvmField internal var pendingFlag = false
     private var previewEnterTime = 0L
 
     /**
@@ -91,8 +93,8 @@ class WallpaperDetailViewModel(
     private val source: SourceContext = SourceContext.parseSourceContext(savedStateHandle.get<String>("src"))
 
     internal val reboundKey = "detail.live_wallpaper.rebound_ever"
-    private val guideEntryKey = "detail.guide.entry.shown"
-    private val guideClearKey = "detail.guide.clear.shown"
+    @JvmField internal val guideEntryKey = "detail.guide.entry.shown"
+    @JvmField internal val guideClearKey = "detail.guide.clear.shown"
     private val preloadThreshold = 3
     private val favoriteLabel = "收藏 / 下载壁纸"
     @JvmField internal val reportLabel = "举报壁纸"
@@ -632,7 +634,7 @@ class WallpaperDetailViewModel(
         }
     }
 
-    private fun loadItemStatus(item: WallpaperItem) {
+    fun loadItemStatus(item: WallpaperItem) {
         // Ad slots are never paywalled and make no status request.
         if (item.isAdSlot) {
             _uiState.update { it.copy(needsPaywall = false) }

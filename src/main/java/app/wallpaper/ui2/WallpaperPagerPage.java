@@ -2,7 +2,7 @@ package app.wallpaper.ui2;
 
 import com.miderel.core.config.model.WallpaperItem;
 
-import app.ui.detail.DetailComponents;
+import app.ui.detail.DetailComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +91,7 @@ public final class WallpaperPagerPage implements Function4 {
         // above.
         boolean isCurrentPage = pageIndex == state.currentIndex;
 
-        DetailComponents.detailContent(
+        DetailComposables.DetailScreen(
                 displayItem, isCurrentPage, state, enabled,
                 onItemClick, showOverlay, showLabels,
                 onLongPress, onFavorite, onShare, onDownload,

@@ -72,4 +72,10 @@ data class WallpaperItem(
      */
     val isPaidResolved: Boolean
         get() = charge?.let { it == 1 } ?: memberOnlyResolved
+
+    companion object {
+        /** The stability mask the composables that take an item pass on (0: stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }
