@@ -16,6 +16,11 @@ public class t_2 {
         return layoutInfo;
     }
 
+    /** layoutInfo, under its real name */
+    public m_2 getLayoutInfo() {
+        return layoutInfo;
+    }
+
     /** The grid composed count items. */
     public void composed(int count) {
         layoutInfo.o = count;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's real-named Kotlin API (Composable, remember, mutableStateOf, state delegates, effects, composition locals), each handing on to the stand-in's runtime with the pass's composer.
+// Stands in for androidx.compose.runtime's real-named Kotlin API (Composable, remember, mutableStateOf, state delegates, effects, composition locals, snapshotFlow), each handing on to the stand-in's runtime with the pass's composer.
 @file:JvmName("RealRuntimeKt")
 
 package androidx.compose.runtime
@@ -21,6 +21,9 @@ fun <T> remember(calculation: () -> T): T = Runtime.remember(Current.composer(),
 fun <T> remember(key1: Any?, calculation: () -> T): T = Runtime.remember(Current.composer(), calculation, key1) as T
 
 fun <T> mutableStateOf(value: T): MutableState<T> = MutableStateImpl(value, null)
+
+/** snapshotFlow: block's value, then again each time a state it read changes it. */
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = compose.host.snapshotFlow(block)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.download2.LoadState as DownloadAction
 
 class DownloadViewModel(
-    private val assetRepository: AssetRepository,
+    internal val assetRepository: AssetRepository,
     private val downloader: app.download.WallpaperDownloader,
     private val analytics: app.analytics.AnalyticsReporter,
 ) : ViewModel() {

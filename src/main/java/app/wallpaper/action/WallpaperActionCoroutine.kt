@@ -4,13 +4,13 @@
 package app.wallpaper.action
 
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import app.lazylist.ListViewModel as LazyListState
+import app.lazy.t_2 as LazyGridState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
-import app.auth.Authorized
+import app.load.LoadOwner as Authorized
 import app.download2.DownloadViewModel
 import app.download2.ErrorEntry
 import app.download2.LoadFailed
@@ -38,7 +38,10 @@ import app.wallpaper.ui2.RomFallbackHint
 import app.wallpaper.ui2.WallpaperActionRequest
 import app.wallpaper.ui2.WallpaperDetailViewModel
 import app.wallpaper.ui2.copy
-import com.miderel.core.config.WallpaperListResponse
+import com.miderel.core.config.DownloadPage as WallpaperListResponse
+import com.miderel.core.config.fetchList
+import com.miderel.core.config.submitReport
+import com.miderel.core.config.model.DownloadRecord
 import com.miderel.core.config.model.WallpaperItem
 import com.miderel.feature.paywall.PaywallFlowCollector
 import kotlinx.coroutines.CoroutineScope
@@ -61,7 +64,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 
 /**
  * Coroutine body shared by several launch sites; [variant] selects which body runs.
@@ -73,7 +76,7 @@ class WallpaperActionCoroutine(
     var item: Any?,
     val holder: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), ec.e_2 {
     /** The Java launch sites' form: captured values first, the variant last. */
     constructor(scope: Any?, item: Any?, holder: Any?, completion: Continuation<Any?>?, variant: Int) : this(variant, 0, scope, item, holder, completion)
 
@@ -93,8 +96,8 @@ class WallpaperActionCoroutine(
      * Each call builds a fresh instance with label 0, so one lambda object can be started many
      * times without sharing state between runs.
      */
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as WallpaperActionCoroutine).invokeSuspend(Result.success(Unit))
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation<*>) as WallpaperActionCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -249,7 +252,7 @@ class WallpaperActionCoroutine(
                         mapOf("resource_id" to wallpaper.id, "resource_name" to wallpaper.title, "report_type" to report.type),
                         "report_submit"
                     )
-                    val resp = vm.configRepository.submitReport(wallpaper.id, report.reason)
+                    val resp = vm.feedbackRepository.submitReport(wallpaper.id, report.reason)
                     when (resp) {
                         is Success<*> -> {
                             vm.toastMessage.run { value = "已收到，我们将尽快处理" }
@@ -299,8 +302,8 @@ class WallpaperActionCoroutine(
                         // not on every layout pass. With 20 items, a last visible index of 19
                         // gives true, and further layouts that still end at 19 do not fire again.
                         // An empty list gives null against -1, so it never triggers.
-                        snapshotFlow { listState.layoutInfo }
-                            .map { info -> info.visibleItemsInfo.lastOrNull()?.index == info.totalItemsCount - 1 }
+                        snapshotFlow { listState.currentState() }
+                            .map { info -> info.items.lastOrNull()?.index == info.total - 1 }
                             .distinctUntilChanged()
                             .collect { atEnd -> if (atEnd) onLoadMore() }
                     }
@@ -363,16 +366,16 @@ class WallpaperActionCoroutine(
 
                 else -> {
                     val owner = holder as DownloadViewModel
-                    val response = owner.repository.fetchList()
+                    val response = owner.assetRepository.fetchList()
                     when (response) {
                         is Success<*> -> {
-                            val items = (response.data as WallpaperListResponse).items
-                            val extras = owner.buildStatusMap(items)
-                            owner.setState(LoadSucceeded(items, extras))
+                            val items = (response.data as WallpaperListResponse).list as List<DownloadRecord>
+                            val extras = owner.checkLocalFiles(ArrayList(items))
+                            owner.handleAction(LoadSucceeded(items, extras))
                         }
 
                         is Failure -> {
-                            owner.setState(LoadFailed(response.message, response.reasonCode()))
+                            owner.handleAction(LoadFailed(response.message, response.reasonCode()))
                         }
 
                         // A cancelled fetch leaves the current state unchanged.

@@ -67,7 +67,7 @@ class WallpaperDetailViewModel(
     memberRepository: MemberRepository,
     internal val tradeRepository: TradeRepository,
     @JvmField val carrierOrders: CarrierOrderRegistry,
-    private val feedbackRepository: FeedbackRepository,
+    internal val feedbackRepository: FeedbackRepository,
     @JvmField val analytics: AnalyticsReporter,
     @JvmField internal val loginManager: LoginManager,
     feedNavigatorStore: WallpaperFeedNavigatorStore,
@@ -658,6 +658,18 @@ class WallpaperDetailViewModel(
         updateInteractionCapabilities(item)
         loadItemStatus(item)
     }
+
+    /**
+     * The download check of the static set path (WallpaperActionCoroutine variant 2): the address to set from, the
+     * failure's reason, a copy already on the device, or null while the paywall stands.
+     */
+    internal suspend fun loadAdForItem(item: WallpaperItem, target: WallpaperEngineTarget): UrlCheckResult? =
+        when (val source = resolveDownloadSource(item, target)) {
+            is DownloadSource.Local -> LocalHitPath(source.path)
+            is DownloadSource.Remote -> AllowedUrl(source.url)
+            is DownloadSource.Failed -> FailedReason(source.reasonCode)
+            DownloadSource.PaymentRequired -> null
+        }
 
     private fun trackDownloadResult(item: WallpaperItem, success: Boolean, reasonCode: String?) {
         val params = buildMap<String, Any?> {
