@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class of Compose foundation under an invented name, chosen by kind; here 22 = the pager's item provider from its derived interval content. Other kinds are added by their callers.
+// Stands in for an R8-merged lambda class of Compose foundation under an invented name, chosen by kind; here 22 = the pager's item provider from its derived interval content, 16 = a lazy list's and 18 = a lazy grid's item provider over their interval content. Other kinds are added by their callers.
 package app.coroutines;
 
 public final class ItemAccessor implements lambda.Action<Object> {
@@ -17,6 +17,12 @@ public final class ItemAccessor implements lambda.Action<Object> {
         switch (kind) {
             case 22:
                 return ((o0.m2_2) first).getValue();
+            case 16:
+                return new app.lazy.ListItemProvider((v.g_2) ((o0.m2_2) first).getValue());
+            case 18: {
+                app.lazy.LazyListBuilder builder = (app.lazy.LazyListBuilder) ((o0.m2_2) first).getValue();
+                return new app.lazy.LazyItemProvider((app.lazy.t_2) second, builder, builder.k());
+            }
             default:
                 throw new IllegalStateException("ItemAccessor kind " + kind);
         }

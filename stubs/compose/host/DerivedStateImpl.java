@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class DerivedStateImpl<T> extends StateObject implements o0.c0_2<T>, o0.State<T>, runtime.ValueHolder<T>,
         app.runtime.ValueHolder<T>, runtime.StateHolder<T>, runtime.DerivedValue<T>, state.ValueHolder<T>,
-        androidx.compose.runtime.State<T> {
+        androidx.compose.runtime.State<T>, app.runtime.DerivedRef<T> {
     private final kotlin.jvm.functions.Function0<T> calculation;
     private final o0.s0_2 policy;
     private Dependencies dependencies;

@@ -11,7 +11,6 @@ import com.miderel.core.config.model.DownloadRecord
 import com.miderel.core.config.model.WallpaperType
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.download2.LoadState as DownloadAction
@@ -22,8 +21,10 @@ class DownloadViewModel(
     private val analytics: app.analytics.AnalyticsReporter,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow<UiState>(IdleState)
-    val stateFlow = uiState.asStateFlow()
+    // Made as the Java state-flow name sc.p0_2, which the download list's screen reads it as.
+    @Suppress("UNCHECKED_CAST")
+    private val uiState = sc.p0_2(IdleState) as MutableStateFlow<UiState>
+    val stateFlow: sc.n0_2 = uiState as sc.n0_2
 
     private val eventChannel = Channel<UiEvent>(capacity = Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()

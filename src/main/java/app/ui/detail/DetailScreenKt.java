@@ -34,7 +34,6 @@ import app.runtime.DerivedRef;
 import app.runtime.EmptySlotTable;
 import app.runtime.MutableBoolState;
 
-import app.coroutine2.Orientation;
 import app.coroutine2.ScrollState;
 
 import app.layout.ItemSpec;
@@ -115,18 +114,18 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
                 viewModel = detailState;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = app.viewmodel.ViewModelOwnerLocal.current(composer);
+                androidx.lifecycle.x0_2 owner = app.viewmodel.ViewModelOwnerLocal.current(composer);
                 // Composition must supply a store owner; without one this throws before any view
                 // model is created.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                app.injection.ViewModelFactory factory = app.accountdeletion.AccountDeletionKt.rememberHiltFactory(owner, composer);
+                lb.f factory = app.accountdeletion.AccountDeletionKt.rememberHiltFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty extras.
-                app.extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : app.extras.EmptyExtras.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel model = getViewModel(DownloadViewModel.class, owner, factory, extras, composer);
                 // These two ends close the groups opened at 117 and 111, in that order.
                 composer.end(false);
@@ -135,7 +134,7 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ComposeState uiStateValue = app.util2.AppUtilsKt.collectFlowAsState(viewModel.getStateFlow(), composer);
+            o0.w0_2 uiStateValue = app.util2.AppUtilsKt.collectFlowAsState(viewModel.getStateFlow(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.navigation.NavigationState navigationState = app.navigation.NavigationProvider.current(composer);
             composer.startReplaceGroup(-1224400529);
@@ -181,7 +180,7 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
             KFunction kFunction = (KFunction) retryRef;
             composer.end(false);
             IdProperty idProperty = IdProperty.ID_PROPERTY;
-            app.composable.ComposableBlock screenContent = app.composable.ComposableBlocks.rememberBlock(-1221238202,
+            w0.c_2 screenContent = app.composable.ComposableBlocks.rememberBlock(-1221238202,
                     new NavScreenContent(17, viewModel), composer);
             composer.startReplaceGroup(1849434622);
             Object callbackRef = composer.rememberedValue();
@@ -191,10 +190,10 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
                 callbackRef = new MultiCaseLambda(16);
                 composer.updateRememberedValue(callbackRef);
             }
-            app.functions.ValueCallback2 callback = (app.functions.ValueCallback2) callbackRef;
+            ec.c_2 callback = (ec.c_2) callbackRef;
             composer.end(false);
             DownloadComposables.DownloadScreen(downloadContent, onBack, screenContent, null, callback, onNavigateHome,
-                    (app.functions.Function0) kFunction, composer,
+                    (ec.a_2) kFunction, composer,
                     dirtyDefaults << 6 & 0x380 | 0x186006 | dirtyDefaults << 18 & 0x1c00000);
         }
         app.runtime.RecomposeScope restartScope = composer.endRestartGroup();
@@ -281,11 +280,11 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
             EmptySlotTable empty = app.runtime.ComposerConstants.EMPTY;
             if (providerChanged != 0 || providerRef == empty) {
                 Class<ComposeState> stateClass = ComposeState.class;
-                EmptySlotTable policy = EmptySlotTable.DEFAULT_POLICY;
+                o0.s0_2 policy = EmptySlotTable.DEFAULT_POLICY;
                 DerivedRef intervalContent = app.runtime.ComposeHelpers.derivedStateOf(new ItemLookup(4, latestContent), policy);
                 DerivedRef providerState = app.runtime.ComposeHelpers.derivedStateOf(
                         new ItemAccessor(16, intervalContent, listProperties), policy);
-                providerRef = new app.references.StateValueReference(0, 4, stateClass, providerState, "value",
+                providerRef = new propertyrefs.PropertyRef(0, 4, stateClass, providerState, "value",
                         "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerRef);
             }
@@ -337,8 +336,8 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
                 composer.updateRememberedValue(policyRef);
             }
             app.functions.Function2 measurePolicy = (app.functions.Function2) policyRef;
-            Orientation orientation = Orientation.Vertical;
-            Modifier beyondBounds;
+            p.a1_2 orientation = p.a1_2.Vertical;
+            a1.r_2 beyondBounds;
             if (enabled) {
                 // Each branch uses its own group key, so state remembered in the enabled branch is
                 // not reused when enabled flips. The empty group keeps the layout the same in both
@@ -379,7 +378,7 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
             float mainSpacing, float crossSpacing, app.functions.ValueCallback2 content, Composer composer, int flags, int flags1) {
         // orientation is always Vertical, yet it still takes slot 1 and is checked like a
         // parameter.
-        Orientation orientation = Orientation.Vertical;
+        p.a1_2 orientation = p.a1_2.Vertical;
         composer.startRestartGroup(-1904835166);
         int dirtyBase;
         if ((flags & 6) == 0) {
@@ -433,11 +432,11 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
             EmptySlotTable empty = app.runtime.ComposerConstants.EMPTY;
             if (providerChanged != 0 || providerRef == empty) {
                 Class<ComposeState> stateClass = ComposeState.class;
-                EmptySlotTable policy = EmptySlotTable.DEFAULT_POLICY;
+                o0.s0_2 policy = EmptySlotTable.DEFAULT_POLICY;
                 DerivedRef intervalContent = app.runtime.ComposeHelpers.derivedStateOf(new ItemLookup(6, latestContent), policy);
                 DerivedRef providerState = app.runtime.ComposeHelpers.derivedStateOf(
                         new ItemAccessor(18, intervalContent, listViewModel), policy);
-                providerRef = new app.references.StateValueReference(0, 5, stateClass, providerState, "value",
+                providerRef = new propertyrefs.PropertyRef(0, 5, stateClass, providerState, "value",
                         "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerRef);
             }
@@ -487,7 +486,7 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
                 composer.updateRememberedValue(keyRef);
             }
             GridKeyProvider keyProvider = (GridKeyProvider) keyRef;
-            Modifier beyondBounds;
+            a1.r_2 beyondBounds;
             if (enabled) {
                 composer.startReplaceGroup(1913386186);
                 int boundsChanged = (stateBits ^ 6) > 4 && composer.changed(listViewModel) || (dirty & 6) == 4 ? 1 : 0;
@@ -555,8 +554,8 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
     }
 
-    public static final ViewModel createViewModel(ViewModelStoreOwner owner, app.lang.TypeRef key,
-            androidx.lifecycle.t0_2 viewModelFactory, app.extras.CreationExtras extras) {
+    public static final ViewModel createViewModel(androidx.lifecycle.x0_2 owner, app.lang.TypeRef key,
+            androidx.lifecycle.t0_2 viewModelFactory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         ViewModelProvider provider;
         // A given factory wins. Otherwise the owner's default factory is used, and the fallback
         // provider is used only when the owner has none. Extras must be non-null on both factory
@@ -567,7 +566,7 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
             provider = new ViewModelProvider(store, viewModelFactory, extras);
         } else if (owner instanceof HasDefaultViewModelProviderFactory) {
             androidx.lifecycle.ViewModelStore store2 = owner.getViewModelStore();
-            androidx.lifecycle.t0_2 factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             Equality.checkNotNullParameter(factory, "factory");
             Equality.checkNotNullParameter(extras, "extras");
             provider = new ViewModelProvider(store2, factory, extras);
@@ -789,8 +788,8 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
         return lottieData;
     }
 
-    public static final ViewModel getViewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner,
-            app.injection.ViewModelFactory factory, app.extras.CreationExtras extras, Composer composer) {
+    public static final ViewModel getViewModel(Class modelClass, androidx.lifecycle.x0_2 viewModelStoreOwner,
+            lb.f factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         // The Class is turned into a type key, and the lookup then follows the same rules as
         // createViewModel.
         return createViewModel(viewModelStoreOwner, app.lang.TypeRefs.of(modelClass), factory, extras);
