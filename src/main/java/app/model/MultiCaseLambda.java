@@ -44,7 +44,7 @@ import com.miderel.core.config.model.DownloadRecord;
  * One Function1 whose behaviour is chosen by caseIndex, fixed at construction. Each arm casts arg
  * to its own type, so a mismatched argument throws ClassCastException.
  */
-public final class MultiCaseLambda implements Function1 {
+public final class MultiCaseLambda implements ec.c_2 {
     public final int caseIndex;
 
     public MultiCaseLambda(int caseIndex) {
