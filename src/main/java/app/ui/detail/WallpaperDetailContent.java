@@ -146,6 +146,11 @@ public class WallpaperDetailContent {
         });
     }
 
+    /** The detail page as ActionInvoker's other kinds open it, with only its back action: the page's back entry. */
+    public static void DetailScreen(ec.a_2 onBack, o0.o_2 composer, int changed) {
+        column(composer, a1.o_2.a, c -> textButton(c, "\u8fd4\u56de", onBack, true));
+    }
+
     private static ec.Function0<Object> action(Runnable run) {
         return new ec.Function0<Object>() {
             @Override
