@@ -67,11 +67,11 @@ class WallpaperDetailViewModel(
     memberRepository: MemberRepository,
     internal val tradeRepository: TradeRepository,
     @JvmField val carrierOrders: CarrierOrderRegistry,
-    private val feedbackRepository: FeedbackRepository,
+    internal val feedbackRepository: FeedbackRepository,
     @JvmField val analytics: AnalyticsReporter,
     @JvmField internal val loginManager: LoginManager,
     feedNavigatorStore: WallpaperFeedNavigatorStore,
-    internal val kvStore: WallpaperPreviewKvStore
+    @JvmField internal val kvStore: WallpaperPreviewKvStore
 ) : ViewModel() {
 
     private var isPreviewing = false
@@ -82,6 +82,8 @@ class WallpaperDetailViewModel(
     private var actionWallpaperId: String? = null
     private var itemStatusJob: Job? = null
     @JvmField internal var pendingAction: (() -> Unit)? = null
+    /** Set when the live-wallpaper chooser is opened; its activity result then runs the applied check once. */
+    @JvmField internal var pendingFlag = false
     private var previewEnterTime = 0L
 
     /**
@@ -91,8 +93,8 @@ class WallpaperDetailViewModel(
     private val source: SourceContext = SourceContext.parseSourceContext(savedStateHandle.get<String>("src"))
 
     internal val reboundKey = "detail.live_wallpaper.rebound_ever"
-    private val guideEntryKey = "detail.guide.entry.shown"
-    private val guideClearKey = "detail.guide.clear.shown"
+    @JvmField internal val guideEntryKey = "detail.guide.entry.shown"
+    @JvmField internal val guideClearKey = "detail.guide.clear.shown"
     private val preloadThreshold = 3
     private val favoriteLabel = "收藏 / 下载壁纸"
     @JvmField internal val reportLabel = "举报壁纸"
@@ -634,7 +636,7 @@ class WallpaperDetailViewModel(
         }
     }
 
-    private fun loadItemStatus(item: WallpaperItem) {
+    fun loadItemStatus(item: WallpaperItem) {
         // Ad slots are never paywalled and make no status request.
         if (item.isAdSlot) {
             _uiState.update { it.copy(needsPaywall = false) }
@@ -658,6 +660,18 @@ class WallpaperDetailViewModel(
         updateInteractionCapabilities(item)
         loadItemStatus(item)
     }
+
+    /**
+     * The download check of the static set path (WallpaperActionCoroutine variant 2): the address to set from, the
+     * failure's reason, a copy already on the device, or null while the paywall stands.
+     */
+    internal suspend fun loadAdForItem(item: WallpaperItem, target: WallpaperEngineTarget): UrlCheckResult? =
+        when (val source = resolveDownloadSource(item, target)) {
+            is DownloadSource.Local -> LocalHitPath(source.path)
+            is DownloadSource.Remote -> AllowedUrl(source.url)
+            is DownloadSource.Failed -> FailedReason(source.reasonCode)
+            DownloadSource.PaymentRequired -> null
+        }
 
     private fun trackDownloadResult(item: WallpaperItem, success: Boolean, reasonCode: String?) {
         val params = buildMap<String, Any?> {
