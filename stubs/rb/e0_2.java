@@ -1,4 +1,4 @@
-// Stands in for a merged group of kotlin.collections statics under an obfuscated name (i = SetsKt.build; m = the last of a NavGraph's start-destination chain, findStartDestination; j = AutoCloseableKt.closeFinally).
+// Stands in for a merged group of kotlin.collections statics under an obfuscated name (i = SetsKt.build; m = the last of a NavGraph's start-destination chain, findStartDestination; j = AutoCloseableKt.closeFinally); c is the app's login-expired dialog merged in.
 package rb;
 
 import java.util.Set;
@@ -20,5 +20,27 @@ public final class e0_2 {
     /** findStartDestination(graph): the destination the graph starts at (the stand-in's graphs are flat). */
     public static h6.v_2 m(h6.x_2 graph) {
         return graph.find(graph.startRoute);
+    }
+
+    /**
+     * The login-expired dialog (merged in): its title, the re-login action (onLogin) and the
+     * later action (onClose); back closes it as onClose.
+     */
+    public static void c(ec.a_2 onLogin, ec.a_2 onClose, o0.o_2 composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    o0.o_2 inner = (o0.o_2) c;
+                    compose.host.Material.text(inner, "\u767b\u5f55\u5df2\u8fc7\u671f", null, 0L, 0L);
+                    compose.host.Material.button(inner, "Button", onLogin, null, true, label("\u91cd\u65b0\u767b\u5f55"));
+                    compose.host.Material.button(inner, "TextButton", onClose, null, true, label("\u7a0d\u540e"));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 384, 2);
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, c, flags) -> {
+            compose.host.Material.text((o0.o_2) c, text, null, 0L, 0L);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -19,7 +19,7 @@ public final class b_2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(s1.PointerInputScope pointerInputScope, ub.Continuation continuation) {
+    public final Object invoke(s1.v_2 pointerInputScope, ub.Continuation continuation) {
         Object result = p.t1_2.b(pointerInputScope, new PositionCollector((InteractivePreviewView) this.target, null, 0),
                 continuation);
         if (result == app.coroutine3.CoroutineSingletons.COROUTINE_SUSPENDED) {

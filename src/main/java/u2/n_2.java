@@ -668,8 +668,8 @@ public abstract class n_2 {
             // The dialog is composed only while isAgreed is true. The list above is composed in
             // every case.
             if (isAgreed) {
-                boolean revoking = uiState.revoking;
-                // The button text and the last boolean argument both follow uiState.revoking.
+                boolean revoking = uiState.loading;
+                // The button text and the last boolean argument both follow uiState.loading.
                 // While it is true the text switches and the boolean becomes false.
                 String message = revoking ? "撤回中..." : "确认撤回";
                 // Flags are moved to match the callee's argument order. dirty1's onPrepareRevoke

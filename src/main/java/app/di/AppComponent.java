@@ -189,4 +189,14 @@ public final class AppComponent extends BaseComponent {
         this.remoteConfig = ProviderFactory.create(this, 72);
         this.downloadConfig = ProviderFactory.create(this, 73);
     }
+
+    @Override
+    public Object activityComponent() {
+        return new FeatureFlagsProvider(this, new WallpaperComponent(this));
+    }
+
+    @Override
+    public app.navigation.NavigationState getNavigationState() {
+        return (app.navigation.NavigationState) navigationState.get();
+    }
 }

@@ -427,7 +427,7 @@ public abstract class DownloadScreen {
             composer.p(false);
             o0.b_2.f(upgradeEffect, consentedForUpgrade, composer);
             // The flag passed to the upgrade prompt is false only on the "about" route.
-            app.paywall.PaywallScreenKt.upgradePrompt(upgradeViewModel, !fc.l_2.a(currentId, "about"), composer, 8);
+            app.paywall.PaywallScreenKt.showPaywallState(upgradeViewModel, !fc.l_2.a(currentId, "about"), composer, 8);
             composer.T(1849434622);
             Object sessionDialogHolder = composer.H();
             if (sessionDialogHolder == empty) {

@@ -7,13 +7,12 @@ import app.accountdeletion.AccountDeletionKt;
 import app.download2.DownloadViewModel;
 import app.download2.PolicySection;
 import app.download2.ScreenComposables;
-import app.download2.WallpaperDownload;
+import app.download2.ItemWithId;
 import app.model.PaywallHelpers;
 import app.paywall.PaywallScreenKt;
 import app.paywall.ui.ItemStyle;
 import app.paywall.ui.PaywallComponents;
 import app.search.HotWordSearchKt;
-import app.search.IndexedAction;
 import app.ui.detail.DetailScreenKt;
 import app.util2.AppUtilsKt;
 import app.web.ResultFactory;
@@ -1026,9 +1025,9 @@ public final class NavScreenContent implements ec.g_2 {
          // 16.
          default:
          {
-            WallpaperDownload download = (WallpaperDownload)arg1;
+            ItemWithId download = (ItemWithId)arg1;
             // Unboxing means a null arg2 throws NullPointerException. arg1 must be a
-            // WallpaperDownload and $owner a DownloadViewModel, or the casts throw
+            // ItemWithId and $owner a DownloadViewModel, or the casts throw
             // ClassCastException.
             boolean isDownloaded = (Boolean)arg2;
             o0.o_2 $composer = (o0.o_2)arg3;
@@ -1068,9 +1067,9 @@ public final class NavScreenContent implements ec.g_2 {
             } else {
                // A null wallpaper is allowed here. previewUrl and animThumbUrl become null and the
                // style falls through to None; only title is read from download itself.
-               WallpaperItem listing = download.wallpaper;
+               WallpaperItem listing = download.item;
                String previewUrl = listing != null ? listing.getThumbUrl() : null;
-               String title = download.title;
+               String title = download.name;
 
                ItemStyle type;
                Object wallpaperType;
@@ -1107,14 +1106,14 @@ public final class NavScreenContent implements ec.g_2 {
                   // The callback captures both viewModel and download. It is rebuilt when either
                   // is reported changed or when remembered is still the empty marker; otherwise
                   // the stored instance is reused.
-                  remembered = new IndexedAction(19, viewModel, download);
+                  remembered = new app.search.ActionCallback(19, viewModel, download);
                   $composer.e0(remembered);
                }
                ec.a_2 function0 = (ec.a_2)remembered;
                $composer.p(false);
                // ($dirty >> 3) & 14 moves the isDownloaded bits down three places. For example,
                // $dirty = 34 (32 | 2) gives 4, and $dirty = 18 gives 2.
-               PaywallComponents.OptionCard(previewUrl, title, function0, null, type, 0.624031f, false, animThumbUrl, isDownloaded, $composer, 12582912, ($dirty >> 3) & 14, 360);
+               PaywallComponents.WallpaperCard(previewUrl, title, function0, null, type, 0.624031f, false, animThumbUrl, isDownloaded, $composer, 12582912, ($dirty >> 3) & 14, 360);
             }
 
             return qb.o_2.a;

@@ -252,7 +252,7 @@ public final class ScreenContent implements ec.g_2 {
                     // Closes the composer.T(5004770) group after all three remembered values.
                     // DetailScreen is built outside that group.
                     composer.p(false);
-                    DetailScreenKt.DetailScreen(onBack, onAction, onOpen, null, composer, 0);
+                    DetailScreenKt.DetailScreen(onBack, onAction, onOpen, null, (app.runtime.Composer) composer, 0);
                     composer.p(false);
                     composer.p(true);
                     return qb.o_2.a;

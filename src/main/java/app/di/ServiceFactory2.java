@@ -49,7 +49,7 @@ import app.consent.ConsentManager;
 
 import app.download2.AccountCancelViewModel;
 import app.download2.AccountSecurityViewModel;
-import app.download2.AccountViewModel;
+import settings.PrivacyViewModel;
 import app.download2.CacheViewModel;
 import app.download2.ConfigViewModel;
 import app.download2.DebugConfigViewModel;
@@ -204,7 +204,7 @@ public final class ServiceFactory2 implements pb.c_2 {
                 LoginManager loginManager = (LoginManager) module.loginManager.get();
                 MemberRepository memberRepository = (MemberRepository) module.memberRepository.get();
                 AnalyticsReporter analytics = (AnalyticsReporter) module.analyticsReporter.get();
-                return new AccountViewModel(consentManager, loginManager, memberRepository, analytics);
+                return new PrivacyViewModel(consentManager, loginManager, memberRepository, analytics);
             }
             case 15: {
                 ContentRepository contentRepository = (ContentRepository) module.contentRepository.get();

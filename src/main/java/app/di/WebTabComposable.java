@@ -3,7 +3,7 @@ package app.di;
 import android.os.BaseBundle;
 
 import kotlin.Unit;
-import detail.DetailScreenKt;
+import app.ui.detail.DetailScreenKt;
 import app.download2.MineScreenKt;
 import functions.QuadAction;
 import groups.GroupHelpers;
@@ -138,7 +138,7 @@ public final class WebTabComposable implements QuadAction {
                 ec.a_2 function0 = (ec.a_2) it$iv3;
                 $composer.end(false);
                 // Kinds 0 and 1 open no layout node, so unlike kind 2 they never call end(true).
-                DetailScreenKt.DetailScreen(wid, onBack, onSelect, function0, null, $composer, 0);
+                DetailScreenKt.WallpaperDetailScreen(wid, onBack, onSelect, function0, null, $composer, 0);
                 return unit;
             }
             case 1: {

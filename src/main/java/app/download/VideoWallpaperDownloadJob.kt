@@ -12,7 +12,6 @@ import app.memory.TaggedHolder
 import app.model.Failure
 import app.model.QueryResult
 import app.model.Success
-import app.wallpaper.ui2.ProgressUpdateAction
 import app.reference.ValueRef
 import app.request.ProgressRequest
 import app.runtime.ValueState
@@ -30,8 +29,8 @@ class VideoWallpaperDownloadJob {
         repository: WallpaperDownloader,
         mediaId: String,
         posterUrl: String,
-        listener: ProgressUpdateAction,
-    ): QueryResult {
+        listener: (Float) -> Unit,
+    ): QueryResult<String> {
         return try {
             val downloadsDir = File(repository.context.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "wallpaper")
             downloadsDir.mkdirs()

@@ -65,7 +65,7 @@ import o0.o_2;
 import o0.s0_2;
 import o0.w0_2;
 
-import app.coroutine2.a1_2;
+import p.a1_2;
 
 import rb.e0_2;
 

@@ -63,7 +63,7 @@ public final class ContentLambda implements ec.Function2 {
             default: {
                 PaywallScreenKt.showDismissableDialog(
                         this.flag,
-                        (ec.Function0) this.first,
+                        (ec.a_2) this.first,
                         (w0.ComposableLambda) this.second,
                         (Composer) p1,
                         o0.ComposeHelpers.updateFlags(385)

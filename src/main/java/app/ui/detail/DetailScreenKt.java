@@ -86,8 +86,8 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
                 (converter = app.fontscale.FontScaleHolder.forScale(fontScale)) == null ? new FontScaleDefault(fontScale) : converter);
     }
 
-    public static final void DetailScreen(app.functions.Function0 onBack, app.functions.Function0 onNavigateHome,
-            app.functions.ValueCallback2 onNavigateToDetail, DownloadViewModel detailState, Composer composer, int flags) {
+    public static final void DetailScreen(ec.a_2 onBack, ec.a_2 onNavigateHome,
+            ec.c_2 onNavigateToDetail, DownloadViewModel detailState, Composer composer, int flags) {
         Equality.checkNotNullParameter(onBack, "onBack");
         Equality.checkNotNullParameter(onNavigateHome, "onNavigateHome");
         Equality.checkNotNullParameter(onNavigateToDetail, "onNavigateToDetail");

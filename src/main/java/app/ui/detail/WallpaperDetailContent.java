@@ -121,10 +121,12 @@ public class WallpaperDetailContent {
 
     /**
      * The detail route: the view model's state as a page; its primary action sets the wallpaper on the desktop, a login
-     * gate shows the view model's label.
+     * gate shows the view model's label. A null viewModel is taken from the current ViewModelStoreOwner (the route's
+     * back stack entry).
      */
     public static void WallpaperDetailScreen(String wallpaperId, ec.Function0 onBack, ec.Function1 onItemClick,
-            ec.Function0 onApply, WallpaperDetailViewModel viewModel, o0.o_2 composer, int changed) {
+            ec.Function0 onApply, WallpaperDetailViewModel givenViewModel, o0.o_2 composer, int changed) {
+        WallpaperDetailViewModel viewModel = givenViewModel != null ? givenViewModel : ownerViewModel(composer);
         DetailUiState state = (DetailUiState) o0.b_2.n(viewModel.uiState, composer).getValue();
         if (state.item == null) {
             if (!state.loading) {
@@ -137,6 +139,17 @@ public class WallpaperDetailContent {
         PreviewContent(state, false, null, false, false, null, null, null, null, state.currentIndex, null, null, onBack,
                 report, setWallpaper, null, null, null, composer, 0);
         StatusDialog(state.needsLogin, state.loginGateAction, false, true, onBack, composer, 0);
+    }
+
+    /** The detail view model of the current ViewModelStoreOwner, made by its Hilt factory. */
+    private static WallpaperDetailViewModel ownerViewModel(o0.o_2 composer) {
+        androidx.lifecycle.x0_2 owner = z3.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        y3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : y3.a_2.b;
+        return (WallpaperDetailViewModel) (androidx.lifecycle.ViewModel) u6.c_2.l(WallpaperDetailViewModel.class, owner,
+                u3.a_2.r(owner, composer), extras, composer);
     }
 
     public static void show(ec.Function0 onBack, ec.Function0 onWallpaperClicked, o0.o_2 composer, int changed) {

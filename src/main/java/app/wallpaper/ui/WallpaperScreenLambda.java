@@ -142,7 +142,7 @@ public final class WallpaperScreenLambda implements Function3 {
      * Kind 6: argOne and argThree are the two callbacks case 6 uses as dismiss and continue
      * handlers. argTwo is the string bound to the dismiss one.
      */
-    public WallpaperScreenLambda(ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, String str) {
+    public WallpaperScreenLambda(ec.c_2 valueCallback2, ec.c_2 valueCallback22, String str) {
         this.kind = 6;
         this.argOne = valueCallback2;
         this.argTwo = str;
@@ -153,7 +153,7 @@ public final class WallpaperScreenLambda implements Function3 {
      * Kind 5: argTwo is the back stack entry whose "url" argument is loaded. argOne is the open
      * callback and argThree the string bound to it.
      */
-    public WallpaperScreenLambda(h6.j_2 entry, ValueCallback2 valueCallback2, String str) {
+    public WallpaperScreenLambda(h6.j_2 entry, ec.c_2 valueCallback2, String str) {
         this.kind = 5;
         this.argTwo = entry;
         this.argOne = valueCallback2;
@@ -1034,7 +1034,7 @@ public final class WallpaperScreenLambda implements Function3 {
                 Composer composer = (Composer) object2;
                 int i9 = ((Number) object3).intValue();
                 String promptMessage = (String) p2;
-                ValueCallback2 onOpen = (ValueCallback2) p0;
+                ec.c_2 onOpen = (ec.c_2) p0;
                 Equality.checkParameter(contentPadding, "tabPadding");
                 int i11 = i9;
                 if ((i9 & 6) == 0) {
@@ -1093,9 +1093,9 @@ public final class WallpaperScreenLambda implements Function3 {
                 } else {
                     float bottomSize = contentPadding.bottom();
                     Modifier modifier1 = androidx.compose.foundation.layout.a_2.n(EmptyModifier.instance, 0f, 0f, 0f, bottomSize, 7);
-                    ValueCallback2 onDismiss = (ValueCallback2) p0;
+                    ec.c_2 onDismiss = (ec.c_2) p0;
                     String whiteList = (String) p1;
-                    ValueCallback2 onContinue = (ValueCallback2) p2;
+                    ec.c_2 onContinue = (ec.c_2) p2;
                     MeasurePolicy colPolicy = BoxPolicies.box(Alignments.topStart, false);
                     int density1 = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();

@@ -12,7 +12,7 @@ import theme.ThemeController;
  * The launcher screen that asks for privacy consent (app.di.SplashContent, app.di.SplashCallback).
  * Its fields are injected; proceed and goMain both lead to the main screen.
  */
-public final class SplashActivity extends b.o_2 {
+public final class SplashActivity extends b.o_2 implements ob.b_2 {
     /** Set once MembersInjector has injected the fields. */
     public boolean injected;
     public ThemeController themeController;
@@ -35,5 +35,16 @@ public final class SplashActivity extends b.o_2 {
     public static void finishSplash(SplashActivity activity) {
         activity.startActivity(new Intent().setClassName(activity, "com.miderel.app.wallpaper.MainActivity"));
         activity.finish();
+    }
+
+    private Object component;
+
+    /** The activity component over the application's component, made once. */
+    @Override
+    public final Object c() {
+        if (component == null) {
+            component = ((BaseComponent) ((ob.b_2) getApplication()).c()).activityComponent();
+        }
+        return component;
     }
 }
