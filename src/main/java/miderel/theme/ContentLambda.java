@@ -64,7 +64,7 @@ public final class ContentLambda implements ec.Function2 {
                 PaywallScreenKt.showDismissableDialog(
                         this.flag,
                         (ec.a_2) this.first,
-                        (w0.ComposableLambda) this.second,
+                        (w0.c_2) this.second,
                         (Composer) p1,
                         o0.ComposeHelpers.updateFlags(385)
                 );
