@@ -6,7 +6,7 @@ import app.compose.KeyHashSetter;
 import app.core.FunctionType;
 import kotlin.Unit;
 import app.functions.QuadAction;
-import app.app.home.HomeScreenKt;
+import app.home.HomeScreenKt;
 import app.home.HomeScreens;
 import app.lambdas.ComposableLambdaFactory;
 import app.lang.Equality;
