@@ -468,7 +468,7 @@ class SuspendCase private constructor(
                                 savedValue = mutex
                                 capturedFirst = seekState
                                 label = 1
-                                if (suspend { mutex.d() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                if (suspend { mutex.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                                 locked = seekState
