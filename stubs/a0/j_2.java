@@ -1,6 +1,6 @@
-// Stands in for Compose foundation's BringIntoViewResponderNode under its obfuscated name (o = the scroll container that answers its requests); the same node is app.coroutine.BringIntoViewNode (o = its coordinator), pending: join them when that file comes in.
+// Stands in for Compose foundation's BringIntoViewResponderNode under its obfuscated name (o = the scroll container that answers its requests); app.coroutine.BringIntoViewNode is the node itself and extends it.
 package a0;
 
-public class j_2 {
+public class j_2 extends modifier.ModifierNode {
     public scroll.ContentInViewNode o;
 }

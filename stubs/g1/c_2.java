@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.geometry.Rect under its obfuscated name (a = left, b = top, c = right, d = bottom; c() = topLeft as a packed Offset; e = Zero, d(other) = intersect; equal when the four sides are).
+// Stands in for androidx.compose.ui.geometry.Rect under its obfuscated name (a = left, b = top, c = right, d = bottom; c() = topLeft as a packed Offset; e = Zero, d(other) = intersect; equal when the four sides are; geometry.Rect is its invented name: translate, getTopLeft).
 package g1;
 
-public final class c_2 {
+public final class c_2 extends geometry.Rect {
     public final float a;
     public final float b;
     public final float c;
@@ -17,6 +17,19 @@ public final class c_2 {
     /** topLeft */
     public long c() {
         return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
+
+    @Override
+    public long getTopLeft() {
+        return c();
+    }
+
+    /** translate(offset): moved by a packed Offset */
+    @Override
+    public c_2 translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 
     /** Rect.Zero */

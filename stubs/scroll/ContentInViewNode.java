@@ -1,10 +1,12 @@
-// Stands in for Compose foundation's ContentInViewNode under an invented name: the scroll container that answers bring-into-view requests (w = its packed viewport size, s_3 = the queued requests, x = a scroll to them is running, J0 = whether a rect is fully visible, K0 = start the scroll); the stand-in lays nothing out, so K0 ends every queued request at once.
+// Stands in for Compose foundation's ContentInViewNode under an invented name: the scroll container that answers bring-into-view requests (w = its packed viewport size, s_3 = the queued requests, also read as bringIntoViewRequests, x = a scroll to them is running, J0 = whether a rect is fully visible, also called isMaxVisible, K0 = start the scroll; relocationOffset, trackingFocusedChild, focusedChildBounds, calculateScrollDelta for a scroll's frames); the stand-in lays nothing out and scrolls nothing, so K0 ends every queued request at once.
 package scroll;
 
 public class ContentInViewNode {
     public long w;
     public final RequestQueue s_3 = new RequestQueue();
     public boolean x;
+    public final RequestQueue bringIntoViewRequests = s_3;
+    public boolean trackingFocusedChild;
 
     /** isMaxVisible(rect, containerSize): the rect lies inside the viewport. */
     public boolean J0(g1.c_2 rect, long containerSize) {
@@ -26,5 +28,25 @@ public class ContentInViewNode {
         } finally {
             x = false;
         }
+    }
+
+    /** isMaxVisible(rect, containerSize) */
+    public boolean isMaxVisible(geometry.Rect rect, long containerSize) {
+        return J0((g1.c_2) rect, containerSize);
+    }
+
+    /** relocationOffset(rect, containerSize): the packed offset a scroll would move by; the stand-in scrolls nothing. */
+    public long relocationOffset(geometry.Rect rect, long containerSize) {
+        return 0L;
+    }
+
+    /** focusedChildBounds(): the stand-in tracks no focused child. */
+    public geometry.Rect focusedChildBounds() {
+        return null;
+    }
+
+    /** calculateScrollDelta(node, spec): the distance left to scroll; the stand-in scrolls nothing. */
+    public static float calculateScrollDelta(ContentInViewNode node, BringIntoViewSpec spec) {
+        return 0f;
     }
 }

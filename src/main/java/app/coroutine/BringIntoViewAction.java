@@ -71,7 +71,6 @@ import tls.Address;
 import tls.CertificatePinner;
 import tls.Handshake;
 
-import ui.EmptyState;
 
 import vectors.MutableVector;
 
@@ -104,17 +103,17 @@ public final class BringIntoViewAction extends Lambda implements Function0 {
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
                 // Null from the lookup, meaning detached, unplaced or no bounds, is passed
                 // straight through.
-                Rect result = BringIntoViewNode.findBringIntoViewBounds(bringIntoViewNode, (NodeCoordinator) this.second, (ItemAccessor) this.third);
+                Rect result = BringIntoViewNode.findBringIntoViewBounds(bringIntoViewNode, (NodeCoordinator) this.second, (ec.a_2) this.third);
                 Rect parentBounds;
                 if (result != null) {
-                    ContentInViewNode contentNode = bringIntoViewNode.coordinator;
+                    ContentInViewNode contentNode = bringIntoViewNode.o;
                     // A zero packed viewport size means the scroll container has not been placed
                     // yet. It throws rather than compute an offset against an empty viewport.
-                    if (IntSize.isEqual(contentNode.viewportSize, 0L)) {
+                    if (IntSize.isEqual(contentNode.w, 0L)) {
                         Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign bits of both packed float halves, negating the offset
-                    parentBounds = result.translate(contentNode.relocationOffset(result, contentNode.viewportSize) ^ 0x8000000080000000L);
+                    parentBounds = result.translate(contentNode.relocationOffset(result, contentNode.w) ^ 0x8000000080000000L);
                 } else {
                     parentBounds = null;
                 }
@@ -123,7 +122,7 @@ public final class BringIntoViewAction extends Lambda implements Function0 {
             case 1:
                 // UNDISPATCHED starts the coroutine at once in the caller's thread until its first
                 // suspension.
-                CoroutineBuilders.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new WallpaperContinuation((MutableValueHolder) this.second, (EmptyState) this.third, null, 3), 1);
+                CoroutineBuilders.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new WallpaperContinuation((MutableValueHolder) this.second, (h0.n0_2) this.third, null, 3), 1);
                 return Unit.INSTANCE;
             case 2: {
                 ChainCleaner chainCleaner = ((CertificatePinner) this.first).chainCleaner;
@@ -203,7 +202,7 @@ public final class BringIntoViewAction extends Lambda implements Function0 {
                     Rect bounds = (Rect) ((Request) requests.content[size]).currentBounds.invoke();
                     // Null bounds count as visible and are resumed. The loop stops at the first
                     // request that is not fully visible, leaving it and all older ones queued.
-                    if (bounds == null ? false : !contentNode.isMaxVisible(bounds, contentNode.viewportSize)) {
+                    if (bounds == null ? false : !contentNode.isMaxVisible(bounds, contentNode.w)) {
                         break;
                     }
                     MutableVector pending = requestQueue.requests;
@@ -212,7 +211,7 @@ public final class BringIntoViewAction extends Lambda implements Function0 {
                 // Tracking of the focused child stops once its bounds are fully visible.
                 if (contentNode.trackingFocusedChild) {
                     Rect focusedBounds = contentNode.focusedChildBounds();
-                    if (focusedBounds != null && contentNode.isMaxVisible(focusedBounds, contentNode.viewportSize)) {
+                    if (focusedBounds != null && contentNode.isMaxVisible(focusedBounds, contentNode.w)) {
                         contentNode.trackingFocusedChild = false;
                     }
                 }

@@ -28,15 +28,14 @@ import scroll.ContentInViewNode;
  * Modifier node that acts as a bring-into-view parent. It answers bounds requests only after
  * onPlaced has run.
  */
-public final class BringIntoViewNode extends ModifierNode implements BringIntoViewParent, LayoutAwareModifierNode {
-    public ContentInViewNode coordinator;
+public final class BringIntoViewNode extends a0.j_2 implements BringIntoViewParent, LayoutAwareModifierNode {
     public boolean attached;
 
     /**
      * Returns the child's requested bounds translated into this node's coordinates. Returns null
      * when either node is detached, this node has not been placed, or the accessor yields null.
      */
-    public static final Rect findBringIntoViewBounds(BringIntoViewNode bringIntoViewNode, NodeCoordinator childCoordinator, ItemAccessor itemAccessor) {
+    public static final Rect findBringIntoViewBounds(BringIntoViewNode bringIntoViewNode, NodeCoordinator childCoordinator, ec.a_2 itemAccessor) {
         if (!bringIntoViewNode.isAttached || !bringIntoViewNode.attached) {
             return null;
         }
@@ -56,7 +55,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     }
 
     @Override
-    public final Object bringChildIntoView(NodeCoordinator childCoordinator, ItemAccessor itemAccessor, ContinuationImpl continuation) {
+    public final Object bringChildIntoView(NodeCoordinator childCoordinator, ec.a_2 itemAccessor, ContinuationImpl continuation) {
         BringIntoViewAction bringIntoViewAction = new BringIntoViewAction(this, childCoordinator, itemAccessor, 0);
         Object result = CoroutineBuilders.coroutineScope(new ScopedSyncTask(this, childCoordinator, itemAccessor, bringIntoViewAction, null), continuation);
         // Passes COROUTINE_SUSPENDED through. Any other result becomes Unit.

@@ -38,7 +38,7 @@ import app.di.NavigateAction;
 
 import selection.WallpaperSelection;
 
-import wallpaper.WallpaperItem;
+import com.miderel.core.config.model.WallpaperItem;
 import wallpaper.WallpaperSource;
 import wallpaper.WallpaperViewModel;
 
@@ -63,7 +63,7 @@ public final class ScopedSyncTask extends SuspendLambda implements Function2 {
      * Constructor for variant 0. The receiver stays unset until create stores the coroutine scope
      * in it.
      */
-    public ScopedSyncTask(BringIntoViewNode argc, NodeCoordinator argd, ItemAccessor arge, BringIntoViewAction argf, Continuation dVar) {
+    public ScopedSyncTask(BringIntoViewNode argc, NodeCoordinator argd, ec.a_2 arge, BringIntoViewAction argf, Continuation dVar) {
         super(2, dVar);
         variant = 0;
         this.argC = argc;
@@ -81,7 +81,7 @@ public final class ScopedSyncTask extends SuspendLambda implements Function2 {
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.argC;
                 // Both jobs are children of the same scope, so they run side by side and the
                 // coroutineScope call in bringChildIntoView finishes only after both complete.
-                CoroutineBuilders.launch(scope, null, null, new WallpaperContinuation(bringIntoViewNode, (NodeCoordinator) this.argD, (ItemAccessor) this.argE, null, 0), 3);
+                CoroutineBuilders.launch(scope, null, null, new WallpaperContinuation(bringIntoViewNode, (NodeCoordinator) this.argD, (ec.a_2) this.argE, null, 0), 3);
                 return CoroutineBuilders.launch(scope, null, null, new SuspendTask(bringIntoViewNode, (BringIntoViewAction) this.argF, null, 0), 3);
             }
             case 1: {
@@ -124,7 +124,7 @@ public final class ScopedSyncTask extends SuspendLambda implements Function2 {
                                     if ((word & 0xffL) < 128L) {
                                         int index = (group << 3) + slot;
                                         Object key = map.keys[index];
-                                        if (!Intrinsics.areEqual((String) key, ((WallpaperItem) selected.getValue()).id)) {
+                                        if (!Intrinsics.areEqual((String) key, ((WallpaperItem) selected.getValue()).getId())) {
                                             // The entry is removed by marking its byte as deleted
                                             // (254). Nulling the key releases the reference.
                                             map.size--;
@@ -157,7 +157,7 @@ public final class ScopedSyncTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                WallpaperViewModel wallpaperViewModel2 = (WallpaperViewModel) this.argC;
+                h6.a0_2 wallpaperViewModel2 = (h6.a0_2) this.argC;
                 ValueHolder shownState = (MutableValueHolder) this.argE;
                 Results.throwOnFailure(obj);
                 String route = (String) this.receiver;
@@ -184,7 +184,7 @@ public final class ScopedSyncTask extends SuspendLambda implements Function2 {
         switch (variant) {
             case 0:
                 // Variant 0 gets a fresh copy whose receiver is the scope passed in.
-                ScopedSyncTask scopedSyncTask = new ScopedSyncTask((BringIntoViewNode) this.argC, (NodeCoordinator) this.argD, (ItemAccessor) this.argE, (BringIntoViewAction) this.argF, dVar);
+                ScopedSyncTask scopedSyncTask = new ScopedSyncTask((BringIntoViewNode) this.argC, (NodeCoordinator) this.argD, (ec.a_2) this.argE, (BringIntoViewAction) this.argF, dVar);
                 scopedSyncTask.receiver = obj;
                 return scopedSyncTask;
             case 1:
@@ -193,7 +193,7 @@ public final class ScopedSyncTask extends SuspendLambda implements Function2 {
                 ScopedSyncTask scopedSyncTask2 = new ScopedSyncTask((WallpaperSelection) this.receiver, (WallpaperViewModel) this.argC, (MutableObjectFloatMap) this.argD, (ValueHolder) this.argE, (CallbackFactory) this.argF, dVar, 1);
                 return scopedSyncTask2;
             default:
-                ScopedSyncTask scopedSyncTask3 = new ScopedSyncTask((String) this.receiver, (WallpaperViewModel) this.argC, (String) this.argD, (MutableValueHolder) this.argE, (MutableValueHolder) this.argF, dVar, 2);
+                ScopedSyncTask scopedSyncTask3 = new ScopedSyncTask((String) this.receiver, (h6.a0_2) this.argC, (String) this.argD, (MutableValueHolder) this.argE, (MutableValueHolder) this.argF, dVar, 2);
                 return scopedSyncTask3;
         }
     }
@@ -201,7 +201,7 @@ public final class ScopedSyncTask extends SuspendLambda implements Function2 {
     /**
      * Constructor for variants 1 and 2. The receiver is fixed here, not by create.
      */
-    public ScopedSyncTask(Object receiver, WallpaperViewModel wallpaperViewModel, Object argd, ValueHolder valueHolder, Object argf, Continuation dVar, int i) {
+    public ScopedSyncTask(Object receiver, Object wallpaperViewModel, Object argd, ValueHolder valueHolder, Object argf, Continuation dVar, int i) {
         super(2, dVar);
         this.variant = i;
         this.receiver = receiver;
