@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect under its obfuscated name (a = left, b = top, c = right, d = bottom; c() = topLeft as a packed Offset; e = Zero, d(other) = intersect; equal when the four sides are; geometry.Rect is its invented name: translate, getTopLeft).
+// Stands in for androidx.compose.ui.geometry.Rect under its obfuscated name (a = left, b = top, c = right, d = bottom; c() = topLeft as a packed Offset; e = Zero, d(other) = intersect; equal when the four sides are).
 package g1;
 
 public final class c_2 extends geometry.Rect {

@@ -1,10 +1,11 @@
-// Stands in for Compose foundation's ContentInViewNode under an invented name: the scroll container that answers bring-into-view requests (w = its packed viewport size, s_3 = the queued requests, also read as bringIntoViewRequests, x = a scroll to them is running, J0 = whether a rect is fully visible, also called isMaxVisible, K0 = start the scroll; relocationOffset, trackingFocusedChild, focusedChildBounds, calculateScrollDelta for a scroll's frames); the stand-in lays nothing out and scrolls nothing, so K0 ends every queued request at once.
+// Stands in for Compose foundation's ContentInViewNode under an invented name: the scroll container that answers bring-into-view requests (w = its packed viewport size, s_3 = the queued requests, x = a scroll to them is running, J0 = whether a rect is fully visible, K0 = start the scroll); the stand-in lays nothing out, so K0 ends every queued request at once.
 package scroll;
 
 public class ContentInViewNode {
     public long w;
     public final RequestQueue s_3 = new RequestQueue();
     public boolean x;
+    /** s_3 under its invented name */
     public final RequestQueue bringIntoViewRequests = s_3;
     public boolean trackingFocusedChild;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a LazyRow/LazyColumn content block fills) under its obfuscated name (lazylist.IntervalContent its second invented name): b = its MutableIntervalList of v.f intervals.
+// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a LazyRow/LazyColumn content block fills) under its obfuscated name: b = its MutableIntervalList of v.f intervals.
 package v;
 
 public class g_2 extends lazylist.IntervalContent {

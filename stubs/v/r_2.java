@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name (over the stand-in grid state app.lazy.t_2, through lazylist.LazyListState, its invented name; f = interactionSource, k = remeasurement modifier, l = awaitLayout modifier, m = item animator, n = beyond-bounds info, o = prefetch state, static w = its Saver: the first visible index and offset): nothing is measured or scrolled, so the modifiers are empty.
+// Stands in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name (over the stand-in grid state app.lazy.t_2; f = interactionSource, k = remeasurement modifier, l = awaitLayout modifier, m = item animator, n = beyond-bounds info, o = prefetch state, static w = its Saver: the first visible index and offset): nothing is measured or scrolled, so the modifiers are empty.
 package v;
 
 public final class r_2 extends lazylist.LazyListState {

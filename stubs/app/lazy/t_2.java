@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState under an obfuscated name in this package: d = scroll position (b = first visible item index, c = its scroll offset, nearestRange = the indexes whose keys are looked up: every index, as the stand-in composes every item), g = layout info, m = item animator, q = pinned items.
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState under an obfuscated name in this package: d = scroll position (b = first visible item index, c = its scroll offset), g = layout info, m = item animator, q = pinned items.
 package app.lazy;
 
 public class t_2 {
@@ -31,6 +31,7 @@ public class t_2 {
             this.c = new o0.b1_2(offset);
         }
 
+        /** nearestRange: the indexes whose keys are looked up; every index, as the stand-in composes every item. */
         public final o0.m2_2<kotlin.ranges.IntRange> nearestRange = () -> new kotlin.ranges.IntRange(0, Integer.MAX_VALUE - 1);
     }
 }
