@@ -2,6 +2,12 @@
 package runtime;
 
 public abstract class Composer extends runtime.ComposerImpl {
+    /** The change-list state the code saves and restores around a block; the stand-in applies changes as it runs and leaves these empty. */
+    public final changes.ChangeWriter changeWriter = new changes.ChangeWriter();
+    public ComposeContext composeContext;
+    public int[] nodeCountOverrides;
+    public collection.SparseMap providerUpdates;
+
     protected Composer(compose.host.ComposeHost host) {
         super(host);
     }

@@ -5,6 +5,9 @@ public class ContentInViewNode {
     public long w;
     public final RequestQueue s_3 = new RequestQueue();
     public boolean x;
+    /** s_3 under its invented name */
+    public final RequestQueue bringIntoViewRequests = s_3;
+    public boolean trackingFocusedChild;
 
     /** isMaxVisible(rect, containerSize): the rect lies inside the viewport. */
     public boolean J0(g1.c_2 rect, long containerSize) {
@@ -26,5 +29,25 @@ public class ContentInViewNode {
         } finally {
             x = false;
         }
+    }
+
+    /** isMaxVisible(rect, containerSize) */
+    public boolean isMaxVisible(geometry.Rect rect, long containerSize) {
+        return J0((g1.c_2) rect, containerSize);
+    }
+
+    /** relocationOffset(rect, containerSize): the packed offset a scroll would move by; the stand-in scrolls nothing. */
+    public long relocationOffset(geometry.Rect rect, long containerSize) {
+        return 0L;
+    }
+
+    /** focusedChildBounds(): the stand-in tracks no focused child. */
+    public geometry.Rect focusedChildBounds() {
+        return null;
+    }
+
+    /** calculateScrollDelta(node, spec): the distance left to scroll; the stand-in scrolls nothing. */
+    public static float calculateScrollDelta(ContentInViewNode node, BringIntoViewSpec spec) {
+        return 0f;
     }
 }

@@ -37,5 +37,8 @@ public class t_2 {
             this.b = new o0.b1_2(index);
             this.c = new o0.b1_2(offset);
         }
+
+        /** nearestRange: the indexes whose keys are looked up; every index, as the stand-in composes every item. */
+        public final o0.m2_2<kotlin.ranges.IntRange> nearestRange = () -> new kotlin.ranges.IntRange(0, Integer.MAX_VALUE - 1);
     }
 }

@@ -9,5 +9,7 @@ public class d3_2 {
     /** AnchoredDraggableState (j = offset). */
     public static final class Draggable {
         public final compose.host.FloatStateImpl j = new compose.host.FloatStateImpl(0.0F);
+        /** confirmValueChange: every value is accepted. */
+        public kotlin.jvm.functions.Function1<Object, Boolean> confirmValueChange = value -> Boolean.TRUE;
     }
 }
