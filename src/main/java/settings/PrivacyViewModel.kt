@@ -6,6 +6,7 @@ import app.auth.LoginManager
 import app.auth.SessionStore
 import app.consent.ConsentManager
 import app.download2.ConsentRevokeResult
+import com.miderel.core.pay.MemberRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class PrivacyViewModel(
     @JvmField val consentRepository: ConsentManager,
     @JvmField val loginManager: LoginManager,
+    @JvmField val memberRepository: MemberRepository,
     @JvmField val analytics: AnalyticsReporter,
 ) : ViewModel() {
     @JvmField

@@ -27,7 +27,7 @@ class PrivacyRevokeTest {
         val session = SessionGraph(RuntimeEnvironment.getApplication())
         session.consentManager.grantConsent(System.currentTimeMillis(), null)
         session.smsLogin(standIn.server, "13800000061")
-        val viewModel = PrivacyViewModel(session.consentManager, session.loginManager, ViewModelGraph(session).analyticsReporter)
+        val viewModel = ViewModelGraph(session).let { PrivacyViewModel(session.consentManager, session.loginManager, it.memberRepository, it.analyticsReporter) }
         assertTrue(session.loginManager.isLoggedIn)
         assertTrue(viewModel.state.value.consented)
 

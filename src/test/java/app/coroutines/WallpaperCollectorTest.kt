@@ -54,7 +54,7 @@ class WallpaperCollectorTest {
     fun aRevokeResultResetsTheStoredConsentAndClosesTheDialog() {
         val session = SessionGraph(app)
         session.consentManager.grantConsent(1_700_000_000_000L, null)
-        val viewModel = PrivacyViewModel(session.consentManager, session.loginManager, ViewModelGraph(session).analyticsReporter)
+        val viewModel = ViewModelGraph(session).let { PrivacyViewModel(session.consentManager, session.loginManager, it.memberRepository, it.analyticsReporter) }
         val dialog = o0.b_2.u(true)
         var finished = 0
         val job = launchEffect(a1.v_2(viewModel, app, { finished++ }, dialog, null, 21))
