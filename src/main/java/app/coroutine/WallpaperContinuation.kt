@@ -19,8 +19,8 @@ import com.miderel.core.config.ApiException
 import com.miderel.core.config.ContentRepository as ConfigApi
 import com.miderel.core.config.ConfigData
 import com.miderel.engine.wallpaper.InteractiveWallpaperService
-import com.miderel.feature.paywall.PaywallCollector
-import com.miderel.feature.paywall.PaywallState
+import com.miderel.feature.paywall.PaywallFlowCollector as PaywallCollector
+import com.miderel.feature.paywall.PaywallWebController as PaywallState
 import com.miderel.feature.paywall.PaywallViewModel
 import java.io.File
 import java.io.FileOutputStream
@@ -246,7 +246,7 @@ class WallpaperContinuation private constructor(
             }
             2 -> {
                 val viewModel = _captured0 as PaywallViewModel
-                viewModel.events.collect(PaywallCollector(0, _captured1 as PaywallState, _captured2 as () -> Unit))
+                viewModel.eventFlow.collect(PaywallCollector(0, _captured1 as PaywallState, _captured2 as () -> Unit))
                 return Unit
             }
             3 -> {
@@ -426,7 +426,7 @@ class WallpaperContinuation private constructor(
                 val animatable = _captured2 as m.w0_2
                 ((m.s1_2.a as Lazy<*>).value as y0.s_2).d(animatable, m.g1_2.e, animatable.g)
                 val mutex = animatable.j
-                mutex.d()
+                mutex.lock(null)
                 try {
                     animatable.d = animatable.e()
                     // The value read is passed to the waiter, which is cleared so it is resumed
@@ -435,7 +435,7 @@ class WallpaperContinuation private constructor(
                     animatable.i = null
                 } finally {
                     // This runs even if the resume throws, so mutex.b(null) always follows
-                    // mutex.d().
+                    // mutex.lock(null).
                     mutex.b(null)
                 }
                 return Unit
