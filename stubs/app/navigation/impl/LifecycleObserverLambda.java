@@ -1,4 +1,4 @@
-// Stands in for the R8-merged lifecycle observer lambdas under an invented name: kind 0 is the NavController's host-lifecycle observer (kept as its lifecycleObserver), 1 the detail screen's and 3 the permission page's; each keeps its target and the last event it saw.
+// Stands in for the R8-merged lifecycle observer lambdas under an invented name: kind 0 is the NavController's host-lifecycle observer (kept as its lifecycleObserver), 1 the detail screen's and 3 the permission page's (on each resume it re-reads the permissions: PaywallEffect kind 3 in the view model's scope); each keeps the last event it saw. Pending with PaywallEffect.
 package app.navigation.impl;
 
 import androidx.lifecycle.Lifecycle;
@@ -18,5 +18,10 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         lastEvent = event;
+        if (kind == 3 && event == Lifecycle.Event.ON_RESUME) {
+            app.download2.WallpaperPermissionViewModel viewModel = (app.download2.WallpaperPermissionViewModel) target;
+            pc.x_2.u(androidx.lifecycle.m0_2.g(viewModel), null, null,
+                    new com.miderel.feature.paywall.PaywallEffect(viewModel, null, 3), 3);
+        }
     }
 }

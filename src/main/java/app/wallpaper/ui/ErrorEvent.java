@@ -175,7 +175,7 @@ public final class ErrorEvent implements Function1 {
                 return new EffectDisposer();
             case 6:
                 String currentRoute = (String) this.first;
-                WallpaperViewModel wallpaperViewModel2 = (WallpaperViewModel) this.second;
+                h6.a0_2 wallpaperViewModel2 = (h6.a0_2) this.second;
                 String route = (String) arg;
                 Equality.checkNotNullParameter(route, "route");
                 // Navigating to the route already shown is skipped.
