@@ -9,7 +9,9 @@ import app.wallpaper.ui.ErrorEvent;
 import app.wallpaper.ui.WallpaperScreenLambda;
 
 /**
- * Screens of the mine page whose bodies sit in the merged lambdas: the permission page.
+ * Screens of the mine page whose bodies sit in the merged lambdas: the permission page. Also
+ * permissionCard and SelectableRow, whose bodies the first commit lacks (only their restart lambda
+ * ActionRowBlock, kinds 4 and 5, is there): a labelled toggle row and a selectable row.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
@@ -51,5 +53,21 @@ public final class ScreenComposables {
         if (scope != null) {
             scope.d = new SearchActionHandler(0, 7, onBack, resolvedViewModel);
         }
+    }
+
+    /** The live-wallpaper permission row: a toggle showing whether it is granted; changing it runs onToggle. */
+    public static void permissionCard(boolean granted, ec.a_2 onToggle, o0.o_2 composer, int changed) {
+        compose.host.Emit.node(composer, "Row", new compose.host.Policy("Row"),
+                a1.o_2.a.f(new compose.host.ToggleElement("toggle", granted, true, value -> onToggle.invoke())), (c, f) -> {
+                    compose.host.Material.text((o0.o_2) c, "\u52a8\u6001\u58c1\u7eb8\u6743\u9650", null, 0L, 0L);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A row marked selected or not; a click runs onClick. */
+    public static void SelectableRow(boolean selected, ec.a_2 onClick, o0.o_2 composer, int changed) {
+        compose.host.Emit.node(composer, "Row", new compose.host.Policy("Row"),
+                a1.o_2.a.f(new compose.host.ToggleElement("selected", selected, true, value -> onClick.invoke()))
+                        .f(new compose.host.ClickElement("onClick", true, onClick)), null);
     }
 }
