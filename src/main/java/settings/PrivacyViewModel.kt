@@ -1,6 +1,6 @@
 package settings
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.r0_2 as ViewModel
 import app.analytics.AnalyticsReporter
 import app.auth.LoginManager
 import app.auth.SessionStore
