@@ -17,6 +17,8 @@ public class c_2 {
     private final Bundle arguments;
     /** True while the entry is on the back stack. */
     public boolean i = true;
+    /** The lifecycle's owner, held here: the registry keeps only a weak reference to it. */
+    private final LifecycleOwner owner = () -> c_2.this.lifecycle;
     private final LifecycleRegistry lifecycle;
     /** The entry's lifecycle: CREATED while it is on the back stack, DESTROYED once it left. */
     public final androidx.lifecycle.y_2 j;
@@ -28,7 +30,7 @@ public class c_2 {
         this.a = entry;
         this.arguments = arguments;
         this.context = context;
-        this.lifecycle = LifecycleRegistry.createUnsafe((LifecycleOwner) () -> c_2.this.lifecycle);
+        this.lifecycle = LifecycleRegistry.createUnsafe(owner);
         this.lifecycle.setCurrentState(Lifecycle.State.CREATED);
         this.j = androidx.lifecycle.y_2.of(lifecycle);
         this.m = q1.c_2.M(() -> new androidx.lifecycle.t0_2() {
