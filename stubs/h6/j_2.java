@@ -1,9 +1,9 @@
-// Stands in for androidx.navigation.NavBackStackEntry under its obfuscated name (b = destination, f = id, h = its state with the arguments): one entry of the stand-in's back stack, a ViewModelStoreOwner.
+// Stands in for androidx.navigation.NavBackStackEntry under its obfuscated name (b = destination, f = id, h = its state with the arguments): one entry of the stand-in's back stack, a ViewModelStoreOwner whose view models get its arguments as their default args.
 package h6;
 
 import android.os.Bundle;
 
-public class j_2 implements androidx.lifecycle.x0_2 {
+public class j_2 implements androidx.lifecycle.x0_2, androidx.lifecycle.k_2 {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public final v_2 b;
@@ -20,6 +20,22 @@ public class j_2 implements androidx.lifecycle.x0_2 {
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** The default factory for classes that are not the app's (those come through the activity's factory). */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    /** The entry's arguments as the default args of its view models. */
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        if (h.a() != null) {
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, h.a());
+        }
+        return extras;
     }
 
     @Override

@@ -64,6 +64,16 @@ public final class MainActivity extends b.o_2 implements ob.b_2 {
         return component;
     }
 
+    /**
+     * The app's view models come from the activity component's view-model factory (Hilt's
+     * activity factory); any other class from the default factory.
+     */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new lb.f(app.di.ViewModelComponentFactory.KEYS, new app.di.ViewModelComponentFactory((app.di.FeatureFlagsProvider) c()),
+                super.getDefaultViewModelProviderFactory());
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
