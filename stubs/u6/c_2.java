@@ -5,15 +5,18 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras): through the real ViewModelProvider. */
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras): through the real ViewModelProvider, as the
+     * type the caller takes it (the code's ViewModel type, r0_2, or a plain ViewModel).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.r0_2 l(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+    public static <T> T l(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             o0.o_2 composer) {
         androidx.lifecycle.ViewModelProvider provider = factory != null
                 ? androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
                 : new androidx.lifecycle.ViewModelProvider(owner);
-        return (androidx.lifecycle.r0_2) provider.get(modelClass);
+        return (T) provider.get(modelClass);
     }
 
     /** LazyGrid(modifier, state, slots, contentPadding, reverseLayout..., flingBehavior, userScrollEnabled, overscrollEffect, arrangements, content) */
