@@ -1,13 +1,16 @@
-// R8-merged helper class: here its lifecycle-viewmodel-compose member (l = viewModel(modelClass, owner, factory, extras)) and the lazy grids' inner calls (c = LazyGrid, d = LazyStaggeredGrid, run by the stand-in grids of u4.h_2); h / i = savedstate's getSavedState / getSavedStateList(key, bundle); other stand-ins add its other members.
+// R8-merged helper class: here its lifecycle-viewmodel-compose member (l = viewModel(modelClass, owner, factory, extras)) and the lazy grids' inner calls (c = LazyGrid, d = LazyStaggeredGrid, run by the stand-in grids of u4.h_2); other stand-ins add its other members.
 package u6;
 
 public final class c_2 {
     private c_2() {
     }
 
-    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras): through the real ViewModelProvider. */
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras): through the real ViewModelProvider, as the
+     * type the caller takes it (the code's ViewModel type, r0_2, or a plain ViewModel).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T extends androidx.lifecycle.ViewModel> T l(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+    public static <T> T l(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             o0.o_2 composer) {
         androidx.lifecycle.ViewModelProvider provider = factory != null
@@ -30,23 +33,5 @@ public final class c_2 {
             o0.o_2 composer, int changed, int changed1) {
         u4.h_2.h(slots, modifier, state, contentPadding, mainAxisSpacing, null, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, 0);
-    }
-
-    /** SavedStateReader.getSavedState(key): the bundle saved under key, which must be there. */
-    public static android.os.Bundle h(String key, android.os.Bundle source) {
-        android.os.Bundle value = source.getBundle(key);
-        if (value == null) {
-            d_2.M(key);
-        }
-        return value;
-    }
-
-    /** SavedStateReader.getSavedStateList(key): the bundles saved as a list under key, which must be there. */
-    public static java.util.List<android.os.Bundle> i(String key, android.os.Bundle source) {
-        java.util.ArrayList<android.os.Bundle> value = source.getParcelableArrayList(key);
-        if (value == null) {
-            d_2.M(key);
-        }
-        return value;
     }
 }
