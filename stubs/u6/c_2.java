@@ -1,4 +1,4 @@
-// R8-merged helper class: here its lifecycle-viewmodel-compose member (l = viewModel(modelClass, owner, factory, extras)) and the lazy grids' inner calls (c = LazyGrid, d = LazyStaggeredGrid, run by the stand-in grids of u4.h_2); other stand-ins add its other members.
+// R8-merged helper class: here its lifecycle-viewmodel-compose member (l = viewModel(modelClass, owner, factory, extras)) and the lazy grids' inner calls (c = LazyGrid, d = LazyStaggeredGrid, run by the stand-in grids of u4.h_2); h / i = savedstate's getSavedState / getSavedStateList(key, bundle); other stand-ins add its other members.
 package u6;
 
 public final class c_2 {
@@ -33,5 +33,23 @@ public final class c_2 {
             o0.o_2 composer, int changed, int changed1) {
         u4.h_2.h(slots, modifier, state, contentPadding, mainAxisSpacing, null, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, 0);
+    }
+
+    /** SavedStateReader.getSavedState(key): the bundle saved under key, which must be there. */
+    public static android.os.Bundle h(String key, android.os.Bundle source) {
+        android.os.Bundle value = source.getBundle(key);
+        if (value == null) {
+            d_2.M(key);
+        }
+        return value;
+    }
+
+    /** SavedStateReader.getSavedStateList(key): the bundles saved as a list under key, which must be there. */
+    public static java.util.List<android.os.Bundle> i(String key, android.os.Bundle source) {
+        java.util.ArrayList<android.os.Bundle> value = source.getParcelableArrayList(key);
+        if (value == null) {
+            d_2.M(key);
+        }
+        return value;
     }
 }
