@@ -79,6 +79,8 @@ class WallpaperActionCoroutine(
 ) : SuspendLambda(2, completion), ec.e_2 {
     /** The Java launch sites' form: captured values first, the variant last. */
     constructor(scope: Any?, item: Any?, holder: Any?, completion: Continuation<Any?>?, variant: Int) : this(variant, 0, scope, item, holder, completion)
+    /** The form with only a holder (variant 10: the download list's view model). */
+    constructor(holder: Any?, completion: Continuation<Any?>?, variant: Int) : this(variant, 0, null, null, holder, completion)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val target = completion as Continuation<Any?>
