@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under an invented name (implementors give invoke() or create(); each calls the other).
+// Stands in for kotlin.jvm.functions.Function0 under an invented name (implementors give invoke(), create() or b(); invoke calls create, create b, b invoke).
 package functions;
 
 public interface Function0<R> extends ec.a_2<R> {
@@ -9,7 +9,7 @@ public interface Function0<R> extends ec.a_2<R> {
 
     /** invoke */
     default R create() {
-        return invoke();
+        return b();
     }
 
     @Override

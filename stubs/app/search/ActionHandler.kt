@@ -4,7 +4,7 @@ package app.search
 import app.login2.LoginUiState
 import app.login2.LoginViewModel
 
-class ActionHandler(val kind: Int, val target: Any?) : ec.c_2 {
+class ActionHandler(val kind: Int, val target: Any?) : functions.ValueCallback2 {
 
     override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {

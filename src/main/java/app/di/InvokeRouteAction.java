@@ -6,7 +6,7 @@ import app.paywall.ui.TabType;
  * 路由回调适配器：
  * 按分支以固定参数调用回调。
  */
-public final class InvokeRouteAction implements ec.a_2 {
+public final class InvokeRouteAction implements functions.Function0 {
     public final int type;
     public final ec.c_2 action;
 

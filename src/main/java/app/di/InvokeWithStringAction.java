@@ -4,7 +4,7 @@ package app.di;
  * 字符串回调适配器：
  * 以构造时传入的字符串调用回调。
  */
-public final class InvokeWithStringAction implements ec.a_2 {
+public final class InvokeWithStringAction implements functions.Function0 {
     public final int type;
     public final ec.c_2 action;
     public final String argument;

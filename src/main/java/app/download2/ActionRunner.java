@@ -14,7 +14,7 @@ import java.util.Set;
  * kind selects the action that b() runs. this.b is cast to a different view model per kind, and a
  * mismatched pairing throws ClassCastException.
  */
-public final class ActionRunner extends fc.j_2 implements ec.a_2 {
+public final class ActionRunner extends fc.j_2 implements functions.Function0 {
    public final int kind;
 
    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int isTopLevel, int dummy, int kind) {

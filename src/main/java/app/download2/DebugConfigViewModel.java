@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.LoginManager;
+import app.auth.SessionStore;
 import com.miderel.core.config.RemoteConfigStore;
 import com.miderel.core.pay.MemberRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +36,10 @@ public final class DebugConfigViewModel extends ViewModel {
     public final RemoteConfigStore appConfigRepository;
     public final sc.p0_2 debugState;
     public final sc.y_2 uiState;
+    /** The signed-in session (with its token), which an environment switch drops. */
+    public final SessionStore session;
+    /** The remote config held in memory, which an environment switch drops. */
+    public final RemoteConfigStore cachedRequests;
 
     public DebugConfigViewModel(KvStore kvStore, AppRuntimeConfigFactory appRuntimeConfig, LoginManager loginManager, MemberRepository memberRepository, RemoteConfigStore appConfigRepository) {
         Intrinsics.checkNotNullParameter(kvStore, "kvStore");
@@ -47,6 +52,8 @@ public final class DebugConfigViewModel extends ViewModel {
         this.loginManager = loginManager;
         this.memberRepository = memberRepository;
         this.appConfigRepository = appConfigRepository;
+        this.session = loginManager.sessionStore;
+        this.cachedRequests = appConfigRepository;
         // The environment always starts at PRODUCTION, whatever was chosen before.
         AppEnvironment environment = AppEnvironment.PRODUCTION;
         RuntimeConfig environmentConfig = LogoutScreenKt.resolveProductionConfig(appRuntimeConfig);

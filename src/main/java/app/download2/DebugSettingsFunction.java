@@ -10,7 +10,7 @@ import app.storage.KvStore;
  * One class serves four debug setters. functionId picks the branch, and every branch writes the
  * new value to KvStore before updating debugState.
  */
-public final class DebugSettingsFunction extends fc.j_2 implements Function1 {
+public final class DebugSettingsFunction extends fc.j_2 implements functions.ValueCallback2Ref {
 
     /** Selects which debug setting this reference updates. */
     public final int functionId;

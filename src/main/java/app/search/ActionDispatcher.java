@@ -122,7 +122,7 @@ import text.StringUtils;
 import tracking.ParamMaps;
 
 /** Bound method reference whose target is chosen by {@link #caseId}. */
-public final class ActionDispatcher extends CallableAdapter implements Function1 {
+public final class ActionDispatcher extends CallableAdapter implements functions.ValueCallback2Ref {
     public final int caseId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptFlags, int caseId) {
@@ -848,13 +848,14 @@ public final class ActionDispatcher extends CallableAdapter implements Function1
                 if (environment != ((UiState2) debugConfigViewModel2.debugState.getValue()).environment) {
                     KvStore kvStore2 = debugConfigViewModel2.kvStore;
                     Intrinsics.checkNotNullParameter(kvStore2, "kvStore");
-                    // The new key is written and synced first. Then the client is reset, cached
-                    // requests and the session token are dropped, and the state is updated last.
+                    // The new key is written and synced first. Then cached requests and the
+                    // session (its token with it) are dropped, and the state is updated last. The
+                    // HTTP client resolves the production config on every request
+                    // (resolveProductionConfig), so it holds nothing of the old environment.
                     kvStore2.putString("debug.app.environment", environment.key);
                     kvStore2.backingStore().sync();
-                    debugConfigViewModel2.network.client.reset();
                     debugConfigViewModel2.cachedRequests.clear();
-                    debugConfigViewModel2.session.token = null;
+                    debugConfigViewModel2.session.clear();
                     MutableStateFlow debugState2 = debugConfigViewModel2.debugState;
                     Object value13;
                     do {

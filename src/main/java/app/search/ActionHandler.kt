@@ -27,7 +27,7 @@ import com.miderel.wallpaper.R
 /**
  * Behaviour is picked by kind; target is fixed at construction and argument varies per call.
  */
-class ActionHandler(val kind: Int, val target: Any?) : ec.c_2 {
+class ActionHandler(val kind: Int, val target: Any?) : functions.ValueCallback2 {
 
     // The extra argument is ignored.
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)

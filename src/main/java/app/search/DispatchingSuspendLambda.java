@@ -29,7 +29,7 @@ import y1.y0_2;
  * receiver, cast to the type that case expects. A receiver of another type fails with
  * ClassCastException.
  */
-public final class DispatchingSuspendLambda extends fc.j_2 implements ec.a_2 {
+public final class DispatchingSuspendLambda extends fc.j_2 implements functions.Function0 {
     public final int caseIndex;
 
     /**

@@ -106,7 +106,7 @@ import tasks.SuspendTask;
  * arguments are cast to the types that variant expects, so a mismatched receiver fails with
  * ClassCastException on first call.
  */
-public final class DownloadActionFunction extends FunctionReferenceImpl implements Function2 {
+public final class DownloadActionFunction extends FunctionReferenceImpl implements functions.Function2Ref {
     public final int variant;
 
     public DownloadActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int variant) {

@@ -4,7 +4,7 @@ package app.wallpaper.ui;
  * state.value is read at click time, not at construction, so onClick always receives the current
  * enum. Both kinds behave identically.
  */
-public final class EnumCallbackAction implements ec.a_2 {
+public final class EnumCallbackAction implements functions.Function0 {
     public final ec.c_2 onClick;
     public final ChoiceOption state;
     public final int kind;

@@ -517,6 +517,14 @@ class WallpaperDetailViewModel(
     }
 
     /**
+     * Clears what the last set left for the page to show once, its applied title and its
+     * system-picker hint; nothing else clears them.
+     */
+    fun resetState() {
+        _uiState.update { it.copy(appliedTitle = null, romFallback = null) }
+    }
+
+    /**
      * Starting the job lazily lets actionJob and actionWallpaperId be assigned before the block
      * runs. viewModelScope can run a launched body at once, so the block could otherwise see stale
      * fields. The finally resets working even when the job is cancelled.

@@ -30,6 +30,11 @@ class RemoteConfigStore(
     @Volatile @JvmField
     var cachedConfig: ConfigData? = null
 
+    /** Drops the config held in memory, so the next fetch asks the server again. */
+    fun clear() {
+        cachedConfig = null
+    }
+
     suspend fun fetchRemoteConfig(forceRefresh: Boolean): QueryResult<ConfigData> {
         // Taken before the fetch so success and fallback apply the same overrides even if CURRENT
         // changes meanwhile.
