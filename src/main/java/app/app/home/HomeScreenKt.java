@@ -265,7 +265,7 @@ public abstract class HomeScreenKt {
                 rememberedValue2 = new CollectSuspendLambda(scrollToStart, isRefreshing, gridState, onClear, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function2 effect = (Function2) rememberedValue2;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue2;
             composer.end(false);
             ComposeHelpers.LaunchedEffect(effectKeys, effect, composer);
             y.w_2 columns = new y.w_2();

@@ -6,7 +6,7 @@ import ec.a_2;
  * Kinds 0, 3 and 4 run the callback only when flag is false, and kinds 1 and 2 only when it is
  * true.
  */
-public final class ConditionalInvoke implements a_2 {
+public final class ConditionalInvoke implements functions.Function0 {
 
     public final int kind;
     public final qb.c_2 callback;

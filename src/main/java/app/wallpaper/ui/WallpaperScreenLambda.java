@@ -815,7 +815,7 @@ public final class WallpaperScreenLambda implements Function3 {
                         next = new SuspendStateMachine(retryState, null, 3);
                         composer.updateRememberedValue(next);
                     }
-                    Function2 onCanRunChange = (Function2) next;
+                    kotlin.jvm.functions.Function2 onCanRunChange = (kotlin.jvm.functions.Function2) next;
                     composer.endGroup(false);
                     ComposeHelpers.launchedEffect(onCanRunChange, effectKey, composer);
                 }
