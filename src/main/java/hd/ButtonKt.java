@@ -15,17 +15,21 @@ public final class ButtonKt {
     /**
      * The page title bar with back over the view model's page: a spinner while it loads, then the
      * page at its url, or its error message. A page that needs a login asks onLogin once each time
-     * needsLogin turns true.
+     * needsLogin turns true. A null paywallViewModel is taken from the composition's owner (the
+     * routes pass null; the restart lambda, DispatchingFunction2 case 3, passes the one taken).
      */
-    public static final void Button(ec.a_2 onBack, ec.a_2 onLogin, a1.r_2 modifier, o0.o_2 composer, int changed) {
+    public static final void Button(ec.a_2 onBack, ec.a_2 onLogin, PaywallViewModel paywallViewModel, o0.o_2 composer, int changed) {
         composer.V(-1940347021);
-        androidx.lifecycle.x0_2 owner = z3.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        PaywallViewModel viewModel = paywallViewModel;
+        if (viewModel == null) {
+            androidx.lifecycle.x0_2 owner = z3.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            y3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : y3.a_2.b;
+            viewModel = (PaywallViewModel) (androidx.lifecycle.ViewModel) u6.c_2.l(PaywallViewModel.class, owner, u3.a_2.r(owner, composer), extras,
+                    composer);
         }
-        y3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : y3.a_2.b;
-        PaywallViewModel viewModel = (PaywallViewModel) (androidx.lifecycle.ViewModel) u6.c_2.l(PaywallViewModel.class, owner, u3.a_2.r(owner, composer), extras,
-                composer);
         PaywallUiState state = (PaywallUiState) tb.a_2.e(viewModel.uiState, composer).getValue();
         boolean needsLogin = state.needsLogin;
         kotlin.jvm.functions.Function2<Object, Object, Object> loginEffect = (scope, completion) -> {
@@ -51,12 +55,12 @@ public final class ButtonKt {
             }
             return qb.o_2.a;
         };
-        app.startup.u2_2.a(modifier == null ? a1.o_2.a : modifier, w0.d_2.d(-1940347020, topBar, composer), null, null, null, 0, 0L,
+        app.startup.u2_2.a(a1.o_2.a, w0.d_2.d(-1940347020, topBar, composer), null, null, null, 0, 0L,
                 0L, null, w0.d_2.d(-1940347019, content, composer), composer, 805306416, 508);
         o0.n1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                Button(onBack, onLogin, modifier, (o0.o_2) c, changed | 1);
+                Button(onBack, onLogin, paywallViewModel, (o0.o_2) c, changed | 1);
                 return qb.o_2.a;
             };
         }
