@@ -3,10 +3,10 @@ package androidx.lifecycle;
 
 public interface t0_2 extends ViewModelProvider.Factory {
 
-    /** create(modelClass, extras) as the app's factories take it; by default the Class form. */
+    /** create(modelClass, extras) as the app's factories take it; by default the Class form (a ViewModel of either name). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default r0_2 c(runtime.ClassRef modelClass, viewmodel.FactoryExtras extras) {
-        return (r0_2) create((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kclass),
+    default ViewModel c(runtime.ClassRef modelClass, viewmodel.FactoryExtras extras) {
+        return (ViewModel) create((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kclass),
                 (androidx.lifecycle.viewmodel.CreationExtras) extras);
     }
 

@@ -9,7 +9,7 @@ import cache.ClearCacheCoroutine;
 import com.miderel.core.config.UpgradeCheckRequest;
 import app.coroutine2.WallpaperCoroutine;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.login2.LoginUiState;
 import app.login2.LoginViewModel;

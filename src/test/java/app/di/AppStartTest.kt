@@ -17,9 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import app.start.HostApplication
 
 /** The application start under Robolectric: the graph built once, and the guest session it bootstraps. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = HostApplication::class)
 class AppStartTest {
     @get:Rule
     val standIn = StandInRule()
@@ -47,6 +50,6 @@ class AppStartTest {
 
         val session = runBlocking { withTimeout(10_000) { sessions.first { it != null } } } as LoginSession
         assertEquals(LoginType.ANONYMOUS, session.loginType)
-        assertEquals(listOf("/auth/guest/login"), standIn.server.calls().map { it.path })
+        assertEquals(listOf("matrix-app-api/auth/guest/login"), standIn.server.calls().map { it.path })
     }
 }
