@@ -90,9 +90,9 @@ public final class b_2 {
         return Runtime.produceState(initialValue, producer, composer, kotlin.Unit.INSTANCE);
     }
 
-    /** rememberCoroutineScope() */
+    /** createCompositionCoroutineScope (the scope rememberCoroutineScope keeps; callers remember it in their own slot) */
     public static pc.v_2 o(o_2 composer) {
-        return Runtime.rememberCoroutineScope(composer);
+        return Runtime.createCompositionCoroutineScope(composer);
     }
 
     /** rememberCompositionContext() */

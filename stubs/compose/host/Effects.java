@@ -70,12 +70,17 @@ public final class Effects {
         }
     }
 
-    /** rememberCoroutineScope: a scope cancelled when its call leaves the composition. */
-    static final class ScopeHolder implements RememberObserver {
+    /** rememberCoroutineScope's scope: cancelled when the slot that holds it leaves the composition. */
+    static final class ScopeHolder implements RememberObserver, pc.v_2 {
         final CoroutineScope scope;
 
         ScopeHolder(ComposeHost host) {
             this.scope = host.newEffectScope();
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override

@@ -28,7 +28,7 @@ fun produce(state: MutableStateImpl<Any?>, producer: Function2<Any?, Any?, Any?>
 
 /** The receiver of a produceState producer: the produced state, in the producer's coroutine. */
 class ProduceScope(private val state: MutableStateImpl<Any?>, private val scope: CoroutineScope) :
-    androidx.compose.runtime.ProduceStateScope<Any?>, o0.w0_2<Any?>, pc.v_2 {
+    androidx.compose.runtime.ProduceStateScope<Any?>, o0.w0_2<Any?>, o0.k1_2, pc.v_2 {
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
     override fun getValue(): Any? = state.value

@@ -74,19 +74,25 @@ public final class Runtime {
         return state;
     }
 
-    /** collectAsState: a state holding the latest value of flow (collected in context when given). */
+    /**
+     * collectAsState: a state holding the latest value of flow (collected in context when given). As in produceState the
+     * state is kept across flows; only the collecting effect restarts when the flow or context changes.
+     */
     public static MutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
             CoroutineContext context, o0.o_2 composer) {
-        MutableStateImpl state = (MutableStateImpl) remember(composer, () -> new MutableStateImpl<>(initial, o0.s0_2.d),
-                flow, context);
+        MutableStateImpl state = (MutableStateImpl) remember(composer, () -> new MutableStateImpl<>(initial, o0.s0_2.d));
         launchedEffect(composer, Flows.collectInto(flow, state, context), flow, context);
         return state;
     }
 
     public static pc.v_2 rememberCoroutineScope(o0.o_2 composer) {
         ComposeHost host = composer.host;
-        Effects.ScopeHolder holder = (Effects.ScopeHolder) remember(composer, () -> new Effects.ScopeHolder(host));
-        return pc.v_2.of(holder.scope);
+        return (Effects.ScopeHolder) remember(composer, () -> new Effects.ScopeHolder(host));
+    }
+
+    /** createCompositionCoroutineScope: a new scope, which the caller remembers in its own slot. */
+    public static pc.v_2 createCompositionCoroutineScope(o0.o_2 composer) {
+        return new Effects.ScopeHolder(composer.host);
     }
 
     public static o0.m_2 rememberCompositionContext(o0.o_2 composer) {

@@ -17,6 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import androidx.activity.compose.ComponentActivityKt
+import com.miderel.app.wallpaper.MainActivity
+import com.miderel.app.wallpaper.SplashActivity
+import org.junit.Assert.assertNotNull
+import java.util.concurrent.TimeUnit
 import org.robolectric.annotation.Config
 import app.start.HostApplication
 
@@ -51,5 +59,20 @@ class AppStartTest {
         val session = runBlocking { withTimeout(10_000) { sessions.first { it != null } } } as LoginSession
         assertEquals(LoginType.ANONYMOUS, session.loginType)
         assertEquals(listOf("matrix-app-api/auth/guest/login"), standIn.server.calls().map { it.path })
+    }
+
+    @Test
+    fun theLauncherLeadsToTheMainScreenAndItsTabs() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val next = Shadows.shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = ComponentActivityKt.hostOf(main)!!
+        for (tab in listOf("首页", "分类", "我的")) {
+            assertNotNull(host.dump(), host.find(tab))
+        }
     }
 }

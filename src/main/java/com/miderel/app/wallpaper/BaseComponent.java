@@ -5,9 +5,9 @@ import app.navigation.NavigationState;
 
 /**
  * Base of the application component (app.di.AppComponent): the injector interfaces the
- * component serves.
+ * component serves; a Hilt GeneratedComponent, as EntryPointAccessors asks of the component it is handed.
  */
-public abstract class BaseComponent implements LoadFirstColumnContinuation {
+public abstract class BaseComponent implements LoadFirstColumnContinuation, dagger.hilt.internal.GeneratedComponent {
     /** A new activity component over this one, as an activity's generatedComponent hands it out. */
     public abstract Object activityComponent();
 
