@@ -35,9 +35,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Kept out of src/test/java until CmccAuthPageLogin.kt and its chain (AttemptHandler needs
- * app/wallpaper/ui/ComposeSlotLambda, AuthState app/search/ActionDispatcher) leave pending.txt; it
- * passed with that chain in.
  * The one-click jobs through binding 48's auth page and the app's login objects, against the SDK and server stand-ins. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
