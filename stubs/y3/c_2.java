@@ -9,6 +9,8 @@ public class c_2 extends CreationExtras {
 
     public c_2(CreationExtras initial) {
         this.values = new MutableCreationExtras(initial);
+        // Also in the map a copy reads (ViewModelProvider copies the extras it is given before it adds its key).
+        getExtras$lifecycle_viewmodel_release().putAll(initial.getExtras$lifecycle_viewmodel_release());
     }
 
     @Override

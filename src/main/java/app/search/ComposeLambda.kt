@@ -18,13 +18,16 @@ import kotlin.reflect.KFunction0
 /**
  * Groups several composable content lambdas; [caseIndex] selects which one [invoke] runs.
  */
-class ComposeLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Function2<o0.o_2, Int, Unit> {
+class ComposeLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Function2<o0.o_2, Int, Unit>, Function3<Any?, o0.o_2, Int, Unit> {
 
     /**
      * Takes its arguments as extra, target, caseIndex and reorders them for the primary
      * constructor.
      */
     constructor(extra: String, target: qb.c_2<*>, caseIndex: Int) : this(caseIndex, target, extra)
+
+    /** A column's content (case 11, the upgrade dialog's body): the column scope goes unused. */
+    override fun invoke(scope: Any?, p1: o0.o_2, p2: Int) = invoke(p1, p2)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: o0.o_2, p2: Int) {
