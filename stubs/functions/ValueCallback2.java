@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name.
+// Stands in for kotlin.jvm.functions.Function1 under an invented name (a second name of functions.Function1).
 package functions;
 
-public interface ValueCallback2 extends ec.c_2 {
+public interface ValueCallback2 extends Function1 {
 }

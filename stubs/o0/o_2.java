@@ -40,6 +40,8 @@ public abstract class o_2 {
         boolean inserting;
         boolean skipped;
         boolean restartBase;
+        boolean restartGroup;
+        boolean scopeSkipped;
         Locals locals;
         boolean providersInvalid;
         int pendingSlot = -1;
@@ -210,18 +212,23 @@ public abstract class o_2 {
     /** startRestartGroup: a group whose call can run again by itself. */
     public final HostComposer V(int key) {
         Group group = startGroupInternal(key, null);
+        top().restartGroup = true;
         Scope scope = host.scopeOf(group);
         scopes.add(scope);
         host.startScope(scope);
         return (HostComposer) this;
     }
 
-    /** endRestartGroup: ends the restart group and hands back its scope, for the call to set its restart block. */
+    /**
+     * endRestartGroup: ends the restart group and hands back its scope, for the call to set its restart block;
+     * null when the call skipped (its last block, with the arguments it last ran with, stays).
+     */
     public final Scope r() {
         Scope scope = scopes.remove(scopes.size() - 1);
+        boolean skipped = top().scopeSkipped;
         host.endScope(scope);
         endGroupInternal();
-        return scope;
+        return skipped ? null : scope;
     }
 
     /** getSkipping: true when the current call may keep what it composed last time. */
@@ -237,6 +244,12 @@ public abstract class o_2 {
     /** skipToGroupEnd: keeps the rest of the current group as it is. */
     public final void N() {
         Frame frame = top();
+        for (int i = frames.size() - 1; i >= 0 && !frame.inserting; i--) {
+            if (frames.get(i).restartGroup) {
+                frames.get(i).scopeSkipped = true;
+                break;
+            }
+        }
         frame.skipped = true;
         frame.slot = frame.group.slots.size();
         frame.child = frame.group.children.size();

@@ -20,12 +20,12 @@ public final class MemberViewModel extends androidx.lifecycle.r0_2 {
       this.loginManager = loginManager;
       this.analytics = analytics;
       // Combines session state with membership through MineUiStateMapper. The last argument, a
-      // loading status with an empty string, is the starting state.
+      // logged-out state with an empty uid, is the starting state (IdentityCard takes no other).
       this.membershipState = sc.e0_2.m(
          new sc.u_2(loginManager.sessionState, memberRepository.isMember(), new MineUiStateMapper(3, null)),
          androidx.lifecycle.m0_2.g(this),
          new sc.m0_2(5000L),
-         new MineUiState(MemberStatusLoading.INSTANCE, "")
+         new MineUiState(LoggedOut.INSTANCE, "")
       );
       // Checked once, at construction; a login that happens later does not reach this branch.
       if (loginManager.isLoggedIn()) {

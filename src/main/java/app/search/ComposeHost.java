@@ -4,15 +4,15 @@ import app.home.TabPageState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import paging.PagingFooter;
 
 /**
- * Composable content lambdas chosen by kind: 1 = the footer after a category grid's items
- * (loading, retry after a failed page, end of list).
+ * Composable item content lambdas (item scope, composer, changed) chosen by kind: 1 = the footer after a
+ * category grid's items (loading, retry after a failed page, end of list).
  */
-public final class ComposeHost implements Function2 {
+public final class ComposeHost implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,13 +24,13 @@ public final class ComposeHost implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         o0.o_2 composer = (o0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 1:
                 TabPageState page = (TabPageState) first;
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     PagingFooter.Footer(page.loadingMore, page.hasMore, page.items.size(), page.loadMoreError,
                             (Function0) second, composer, 0);
                 } else {

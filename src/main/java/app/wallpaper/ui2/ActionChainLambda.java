@@ -4,7 +4,7 @@ import ec.Function0;
 import ec.Function1;
 import kotlin.Unit;
 
-public final class ActionChainLambda implements Function0 {
+public final class ActionChainLambda implements ec.a_2 {
     // kind 0: runs the Function0 only when value is 0; kind 1: passes value to the Function1.
     public final int kind;
     public final int value;
@@ -15,6 +15,8 @@ public final class ActionChainLambda implements Function0 {
      */
     public ActionChainLambda(int value, Function0 base) { this.kind = 0; this.value = value; this.target = base; }
     public ActionChainLambda(Function1 callback, int page) { this.kind = 1; this.target = callback; this.value = page; }
+
+    @Override public final Object b() { return invoke(); }
 
     @Override public final Object invoke() {
         switch (kind) {

@@ -1,0 +1,69 @@
+package app.start
+
+import androidx.activity.compose.ComponentActivityKt
+import app.auth.StandInRule
+import com.miderel.app.wallpaper.MainActivity
+import com.miderel.app.wallpaper.SplashActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The main screen's bottom tabs from the start (consent given where asked): 分类 shows the category page, 我的 the mine page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApplication::class)
+class MainTabsTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun settle() = ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+
+    private fun mainHost(): compose.host.ComposeHost {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        settle()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        settle()
+        val host = ComponentActivityKt.hostOf(main)!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        settle()
+        return host
+    }
+
+    private fun waitFor(host: compose.host.ComposeHost, text: String): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            settle()
+            host.recompose()
+            if (host.find(text) != null) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @Test
+    fun theCategoryTabShowsTheServersColumns() {
+        val host = mainHost()
+        host.click("分类")
+        assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
+        // The first primary column and its first chip are selected: the scenery wallpapers, not the city ones.
+        for (text in listOf("静态壁纸", "动态壁纸", "风景", "动漫", "城市")) assertNotNull(host.dump(), host.find(text))
+        assertNull(host.dump(), host.find("城市夜景"))
+        assertTrue(standIn.server.calls().any { it.path.endsWith("content/cols") })
+    }
+
+    @Test
+    fun theMineTabShowsTheMinePage() {
+        val host = mainHost()
+        host.click("我的")
+        assertTrue(host.dump(), waitFor(host, "清理缓存"))
+        for (text in listOf("未登录", "帮助与反馈", "账号与安全", "关于我们")) assertNotNull(host.dump(), host.find(text))
+    }
+}
