@@ -18,7 +18,7 @@ public final class ComponentActivityKt {
             kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         ComposeHost host = HOSTS.get(activity);
         if (host == null) {
-            android.widget.FrameLayout view = new android.widget.FrameLayout(activity);
+            android.view.View view = new android.widget.FrameLayout(activity);
             host = ComposeHost.forContext(activity)
                     .provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.g.a(activity),
                             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view));
