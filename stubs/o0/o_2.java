@@ -216,12 +216,16 @@ public abstract class o_2 {
         return (HostComposer) this;
     }
 
-    /** endRestartGroup: ends the restart group and hands back its scope, for the call to set its restart block. */
+    /**
+     * endRestartGroup: ends the restart group and hands back its scope, for the call to set its restart block;
+     * null when the call skipped its body, so the scope keeps the block (and the values) of its last run.
+     */
     public final Scope r() {
         Scope scope = scopes.remove(scopes.size() - 1);
         host.endScope(scope);
+        boolean skipped = top().skipped;
         endGroupInternal();
-        return scope;
+        return skipped ? null : scope;
     }
 
     /** getSkipping: true when the current call may keep what it composed last time. */

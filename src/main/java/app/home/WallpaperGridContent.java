@@ -12,7 +12,7 @@ import runtime.ListItemLambda;
 /**
  * LazyVerticalStaggeredGrid 的内容：列表项与底部。
  */
-public final class WallpaperGridContent implements ec.c_2 {
+public final class WallpaperGridContent implements ec.c_2, functions.Function1 {
     public final List $gridState;
     public final ec.e_2 $gridState$inlined;
     public final Set $lazyListState;

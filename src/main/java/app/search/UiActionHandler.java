@@ -68,7 +68,7 @@ import session.SessionFlow;
 import snapshots.SnapshotList;
 
 /** Single-argument callback whose behaviour is selected by {@link #caseId}. */
-public final class UiActionHandler implements ValueCallback2 {
+public final class UiActionHandler implements ValueCallback2, functions.Function1 {
     /**
      * Selects the branch of invoke. Each branch casts first, second, third and arg to its own
      * types, so a handler built with the wrong caseId or argument order fails with a
