@@ -39,6 +39,8 @@ public abstract class o_2 {
         int child;
         boolean inserting;
         boolean skipped;
+        /** A restart group's block from its last run, which a skipped run keeps. */
+        kotlin.jvm.functions.Function2 lastBlock;
         boolean restartBase;
         Locals locals;
         boolean providersInvalid;
@@ -212,15 +214,21 @@ public abstract class o_2 {
         Group group = startGroupInternal(key, null);
         Scope scope = host.scopeOf(group);
         scopes.add(scope);
+        top().lastBlock = scope.restartBlock();
         host.startScope(scope);
         return (HostComposer) this;
     }
 
-    /** endRestartGroup: ends the restart group and hands back its scope, for the call to set its restart block. */
+    /** endRestartGroup: ends the restart group and hands back its scope, for the call to set its restart block; null when the call was skipped, whose scope keeps the block it has. */
     public final Scope r() {
         Scope scope = scopes.remove(scopes.size() - 1);
         host.endScope(scope);
+        Frame frame = top();
         endGroupInternal();
+        if (frame.skipped) {
+            scope.d = frame.lastBlock;
+            return null;
+        }
         return scope;
     }
 

@@ -49,7 +49,10 @@ public class c_2 implements lambdas.ComposableBlock, blocks.ComposableBlock, ec.
     }
 
     private Object end(o0.o_2 composer, Object result, kotlin.jvm.functions.Function2 restart) {
-        composer.r().d = restart;
+        o0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = restart;
+        }
         return result;
     }
 

@@ -12,16 +12,18 @@ public final class ComponentActivityKt {
 
     /**
      * setContent(parent, content): the activity shows an empty view, and its content is composed
-     * in a host that hands it the activity as LocalContext; hostOf(activity) returns that host.
+     * in a host that hands it the activity as LocalContext and that view as LocalView; hostOf(activity) returns that host.
      */
     public static void setContent(android.app.Activity activity, o0.m_2 parent,
             kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         ComposeHost host = HOSTS.get(activity);
         if (host == null) {
+            android.view.View view = new android.widget.FrameLayout(activity);
             host = ComposeHost.forContext(activity)
-                    .provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.g.a(activity));
+                    .provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.g.a(activity),
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view));
             HOSTS.put(activity, host);
-            activity.setContentView(new android.widget.FrameLayout(activity));
+            activity.setContentView(view);
         }
         host.setContent(content);
     }

@@ -18,13 +18,17 @@ import kotlin.reflect.KFunction0
 /**
  * Groups several composable content lambdas; [caseIndex] selects which one [invoke] runs.
  */
-class ComposeLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Function2<o0.o_2, Int, Unit> {
+class ComposeLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Function2<o0.o_2, Int, Unit>,
+    Function3<Any?, o0.o_2, Int, Unit> {
 
     /**
      * Takes its arguments as extra, target, caseIndex and reorders them for the primary
      * constructor.
      */
     constructor(extra: String, target: qb.c_2<*>, caseIndex: Int) : this(caseIndex, target, extra)
+
+    /** As column content (case 11, the upgrade dialog's body): the scope is not read. */
+    override fun invoke(p1: Any?, p2: o0.o_2, p3: Int) = invoke(p2, p3)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: o0.o_2, p2: Int) {
