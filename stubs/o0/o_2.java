@@ -39,9 +39,9 @@ public abstract class o_2 {
         int child;
         boolean inserting;
         boolean skipped;
+        /** A restart group's block from its last run, which a skipped run keeps. */
+        kotlin.jvm.functions.Function2 lastBlock;
         boolean restartBase;
-        boolean restartGroup;
-        boolean scopeSkipped;
         Locals locals;
         boolean providersInvalid;
         int pendingSlot = -1;
@@ -212,23 +212,24 @@ public abstract class o_2 {
     /** startRestartGroup: a group whose call can run again by itself. */
     public final HostComposer V(int key) {
         Group group = startGroupInternal(key, null);
-        top().restartGroup = true;
         Scope scope = host.scopeOf(group);
         scopes.add(scope);
+        top().lastBlock = scope.restartBlock();
         host.startScope(scope);
         return (HostComposer) this;
     }
 
-    /**
-     * endRestartGroup: ends the restart group and hands back its scope, for the call to set its restart block;
-     * null when the call skipped (its last block, with the arguments it last ran with, stays).
-     */
+    /** endRestartGroup: ends the restart group and hands back its scope, for the call to set its restart block; null when the call was skipped, whose scope keeps the block it has. */
     public final Scope r() {
         Scope scope = scopes.remove(scopes.size() - 1);
-        boolean skipped = top().scopeSkipped;
         host.endScope(scope);
+        Frame frame = top();
         endGroupInternal();
-        return skipped ? null : scope;
+        if (frame.skipped) {
+            scope.d = frame.lastBlock;
+            return null;
+        }
+        return scope;
     }
 
     /** getSkipping: true when the current call may keep what it composed last time. */
@@ -244,12 +245,6 @@ public abstract class o_2 {
     /** skipToGroupEnd: keeps the rest of the current group as it is. */
     public final void N() {
         Frame frame = top();
-        for (int i = frames.size() - 1; i >= 0 && !frame.inserting; i--) {
-            if (frames.get(i).restartGroup) {
-                frames.get(i).scopeSkipped = true;
-                break;
-            }
-        }
         frame.skipped = true;
         frame.slot = frame.group.slots.size();
         frame.child = frame.group.children.size();
