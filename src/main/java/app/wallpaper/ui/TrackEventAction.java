@@ -6,7 +6,7 @@ import ec.c_2;
 /**
  * Runs the callback once with a tag chosen by kind and returns the unit value.
  */
-public final class TrackEventAction implements a_2 {
+public final class TrackEventAction implements functions.Function0 {
 
     public final c_2 cb;
     public final int kind;
