@@ -192,7 +192,7 @@ public final class WebTabComposable implements QuadAction {
                 boolean invalid$iv6 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv5 = $composer.rememberedValue();
                 if (invalid$iv6 || it$iv5 == empty) {
-                    it$iv5 = new NavActions(it2, 14);
+                    it$iv5 = new NavAction(it2, 14);
                     $composer.updateRememberedValue(it$iv5);
                 }
                 ec.a_2 function06 = (ec.a_2) it$iv5;
