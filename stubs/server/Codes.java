@@ -37,6 +37,9 @@ public final class Codes {
     /** FAVORITE_DUPLICATED: the wallpaper is already a favourite. */
     public static final String FAVORITE_DUPLICATED = "3003";
 
+    /** SERVER_BUSY: a call failed by the test's own switch (StandInServer.setFailing). */
+    public static final String SERVER_BUSY = "5000";
+
     private Codes() {
     }
 }

@@ -52,6 +52,7 @@ public final class StandInServer {
     private Accounts accounts;
     private Assets assets;
     private Api api;
+    private final java.util.Set<String> failing = new java.util.HashSet<>();
 
     /** Any free port, data from seed.json. */
     public StandInServer() {
@@ -230,6 +231,15 @@ public final class StandInServer {
     }
 
     /** No upgrade on offer: q_upgrade answers ut 0. */
+    /** A test's own switch: API calls whose path ends with pathSuffix fail with SERVER_BUSY until switched off. */
+    public synchronized void setFailing(String pathSuffix, boolean fail) {
+        if (fail) {
+            failing.add(pathSuffix);
+        } else {
+            failing.remove(pathSuffix);
+        }
+    }
+
     public synchronized void clearUpgrade() {
         catalog.setUpgrade(null);
     }
@@ -280,6 +290,11 @@ public final class StandInServer {
                 Api.Route route = api.route(path);
                 if (route == null) {
                     throw new ApiError(Codes.PATH_NOT_FOUND, "接口不存在: " + path, 404);
+                }
+                for (String suffix : failing) {
+                    if (path.endsWith(suffix)) {
+                        throw new ApiError(Codes.SERVER_BUSY, "服务繁忙，请稍后再试");
+                    }
                 }
                 if (!"POST".equals(exchange.getRequestMethod())) {
                     throw new ApiError(Codes.METHOD_NOT_ALLOWED, "请使用 POST", 405);

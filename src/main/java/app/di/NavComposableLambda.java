@@ -1,6 +1,6 @@
 package app.di;
 
-import app.actions.OpenRouteAction;
+import app.search.ActionCallback;
 import app.common.ComposeGroups;
 import app.compose.KeyHashSetter;
 import app.core.FunctionType;
@@ -41,7 +41,8 @@ public final class NavComposableLambda implements QuadAction {
     public final FunctionType callback;
 
     /**
-     * For kind 0, label holds the feedback URL, and callback and action go straight to HomeScreen.
+     * For kind 0, label holds the route shown now (a topic card that lands on a category opens the
+     * category route from it), and callback and action go straight to HomeScreen.
      */
     public NavComposableLambda(h6.a0_2 navController, String feedbackUrl, ec.e_2 onWallpaperAction, ec.c_2 onTabSelect) {
         this.kind = 0;
@@ -114,7 +115,7 @@ public final class NavComposableLambda implements QuadAction {
                 boolean feedbackInvalid = composerCall.changed(feedbackUrl) | composerCall.changedInstance(navController2);
                 Object feedbackAction = composerCall.rememberedValue();
                 if (feedbackInvalid || feedbackAction == empty) {
-                    feedbackAction = new OpenRouteAction(navController2, feedbackUrl);
+                    feedbackAction = new ActionCallback(navController2, feedbackUrl);
                     composerCall.updateRememberedValue(feedbackAction);
                 }
                 ec.a_2 onOpenFeedback = (ec.a_2) feedbackAction;

@@ -1,0 +1,99 @@
+package app.home
+
+import androidx.activity.compose.ComponentActivityKt
+import app.auth.StandInRule
+import app.start.HostApplication
+import com.miderel.app.wallpaper.MainActivity
+import com.miderel.app.wallpaper.SplashActivity
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The 分类 tab from the start: a grid per primary tab and chip, each chip's page kept; load more, refresh, retry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApplication::class)
+class CategoryFromStartTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun settle() = ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+
+    private fun categoryTab(): compose.host.ComposeHost {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        settle()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        settle()
+        val host = ComponentActivityKt.hostOf(main)!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        settle()
+        host.click("分类")
+        return host
+    }
+
+    private fun waitFor(host: compose.host.ComposeHost, text: String): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            settle()
+            host.recompose()
+            if (host.find(text) != null) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** The reslist pages asked for a chip's column, as "px" values. */
+    private fun pages(column: String) = standIn.server.calls()
+        .filter { it.path.endsWith("content/reslist") && it.body.get("id").asString == column }
+        .map { it.body.get("px").asInt }
+
+    @Test
+    fun eachSelectionShowsItsGridAndKeepsItsPage() {
+        val host = categoryTab()
+        // The scenery chip's first page came with the columns; the grid asked for the next one and the server had no more.
+        assertTrue(host.dump(), waitFor(host, "没有更多了"))
+        assertNotNull(host.find("晨雾山谷"))
+        assertEquals(listOf(1), pages("cat_s_scenery"))
+
+        host.click("动漫")
+        assertTrue(host.dump(), waitFor(host, "像素猫咪"))
+        assertNull(host.dump(), host.find("晨雾山谷"))
+        host.click("动态壁纸")
+        assertTrue(host.dump(), waitFor(host, "海浪循环"))
+        assertNull(host.dump(), host.find("像素猫咪"))
+
+        // Back on the first primary tab: its first chip shows the page it kept, asking the server nothing.
+        host.click("静态壁纸")
+        assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
+        assertEquals(listOf(1), pages("cat_s_scenery"))
+
+        // Pull to refresh loads the chip's first page again.
+        host.pullToRefresh()
+        val end = System.currentTimeMillis() + 10_000
+        while (pages("cat_s_scenery").size < 2 && System.currentTimeMillis() < end) settle()
+        assertEquals(listOf(1, 0), pages("cat_s_scenery"))
+        assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
+    }
+
+    @Test
+    fun aFailedLoadShowsRetryAndRetryLoadsTheColumns() {
+        standIn.server.setFailing("content/cols", true)
+        val host = categoryTab()
+        assertTrue(host.dump(), waitFor(host, "内容加载失败"))
+        assertNull(host.find("静态壁纸"))
+
+        standIn.server.setFailing("content/cols", false)
+        host.click("重试")
+        assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
+        assertNotNull(host.find("静态壁纸"))
+    }
+}
