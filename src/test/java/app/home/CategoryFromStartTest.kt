@@ -85,7 +85,7 @@ class CategoryFromStartTest {
     }
 
     @Test
-    fun aFailedLoadShowsRetryAndRetryLoadsTheColumns() {
+    fun aFailedLoadShowsRetryAndRetryLoadsAgain() {
         standIn.server.setFailing("content/cols", true)
         val host = categoryTab()
         assertTrue(host.dump(), waitFor(host, "内容加载失败"))
@@ -95,5 +95,14 @@ class CategoryFromStartTest {
         host.click("重试")
         assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
         assertNotNull(host.find("静态壁纸"))
+
+        // A chip whose page fails to refresh shows its own retry, which loads the page again.
+        standIn.server.setFailing("content/reslist", true)
+        host.pullToRefresh()
+        assertTrue(host.dump(), waitFor(host, "内容加载失败"))
+        assertNotNull(host.find("风景"))
+        standIn.server.setFailing("content/reslist", false)
+        host.click("重试")
+        assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
     }
 }
