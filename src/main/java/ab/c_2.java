@@ -4,7 +4,7 @@ package ab;
  * The main screen's consent guard for a route that needs consent (the paywall from the detail
  * page): with consent given it navigates there, otherwise it shows the consent-required dialog.
  */
-public final class c_2 implements ec.c_2 {
+public final class c_2 implements app.functions.Function1 {
     public final h6.a0_2 navController;
     public final o0.w0_2 consentState;
     public final o0.w0_2 consentRequiredVisible;

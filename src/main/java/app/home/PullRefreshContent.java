@@ -165,7 +165,7 @@ public final class PullRefreshContent implements ec.f {
                     boolean invalid$iv4 = $composer.g(uiState) | $composer.i(homeViewModel) | $composer.i(navigator) | $composer.g(onLoadMore);
                     Object v$iv2 = $composer.H();
                     if (invalid$iv4 || v$iv2 == empty) {
-                        v$iv2 = new app.search.ClickActionHandler(homeViewModel, navigator, onLoadMore, uiState, 6);
+                        v$iv2 = new app.search.ClickActionHandler(navigator, homeViewModel, onLoadMore, uiState, 6);
                         $composer.e0(v$iv2);
                     }
                     ec.c_2 itemClickHandler = (ec.c_2) v$iv2;

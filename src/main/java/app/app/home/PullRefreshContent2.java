@@ -295,7 +295,7 @@ public final class PullRefreshContent2 implements Function3 {
                     boolean zChangedValue = composer.changed(onOpenDetail) | zChangedNavigator;
                     Object rememberedValue6 = composer.rememberedValue();
                     if (zChangedValue || rememberedValue6 == empty) {
-                        rememberedValue6 = new ClickActionHandler(categoryViewModel, navigator, onOpenDetail, uiState, 4);
+                        rememberedValue6 = new ClickActionHandler(navigator, categoryViewModel, onOpenDetail, uiState, 4);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Function1 fVar5 = (Function1) rememberedValue6;

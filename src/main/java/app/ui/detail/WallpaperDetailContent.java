@@ -97,7 +97,9 @@ public class WallpaperDetailContent {
             ec.Function0 onToggle3, int page, ec.Function1 onPageChange, ec.Function1 onTarget, ec.Function0 onBack,
             ec.Function0 onReport, ec.Function0 onApply, ec.Function1 onSelectCapability, ec.Function1 onSwipeBoundary,
             ec.Function1 onSwipeFail, o0.o_2 composer, int changed) {
-        column(composer, a1.o_2.a, c -> {
+        // The vertical pager over the view model's list: a swipe settles on a page and hands its index to onTarget.
+        a1.r_2 pager = onTarget == null ? a1.o_2.a : new compose.host.Element("VerticalPager", page, state.sequence.size(), onTarget);
+        column(composer, pager, c -> {
             textButton(c, "\u8fd4\u56de", onBack, true);
             page(c, state);
             textButton(c, state.primaryCtaText, onApply, state.primaryCtaEnabled);
@@ -128,6 +130,16 @@ public class WallpaperDetailContent {
             ec.Function0 onApply, WallpaperDetailViewModel givenViewModel, o0.o_2 composer, int changed) {
         WallpaperDetailViewModel viewModel = givenViewModel != null ? givenViewModel : ownerViewModel(composer);
         DetailUiState state = (DetailUiState) o0.b_2.n(viewModel.uiState, composer).getValue();
+        if (onItemClick != null) {
+            // The page's one-shot events: a paywall request opens the route's paywall for the current wallpaper.
+            o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getEventFlow().collect((event, c) -> {
+                WallpaperItem current = ((DetailUiState) viewModel.uiState.getValue()).item;
+                if (event instanceof app.wallpaper.ui2.PaywallRequiredEvent && current != null) {
+                    onItemClick.invoke(current.getId());
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation), viewModel, composer);
+        }
         if (state.item == null) {
             if (!state.loading) {
                 MissingItemContent(onBack, a1.o_2.a, composer, 0);
@@ -136,7 +148,9 @@ public class WallpaperDetailContent {
         }
         ec.Function0 setWallpaper = action(() -> viewModel.onSetWallpaperClick(WallpaperTarget.HOME));
         ec.Function0 report = action(viewModel::openReportSheet);
-        PreviewContent(state, false, null, false, false, null, null, null, null, state.currentIndex, null, null, onBack,
+        // The pager's settled page goes to the view model as PreviewLayoutContent hands it (TargetSelectLambda kind 1).
+        ec.Function1 onPageChange = new app.wallpaper.ui2.TargetSelectLambda(viewModel, o0.b_2.u(null), o0.b_2.u(Boolean.FALSE), 1);
+        PreviewContent(state, false, null, false, false, null, null, null, null, state.currentIndex, null, onPageChange, onBack,
                 report, setWallpaper, null, null, null, composer, 0);
         StatusDialog(state.needsLogin, state.loginGateAction, false, true, onBack, composer, 0);
     }

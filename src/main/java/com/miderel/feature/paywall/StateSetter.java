@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * _fieldOrdinal fixes the type expected for t. Every branch except 1 writes t straight into state.
  */
-public final class StateSetter implements ValueCallback2 {
+public final class StateSetter implements ValueCallback2, functions.ValueCallback2 {
     public final w0_2 state;
 
     public final int _fieldOrdinal;

@@ -1,0 +1,128 @@
+package app.wallpaper.ui2
+
+import androidx.activity.compose.ComponentActivityKt
+import app.auth.LoginManager
+import app.auth.LoginOutcome
+import app.auth.SessionGraph
+import app.auth.StandInRule
+import app.di.AppComponent
+import app.start.HostApplication
+import com.miderel.app.wallpaper.MainActivity
+import com.miderel.app.wallpaper.SplashActivity
+import com.miderel.core.auth.LoginRequest
+import com.miderel.core.auth.LoginType
+import com.miderel.wallpaper.R
+import compose.host.ComposeHost
+import compose.host.Element
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The wallpaper detail from the start: a card tapped in the home feed opens it, and its pager and actions run. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApplication::class)
+class DetailFromStartTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private val lock = "image(${R.drawable.ic_miderel_lock})"
+
+    private fun await(what: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(30)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    /** Launcher, consent, the home feed shown. */
+    private fun start(): ComposeHost {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = ComponentActivityKt.hostOf(main)!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        await { host.find("星空营地") != null }
+        return host
+    }
+
+    /** The detail page's vertical pager: (current page, page count, the page-change callback). */
+    private fun pager(host: ComposeHost): Element? =
+        host.roots().flatMap { all(it) }.flatMap { it.elements() }.filterIsInstance<Element>().firstOrNull { it.name == "VerticalPager" }
+
+    private fun all(node: y1.g0_2): List<y1.g0_2> = listOf(node) + node.children().flatMap { all(it) }
+
+    private fun detailCalls(): List<String> =
+        standIn.server.calls().filter { it.path == "matrix-app-api/content/detail" }.map { it.body.get("id").asString }
+
+    @Test
+    fun aTappedFeedCardOpensItsDetailAndASwipeMovesToTheNextWallpaper() {
+        val host = start()
+        host.click("晨雾山谷")
+        await { host.find("举报") != null && pager(host) != null && detailCalls().isNotEmpty() }
+        assertTrue(host.dump(), host.dump().contains("\"晨雾山谷\")"))
+        assertEquals("s01", detailCalls().first())
+
+        // A swipe settles the pager on the next page: the page shows the feed's next wallpaper and loads its detail.
+        val page = pager(host)!!.args[0] as Int
+        @Suppress("UNCHECKED_CAST")
+        (pager(host)!!.args[2] as Function1<Any?, Any?>).invoke(page + 1)
+        await { host.recompose(); pager(host)!!.args[0] == page + 1 && detailCalls().any { it != "s01" } }
+        assertEquals(page + 1, pager(host)!!.args[0])
+        assertFalse(host.dump(), host.dump().contains("\"晨雾山谷\")"))
+        assertTrue(detailCalls().toString(), detailCalls().any { it != "s01" })
+    }
+
+    private fun tradeChecks(id: String): Int =
+        standIn.server.calls().count { it.path == "matrix-app-api/trade/download" && it.body.get("id")?.asString == id }
+
+    @Test
+    fun aGuestTappingSetOnAFreeWallpaperGetsTheLoginPrompt() {
+        val host = start()
+        host.click("晨雾山谷")
+        await { host.find("设置") != null && tradeChecks("s01") > 0 }
+        host.recompose()
+        assertFalse(host.dump(), host.dump().contains(lock))
+        host.click("设置")
+        await { host.find("收藏 / 下载壁纸") != null }
+        assertNotNull(host.dump(), host.find("收藏 / 下载壁纸"))
+    }
+
+    @Test
+    fun aPaidWallpaperShowsLockedAndItsSetActionOpensThePaywall() {
+        val host = start()
+        val phone = "13800000151"
+        val component = (RuntimeEnvironment.getApplication() as HostApplication).componentManager.c() as AppComponent
+        val loginManager = component.loginManager.get() as LoginManager
+        runBlocking {
+            // The code is sent through the test's own client (the login page's part); the app's LoginManager signs in.
+            val sender = SessionGraph(RuntimeEnvironment.getApplication()).apply { consentManager.grantConsent(1_700_000_000_000L, null) }
+            sender.remoteAuthRepository.sendSms(phone)
+            assertTrue(loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone))) is LoginOutcome.Success)
+        }
+        try {
+            host.click("星空营地")
+            await { host.recompose(); host.dump().contains(lock) }
+            assertTrue(host.dump(), host.dump().contains(lock))
+            host.click("设置")
+            await { host.recompose(); host.find("开通壁纸权益") != null }
+            assertNotNull(host.dump(), host.find("开通壁纸权益"))
+        } finally {
+            // Signed out again: the session is kept in MMKV, which outlives the test in this run.
+            runBlocking { loginManager.logout() }
+        }
+    }
+}
