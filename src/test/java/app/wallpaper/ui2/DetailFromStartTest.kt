@@ -86,6 +86,17 @@ class DetailFromStartTest {
         assertTrue(detailCalls().toString(), detailCalls().any { it != "s01" })
     }
 
+    @Test
+    fun aTappedCategoryCardOpensItsDetail() {
+        val host = start()
+        host.click("分类")
+        await { host.recompose(); host.find("静态壁纸") != null && host.find("晨雾山谷") != null }
+        host.click("晨雾山谷")
+        await { host.recompose(); pager(host) != null && detailCalls().isNotEmpty() }
+        assertTrue(host.dump(), host.dump().contains("\"晨雾山谷\")"))
+        assertEquals("s01", detailCalls().first())
+    }
+
     private fun tradeChecks(id: String): Int =
         standIn.server.calls().count { it.path == "matrix-app-api/trade/download" && it.body.get("id")?.asString == id }
 
