@@ -52,6 +52,7 @@ public final class StandInServer {
     private Accounts accounts;
     private Assets assets;
     private Api api;
+    private final java.util.Set<String> failing = new java.util.HashSet<>();
 
     /** Any free port, data from seed.json. */
     public StandInServer() {
@@ -234,6 +235,15 @@ public final class StandInServer {
         catalog.setUpgrade(null);
     }
 
+    /** While failing, calls to path (as calls() names it) get HTTP 503 and a failure envelope; false ends it. */
+    public synchronized void setFailing(String path, boolean fail) {
+        if (fail) {
+            failing.add(path);
+        } else {
+            failing.remove(path);
+        }
+    }
+
     /** Moves the server clock on, to expire tokens, SMS codes and memberships. */
     public synchronized void advanceClock(long millis) {
         clock.advance(millis);
@@ -278,6 +288,9 @@ public final class StandInServer {
             try {
                 body = parseObject(raw);
                 Api.Route route = api.route(path);
+                if (failing.contains(path)) {
+                    throw new ApiError("5003", "服务暂不可用", 503);
+                }
                 if (route == null) {
                     throw new ApiError(Codes.PATH_NOT_FOUND, "接口不存在: " + path, 404);
                 }

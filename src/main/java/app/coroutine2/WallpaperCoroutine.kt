@@ -1,6 +1,7 @@
 package app.coroutine2
 
 import app.download2.AccountCancelViewModel
+import app.home.HomeViewModel
 import app.download2.AccountSecurityEffect
 import app.download2.AccountSecurityUiState
 import app.download2.AccountSecurityViewModel
@@ -21,11 +22,13 @@ import app.wallpaper.ui2.WallpaperDetailViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
  * The coroutine blocks that view models launch, chosen by [kind]; [target] is the launching object
  * and [arg] what the block was handed with it.
+ * - 18: the home feed loads the first page of the chip just selected ([arg], its id).
  * - 26: the account security page logs out.
  * - 28: the cache screen measures the cache.
  * - 29: the deletion flow submits the code (user/deletion/apply).
@@ -51,6 +54,7 @@ class WallpaperCoroutine(
     private var index = 0
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        18 -> (target as HomeViewModel).let { vm -> HomeViewModel.loadFeed(vm, arg as String, 0) { reduce -> vm.state.update(reduce) } }
         26 -> logout(target as AccountSecurityViewModel)
         28 -> measureCache(target as CacheViewModel)
         29 -> submitDeletion(target as AccountCancelViewModel, arg as String)

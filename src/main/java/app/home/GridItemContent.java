@@ -95,7 +95,7 @@ public final class GridItemContent extends fc.m_2 implements ec.g_2 {
                     boolean inputsChanged = composer2.g(itemAction) | composer2.i(chipVO);
                     Object onClick2 = composer2.H();
                     if (inputsChanged || onClick2 == o0.k_2.a) {
-                        onClick2 = new ChipClickAction(2, itemAction, chipVO);
+                        onClick2 = new ChipClickAction(2, itemAction, chipVO.getId());
                         composer2.e0(onClick2);
                     }
                     composer2.p(false);
