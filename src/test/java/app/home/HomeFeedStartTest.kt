@@ -153,6 +153,10 @@ class HomeFeedStartTest {
         for (id in thumbs) assertTrue(dump, "image(\"android.resource://${RuntimeEnvironment.getApplication().packageName}/$id\")" in dump)
         assertNotNull(dump, host.find("阳朔山水"))
         assertEquals("browse_lite", nav.currentEntry()!!.b.b.d)
-        assertTrue(standIn.server.calls().none { it.path == reslist })
+        // A tapped thumbnail asks for consent again: the page's own consent dialog opens.
+        fun dialogs() = Regex("同意并继续").findAll(host.dump()).count()
+        val before = dialogs()
+        host.click("阳朔山水")
+        assertEquals(host.dump(), before + 1, dialogs())
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Callback that closes a flag-driven dialog and then runs the action.
  */
-public final class DismissActionLambda implements Function0 {
+public final class DismissActionLambda implements functions.Function0 {
     public final int kind;
     public final Function0 action;
     public final o0.w0_2 state;
