@@ -230,7 +230,6 @@ public final class StandInServer {
         catalog.setConfig(key, value);
     }
 
-    /** No upgrade on offer: q_upgrade answers ut 0. */
     /** A test's own switch: API calls whose path ends with pathSuffix fail with SERVER_BUSY until switched off. */
     public synchronized void setFailing(String pathSuffix, boolean fail) {
         if (fail) {
@@ -240,6 +239,7 @@ public final class StandInServer {
         }
     }
 
+    /** No upgrade on offer: q_upgrade answers ut 0. */
     public synchronized void clearUpgrade() {
         catalog.setUpgrade(null);
     }
