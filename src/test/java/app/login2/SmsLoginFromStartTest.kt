@@ -1,0 +1,93 @@
+package app.login2
+
+import androidx.activity.compose.ComponentActivityKt
+import app.auth.StandInRule
+import app.start.HostApplication
+import com.miderel.app.wallpaper.MainActivity
+import com.miderel.app.wallpaper.SplashActivity
+import compose.host.ComposeHost
+import compose.host.Group
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * From the start: the SMS login page opened on the main screen's own NavController by the route the
+ * one-click gate opens, then phone step (short number refused, agreement sheet), code step and log in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApplication::class)
+class SmsLoginFromStartTest {
+    @get:Rule
+    val standIn = StandInRule()
+    private val phone = "13800138017"
+
+    private fun navControllerIn(group: Group): h6.a0_2? =
+        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
+
+    private fun waitFor(host: ComposeHost, text: String): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            host.recompose()
+            if (host.find(text) != null) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @Test
+    fun thePhoneUserLogsInWithTheCodeTheServerSent() {
+        standIn.server.grantMembership(phone)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = ComponentActivityKt.hostOf(main)!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
+        h6.a0_2.b(navControllerIn(root)!!, "login/sms?protocolAgreed=false&entryReason=ONE_CLICK_UNAVAILABLE&loginSource=profile")
+        assertTrue(host.dump(), waitFor(host, "请输入手机号"))
+
+        // A short number leaves Next disabled; eleven digits enable it, and Next asks for the agreement first.
+        host.type("请输入手机号", "1380013")
+        assertTrue(host.dump(), waitFor(host, "1380013"))
+        host.click("下一步")
+        assertNull(host.dump(), host.find("请阅读并同意以下协议"))
+        host.type("1380013", phone)
+        assertTrue(host.dump(), waitFor(host, phone))
+        host.click("下一步")
+        assertTrue(host.dump(), waitFor(host, "请阅读并同意以下协议"))
+        assertTrue(standIn.server.calls().none { it.path.endsWith("auth/sms/send") })
+        host.click("同意并继续")
+
+        // The code step: the server's code (its log), the countdown.
+        assertTrue(host.dump(), waitFor(host, "s 后重新获取"))
+        assertNotNull(host.find("验证码已发送至 138****8017"))
+        val code = standIn.server.lastSmsCode(phone)
+
+        // A wrong code: the server's error under the field; the right one logs in (auth/login loginType 1).
+        host.type("", if (code == "000000") "111111" else "000000")
+        assertTrue(host.dump(), waitFor(host, "验证码错误，请重新输入"))
+        host.type("", code)
+        val end = System.currentTimeMillis() + 10_000
+        while (host.find("输入验证码") != null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); host.recompose(); Thread.sleep(50)
+        }
+        // The mine page shows the phone user, with the membership the server holds for them.
+        host.click("我的")
+        assertTrue(host.dump(), waitFor(host, "138****8017"))
+        assertNotNull(host.dump(), host.find("id: " + standIn.server.userIdForPhone(phone)))
+        assertTrue(host.dump(), waitFor(host, "VIP"))
+    }
+}

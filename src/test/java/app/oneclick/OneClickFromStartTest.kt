@@ -1,0 +1,107 @@
+package app.oneclick
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.compose.ComponentActivityKt
+import app.auth.StandInRule
+import app.start.HostApplication
+import com.cmic.gen.sdk.view.GenLoginAuthActivity
+import com.miderel.app.wallpaper.MainActivity
+import com.miderel.app.wallpaper.SplashActivity
+import compose.host.ComposeHost
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** From the start: the mine tab's login row runs the one-click gate through the carrier SDK stand-in's auth page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApplication::class)
+class OneClickFromStartTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun waitFor(host: ComposeHost, text: String): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            host.recompose()
+            if (host.find(text) != null) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    /** The main screen after consent, the mine tab, a tap on its login row, and the auth page the SDK started. */
+    private fun openAuthPage(): Pair<ComposeHost, Activity> {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = ComponentActivityKt.hostOf(main)!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        host.click("我的")
+        assertTrue(host.dump(), waitFor(host, "未登录"))
+        host.click("未登录")
+        ShadowLooper.idleMainLooper()
+        val intent = Shadows.shadowOf(main).nextStartedActivity
+        assertTrue(intent.toString(), intent.component!!.className == GenLoginAuthActivity::class.java.name)
+        return host to Robolectric.buildActivity(GenLoginAuthActivity::class.java, intent).setup().get()
+    }
+
+    private fun confirm(page: Activity) {
+        val root = page.window.decorView
+        (root.withText("我已阅读并同意《中国移动认证服务条款》") as TextView).performClick()
+        root.withText("本机号码一键登录")!!.performClick()
+    }
+
+    @Test
+    fun theCarrierTokenSignsInTheLocalNumber() {
+        val (host, page) = openAuthPage()
+        confirm(page)
+        assertTrue(host.dump(), waitFor(host, "138****8000"))
+        assertNull(host.dump(), host.find("未登录"))
+        assertTrue(page.isFinishing)
+        assertTrue(standIn.server.calls().any { it.path.endsWith("auth/login") })
+    }
+
+    @Test
+    fun closingTheAuthPageLeavesTheMinePageSignedOut() {
+        val (host, page) = openAuthPage()
+        page.onBackPressed()
+        assertTrue(host.dump(), waitFor(host, "清理缓存"))
+        assertNotNull(host.find("未登录"))
+        assertTrue(standIn.server.calls().none { it.path.endsWith("auth/login") })
+    }
+
+    @Test
+    fun aFailedSignInFallsBackToSmsLogin() {
+        val (host, page) = openAuthPage()
+        standIn.server.stop()
+        confirm(page)
+        // The SMS login page opens with the agreement already given and the one-click failure's notice.
+        assertTrue(host.dump(), waitFor(host, "请输入手机号"))
+        assertEquals("登录失败，请尝试验证码登录", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.dump(), host.dump().contains("toggleable(true)"))
+        assertTrue(page.isFinishing)
+    }
+}
