@@ -5,8 +5,6 @@ import okhttp3.Request;
 
 public final class b_2 {
     public final int kind;
-    /** the analytics reporter the login-protocol logger reads */
-    public Object c;
     private final Request.Builder builder = new Request.Builder();
 
     private final j2.g_2 text;

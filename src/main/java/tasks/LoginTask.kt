@@ -41,7 +41,7 @@ class LoginTask(
                 openSms(false, EntryReason.ONE_CLICK_UNAVAILABLE)
                 return
             }
-            when (val result = page.login(AuthState(null))) {
+            when (val result = page.login(AuthState(null), coordinator.listener)) {
                 is Authorized -> {
                     val outcome = loginManager.login(LoginRequest(LoginType.ONE_CLICK, operatorToken = result.token))
                     result.authPage.finish()

@@ -163,7 +163,7 @@ public final class LoginDialogListener implements GenAuthLoginListener {
         dialog.setOnDismissListener(new DismissListener(state, this.loginHandler, authCallBack));
         dialogHolder.a = dialog;
         dialog.show();
-        ((AnalyticsReporter) ((e4.b_2) this.loginHandler.target).c).logEvent(l6.b_2.l("login_method", "oneclick"), "login_protocol_confirm_show");
+        ((oneclick.OneClickLoginCoordinator) this.loginHandler.target).analytics.logEvent(l6.b_2.l("login_method", "oneclick"), "login_protocol_confirm_show");
         Object obj = dialogHolder.a;
         if (obj == null) {
             l_2.i("dialog");

@@ -495,7 +495,7 @@ public final class TaggedHolder implements q4.c_2, l_2, y6.b_2, r_2, l7.b_2, u7.
     }
 
     public final void logOneClickProtocolResult(boolean confirmed) {
-        AnalyticsReporter reporter = (AnalyticsReporter) ((e4.b_2) this.target).c;
+        AnalyticsReporter reporter = ((oneclick.OneClickLoginCoordinator) this.target).analytics;
         qb.h_2 method = new qb.h_2("login_method", "oneclick");
         String result = confirmed ? "confirm" : "cancel";
         reporter.logEvent(rb.a0_2.N(method, new qb.h_2("result", result)), "login_protocol_confirm_result");

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class CmccAuthPage(
     @JvmField val context: Context,
     private val style: AuthPageStyle,
-    private val agreementLauncher: AgreementLauncher,
+    internal val agreementLauncher: AgreementLauncher,
 ) {
     /** 预取号成功时记下的运营商。 */
     @JvmField

@@ -13,6 +13,7 @@ import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -75,9 +77,14 @@ class OneClickFromStartTest {
     }
 
     @Test
-    fun theCarrierTokenSignsInTheLocalNumber() {
+    fun theAgreementSheetThenTheCarrierTokenSignInTheLocalNumber() {
         val (host, page) = openAuthPage()
-        confirm(page)
+        // Login with the carrier's box unticked: the app's agreement sheet first.
+        page.window.decorView.withText("本机号码一键登录")!!.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.isShowing)
+        sheet.window!!.decorView.withText("同意并登录")!!.performClick()
+        assertFalse(sheet.isShowing)
         assertTrue(host.dump(), waitFor(host, "138****8000"))
         assertNull(host.dump(), host.find("未登录"))
         assertTrue(page.isFinishing)
