@@ -8,6 +8,7 @@ import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import compose.host.Group
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -71,9 +72,16 @@ class SmsLoginFromStartTest {
         assertTrue(standIn.server.calls().none { it.path.endsWith("auth/sms/send") })
         host.click("同意并继续")
 
-        // The code step: the server's code (its log), the countdown.
+        // The code step: the server's code (its log), the countdown; resend once it has run out.
         assertTrue(host.dump(), waitFor(host, "s 后重新获取"))
         assertNotNull(host.find("验证码已发送至 138****8017"))
+        val countdown = host.find("s 后重新获取")!!.let { ComposeHost.texts(it).first() }.substringBefore("s").toLong()
+        standIn.server.advanceClock(countdown * 1000)
+        ShadowLooper.idleMainLooper(countdown, TimeUnit.SECONDS)
+        assertTrue(host.dump(), waitFor(host, "获取验证码"))
+        host.click("获取验证码")
+        assertTrue(host.dump(), waitFor(host, "s 后重新获取"))
+        assertEquals(2, standIn.server.calls().count { it.path.endsWith("auth/sms/send") })
         val code = standIn.server.lastSmsCode(phone)
 
         // A wrong code: the server's error under the field; the right one logs in (auth/login loginType 1).
