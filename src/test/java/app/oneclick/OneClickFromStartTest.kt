@@ -98,6 +98,9 @@ class OneClickFromStartTest {
         assertTrue(host.dump(), waitFor(host, "清理缓存"))
         assertNotNull(host.find("未登录"))
         assertTrue(standIn.server.calls().none { it.path.endsWith("auth/login") })
+        // The gate's loading overlay is gone and no other page opened.
+        assertFalse(host.dump(), host.dump().contains("CircularProgressIndicator"))
+        assertNull(host.dump(), host.find("请输入手机号"))
     }
 
     @Test
