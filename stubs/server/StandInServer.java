@@ -160,6 +160,11 @@ public final class StandInServer {
         accounts.find(userIdOrPhone, false).grantedResources.remove(wallpaperId);
     }
 
+    /** A download record for one user, as a granted trade/download leaves it; an id not in the catalogue is a record of a wallpaper since taken off. */
+    public synchronized void recordDownload(String userIdOrPhone, String resourceId) {
+        assets.recordDownload(accounts.find(userIdOrPhone, false).userId, resourceId);
+    }
+
     /** The last login code sent to phone, or null. */
     public synchronized String lastSmsCode(String phone) {
         return accounts.lastSmsCode(phone, Accounts.SCENE_LOGIN);

@@ -38,7 +38,7 @@ import y1.i0;
 import j1.d_2;
 
 import app.download2.DownloadComposables;
-import com.miderel.core.config.model.DownloadRecord;
+import app.download2.ItemWithId;
 
 /**
  * One Function1 whose behaviour is chosen by caseIndex, fixed at construction. Each arm casts arg
@@ -174,9 +174,9 @@ public final class MultiCaseLambda implements ec.c_2 {
                 return wrapper != null ? wrapper.getBaseContext() : owner;
 
             case 16:
-                DownloadRecord download = (DownloadRecord) arg;
+                ItemWithId download = (ItemWithId) arg;
                 Intrinsics.checkNotNullParameter(download, "it");
-                WallpaperItem item = download.getItem();
+                WallpaperItem item = download.item;
                 String thumbUrl = item != null ? item.getAnimThumbUrl() : null;
                 // True only when the download has an item and that item has a non-blank animated
                 // thumbnail URL.

@@ -1,0 +1,97 @@
+package app.download
+
+import android.os.Environment
+import androidx.activity.compose.ComponentActivityKt
+import app.auth.SessionGraph
+import app.auth.StandInRule
+import app.start.HostApplication
+import com.miderel.app.wallpaper.MainActivity
+import com.miderel.app.wallpaper.SplashActivity
+import com.miderel.core.auth.LoginRequest
+import com.miderel.core.auth.LoginType
+import app.download2.ContentState
+import app.download2.DownloadViewModel
+import app.download2.ItemWithId
+import compose.host.ComposeHost
+import compose.host.Group
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** From the start, signed in by SMS: mine -> 我的下载 lists asset/download/list's records by the local check. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApplication::class)
+class DownloadsListStartTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun until(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun navControllerIn(group: Group): h6.a0_2? =
+        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
+
+    @Test
+    fun mineDownloadsLabelsEachRecordOpensAnAvailableOneAndRefusesAGoneOne() {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = ComponentActivityKt.hostOf(main)!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        // The code is sent as the login page sends it; the app's own LoginManager signs in with it.
+        val phone = "13800000152"
+        runBlocking {
+            SessionGraph(app).apply { consentManager.grantConsent(System.currentTimeMillis(), null) }.remoteAuthRepository.sendSms(phone)
+            main.loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone)))
+        }
+        try {
+            // Records: a wallpaper since taken off the catalogue, a static one and a video whose file is on the device.
+            for (id in listOf("x99", "s02", "v01")) standIn.server.recordDownload(phone, id)
+            File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "wallpaper").apply { mkdirs() }.resolve("v01.mp4").writeBytes(ByteArray(16))
+
+            host.click("我的")
+            until { host.recompose(); host.find("我的下载") != null }
+            host.click("我的下载")
+            until { host.find("海浪循环") != null }
+            val nav = navControllerIn(ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group)!!
+            val store = nav.currentEntry()!!.viewModelStore
+            val viewModel = store.keys().map { store[it] }.filterIsInstance<DownloadViewModel>().single()
+            @Suppress("UNCHECKED_CAST")
+            val rows = (viewModel.stateFlow.value as ContentState).items as List<ItemWithId>
+            assertEquals(mapOf("x99" to "invalid", "s02" to "missing", "v01" to "available"), rows.associate { it.id to it.status })
+
+            host.click("该资源暂不可用")
+            until { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("该资源暂不可用", ShadowToast.getTextOfLatestToast())
+
+            host.click("海浪循环")
+            until { host.find("举报") != null }
+            assertNotNull(host.dump(), host.find("举报"))
+            assertTrue(nav.currentEntry()!!.b.toString(), nav.currentEntry()!!.h.a()!!.getString("wallpaperId") == "v01")
+        } finally {
+            // The session is kept in MMKV, which outlives the test: signed out so later tests start as guests.
+            runBlocking { main.loginManager.logout() }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.download
+
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.activity.compose.ComponentActivityKt
+import app.auth.SessionGraph
+import app.auth.StandInRule
+import com.miderel.core.auth.LoginRequest
+import com.miderel.core.auth.LoginType
+import kotlinx.coroutines.runBlocking
+import app.start.HostApplication
+import app.wallpaper.ui2.DetailUiState
+import actions.WallpaperAction
+import app.wallpaper.ui2.WallpaperDetailViewModel
+import com.miderel.app.wallpaper.MainActivity
+import com.miderel.app.wallpaper.SplashActivity
+import compose.host.ComposeHost
+import compose.host.Group
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** From the start, signed in by SMS: the detail page's download action saves each kind where the downloader publishes it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApplication::class)
+class SaveToGalleryStartTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun navControllerIn(group: Group): h6.a0_2? =
+        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
+
+    private fun until(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    /**
+     * Opens detail/[id], runs [before], then the download action on the route's own view model, and waits until [done]
+     * holds; returns the view model.
+     */
+    private fun download(nav: h6.a0_2, id: String, before: () -> Unit = {}, done: (WallpaperDetailViewModel) -> Boolean): WallpaperDetailViewModel {
+        h6.a0_2.b(nav, "detail/$id?src=home")
+        val store = nav.currentEntry()!!.viewModelStore
+        val viewModel = { store.keys().map { store[it] }.filterIsInstance<WallpaperDetailViewModel>().firstOrNull() }
+        until { (viewModel()?.uiState?.value as DetailUiState?)?.item?.id == id }
+        before()
+        viewModel()!!.onAction(WallpaperAction.DOWNLOAD)
+        until { done(viewModel()!!) }
+        return viewModel()!!
+    }
+
+    @Test
+    fun theDownloadActionSavesAnImageAVideoAndAnInteractivePackAndRefusesAPaidOne() {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = ComponentActivityKt.hostOf(main)!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        // The code is sent as the login page sends it; the app's own LoginManager signs in with it.
+        val phone = "13800000151"
+        runBlocking {
+            SessionGraph(app).apply { consentManager.grantConsent(System.currentTimeMillis(), null) }.remoteAuthRepository.sendSms(phone)
+            main.loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone)))
+        }
+        try {
+            val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
+            val nav = navControllerIn(root)!!
+            val inserts = { Shadows.shadowOf(app.contentResolver).insertStatements.filter { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
+            val video = File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "wallpaper/v01.mp4")
+            val pack = File(app.filesDir, "interactive/i01")
+
+            download(nav, "s01") { inserts().isNotEmpty() }
+            download(nav, "v01") { video.isFile }
+            download(nav, "i01") { pack.isDirectory }
+            assertEquals(1, inserts().size)
+            assertTrue(video.isFile)
+            assertTrue(pack.isDirectory)
+
+            val paid = download(nav, "s03") { (it.uiState.value as DetailUiState).needsPaywall }
+            assertTrue((paid.uiState.value as DetailUiState).needsPaywall)
+            assertEquals(1, inserts().size)
+
+            val failed = download(nav, "s02", { standIn.server.stop() }) { it.toastMessage.value != null }
+            assertTrue(failed.toastMessage.value.toString(), failed.toastMessage.value!!.endsWith("，可重试"))
+            assertEquals(1, inserts().size)
+        } finally {
+            // The session is kept in MMKV, which outlives the test: signed out so later tests start as guests.
+            runBlocking { main.loginManager.logout() }
+        }
+    }
+}
