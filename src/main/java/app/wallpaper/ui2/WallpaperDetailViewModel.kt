@@ -81,6 +81,7 @@ class WallpaperDetailViewModel(
     private var actionJob: Job? = null
     private var actionWallpaperId: String? = null
     private var itemStatusJob: Job? = null
+    private var favoriteJob: Job? = null
     @JvmField internal var pendingAction: (() -> Unit)? = null
     /** Set when the live-wallpaper chooser is opened; its activity result then runs the applied check once. */
     @JvmField internal var pendingFlag = false
@@ -667,6 +668,9 @@ class WallpaperDetailViewModel(
         _uiState.update { it.copy(primaryCtaText = "设置", primaryCtaEnabled = true) }
         updateInteractionCapabilities(item)
         loadItemStatus(item)
+        // isFavorite follows the local favorite table for the item shown.
+        favoriteJob?.cancel()
+        favoriteJob = viewModelScope.launch { FavoriteQueryCollector(0, this@WallpaperDetailViewModel, item.id)() }
     }
 
     /**
