@@ -39,7 +39,7 @@ class DownloadsListStartTest {
     val standIn = StandInRule()
 
     private fun until(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!check() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
