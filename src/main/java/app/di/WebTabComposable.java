@@ -10,6 +10,7 @@ import groups.GroupHelpers;
 import intrinsics.Equality;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
+import navigation.NavAction;
 import layout.LayoutModifiers;
 import app.layout.SpacerBox;
 import measure.MeasurePolicy;
