@@ -91,7 +91,7 @@ public final class a0_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
      * exitTransition, sizeTransform, builder, composer, changed): builds the graph once, hands it
      * to the controller and composes the entry on top of the back stack inside a box. The entry is
-     * the LocalViewModelStoreOwner of its content.
+     * the LocalViewModelStoreOwner of its content. A back press pops the stack.
      */
     public static void b(h6.a0_2 navController, String startDestination, a1.r_2 modifier, Object contentAlignment,
             Object route, Object enter, Object exit, Object sizeTransform, ec.c_2 builder, o0.o_2 composer,
@@ -104,7 +104,10 @@ public final class a0_2 {
         }, navController, startDestination, route);
         navController.setGraph(graph);
         h6.j_2 entry = navController.currentEntry();
-        compose.host.Emit.node(composer, "NavHost", t.p_2.c, modifier, (c, flags) -> {
+        // As NavHost's BackHandler: a back press pops the back stack while it holds more than the start entry.
+        a1.r_2 withBack = (modifier == null ? a1.o_2.a : modifier)
+                .f(new compose.host.BackElement(navController.backStack().size() > 1, navController::popBackStack));
+        compose.host.Emit.node(composer, "NavHost", t.p_2.c, withBack, (c, flags) -> {
             o0.o_2 inner = (o0.o_2) c;
             if (entry != null) {
                 inner.R(-1427710131, entry);
