@@ -32,8 +32,8 @@ class HomeFeedStartTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         val host = ComponentActivityKt.hostOf(main)!!
 
-        // Consent given by an earlier test of the run stays given (see the README's note), so the dialog may be gone.
-        if (host.find("同意并继续") != null) host.click("同意并继续")
+        // A fresh start asks for consent first.
+        host.click("同意并继续")
         val thumb = "image(\"${standIn.server.baseUrl()}files/img/s01_thumb.png\")"
         val deadline = System.currentTimeMillis() + 15_000L
         while (thumb !in host.dump() && System.currentTimeMillis() < deadline) {

@@ -46,8 +46,8 @@ class SearchFromStartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
         val host = ComponentActivityKt.hostOf(main)!!
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        // Consent given by an earlier test of the run stays given, so the dialog may be gone.
-        if (host.find("同意并继续") != null) host.click("同意并继续")
+        // A fresh start asks for consent first.
+        host.click("同意并继续")
         host.click("分类")
         host.await("搜你想要的壁纸")
         host.click("搜你想要的壁纸")

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The main screen's bottom tabs from the start (consent given where asked): 分类 shows the category page, 我的 the mine page. */
+/** The main screen's bottom tabs from the start (consent given in the dialog a fresh start shows): 分类 shows the category page, 我的 the mine page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApplication::class)
 class MainTabsTest {
@@ -32,7 +32,7 @@ class MainTabsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
         settle()
         val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
+        host.click("同意并继续")
         settle()
         return host
     }
