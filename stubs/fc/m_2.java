@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.internal.Lambda under its obfuscated name.
+// Stands in for kotlin.jvm.internal.Lambda under its obfuscated name (a fc.Lambda, its invented name, so either cast holds).
 package fc;
 
-import kotlin.jvm.internal.Lambda;
-
-public abstract class m_2 extends Lambda<Object> implements qb.c_2<Object> {
+public abstract class m_2 extends Lambda {
     public m_2(int arity) {
         super(arity);
     }

@@ -394,7 +394,7 @@ public abstract class DownloadScreen {
                     | composer.g(bannerState) | composer.i(navController));
             Object routeEffectHolder = composer.H();
             if (routeEffectChanged || routeEffectHolder == empty) {
-                routeEffectHolder = new a0.h_2(currentId, navController, currentRoute, consentState, bannerState, null,
+                routeEffectHolder = new app.coroutine.ScopedSyncTask(currentId, navController, currentRoute, (runtime.ValueHolder) consentState, bannerState, null,
                         2);
                 composer.e0(routeEffectHolder);
             }

@@ -18,7 +18,7 @@ import pc.n_2;
 
 import qb.Unit;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements ec.a_2 {
     public final int kind;
     public final Object state;
 

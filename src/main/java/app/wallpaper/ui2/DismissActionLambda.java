@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Callback that closes a flag-driven dialog and then runs the action.
  */
-public final class DismissActionLambda implements Function0 {
+public final class DismissActionLambda implements ec.a_2 {
     public final int kind;
     public final Function0 action;
     public final o0.w0_2 state;
@@ -19,7 +19,7 @@ public final class DismissActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // The state is cleared before the action runs, so the action already sees the
