@@ -162,58 +162,58 @@ public final class WebTabComposable implements QuadAction {
                 boolean invalid$iv2 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv == empty) {
-                    // NavActions indexes 10 to 17 go to the mine screen's second to ninth callbacks
+                    // NavAction indexes 10 to 17 go to the mine screen's second to ninth callbacks
                     // in this order. Reordering them swaps screen actions.
-                    it$iv = new NavActions(it2, 10);
+                    it$iv = new navigation.NavAction(it2, 10);
                     $composer.updateRememberedValue(it$iv);
                 }
                 ec.a_2 function02 = (ec.a_2) it$iv;
                 boolean invalid$iv3 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv2 = $composer.rememberedValue();
                 if (invalid$iv3 || it$iv2 == empty) {
-                    it$iv2 = new NavActions(it2, 11);
+                    it$iv2 = new navigation.NavAction(it2, 11);
                     $composer.updateRememberedValue(it$iv2);
                 }
                 ec.a_2 function03 = (ec.a_2) it$iv2;
                 boolean invalid$iv4 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv4 || it$iv3 == empty) {
-                    it$iv3 = new NavActions(it2, 12);
+                    it$iv3 = new navigation.NavAction(it2, 12);
                     $composer.updateRememberedValue(it$iv3);
                 }
                 ec.a_2 function04 = (ec.a_2) it$iv3;
                 boolean invalid$iv5 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv4 = $composer.rememberedValue();
                 if (invalid$iv5 || it$iv4 == empty) {
-                    it$iv4 = new NavActions(it2, 13);
+                    it$iv4 = new navigation.NavAction(it2, 13);
                     $composer.updateRememberedValue(it$iv4);
                 }
                 ec.a_2 function05 = (ec.a_2) it$iv4;
                 boolean invalid$iv6 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv5 = $composer.rememberedValue();
                 if (invalid$iv6 || it$iv5 == empty) {
-                    it$iv5 = new NavActions(it2, 14);
+                    it$iv5 = new navigation.NavAction(it2, 14);
                     $composer.updateRememberedValue(it$iv5);
                 }
                 ec.a_2 function06 = (ec.a_2) it$iv5;
                 boolean invalid$iv7 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv6 = $composer.rememberedValue();
                 if (invalid$iv7 || it$iv6 == empty) {
-                    it$iv6 = new NavActions(it2, 15);
+                    it$iv6 = new navigation.NavAction(it2, 15);
                     $composer.updateRememberedValue(it$iv6);
                 }
                 ec.a_2 function07 = (ec.a_2) it$iv6;
                 boolean invalid$iv8 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv7 = $composer.rememberedValue();
                 if (invalid$iv8 || it$iv7 == empty) {
-                    it$iv7 = new NavActions(it2, 16);
+                    it$iv7 = new navigation.NavAction(it2, 16);
                     $composer.updateRememberedValue(it$iv7);
                 }
                 ec.a_2 function08 = (ec.a_2) it$iv7;
                 boolean invalid$iv9 = GroupHelpers.restartChangedInstance($composer, false, 5004770, it2);
                 Object it$iv8 = $composer.rememberedValue();
                 if (invalid$iv9 || it$iv8 == empty) {
-                    it$iv8 = new NavActions(it2, 17);
+                    it$iv8 = new navigation.NavAction(it2, 17);
                     $composer.updateRememberedValue(it$iv8);
                 }
                 ec.a_2 function09 = (ec.a_2) it$iv8;
