@@ -1,4 +1,4 @@
-// R8-merged helper class: its Compose members (n = remember { MutableInteractionSource() }, u = startReplaceGroup(key) then changedInstance), data-class hash steps (c, d) and string building (g, h, i, k, l), r = the end of a draw transform.
+// R8-merged helper class: its Compose members (n = remember { MutableInteractionSource() }, u = endReplaceGroup, startReplaceGroup(key), then changedInstance), data-class hash steps (c, d) and string building (g, h, i, k, l), r = the end of a draw transform.
 package l6;
 
 public final class b_2 {
@@ -12,8 +12,9 @@ public final class b_2 {
         return source;
     }
 
-    /** Starts a replace group with key and tells whether value changed (by identity) since last pass. */
-    public static boolean u(o0.o_2 composer, boolean unused, int key, Object value) {
+    /** Ends the caller's open replace group (endReplaceGroup's flag), starts one with key and tells whether value changed (by identity) since last pass. */
+    public static boolean u(o0.o_2 composer, boolean end, int key, Object value) {
+        composer.p(end);
         composer.T(key);
         return composer.i(value);
     }

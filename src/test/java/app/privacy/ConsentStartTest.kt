@@ -60,13 +60,15 @@ class ConsentStartTest {
         assertEquals("", prefs.getString("privacy.consent.version", ""))
 
         host.click("同意并继续")
+        host.click("我的")
 
         assertEquals("v1", prefs.getString("privacy.consent.version", ""))
         assertTrue(System.currentTimeMillis() - prefs.getLong("privacy.consent.time") < 60_000L)
         assertTrue((main.crashReporter as CrashReporterImpl).isInitialized)
         waitFor(host) { standIn.server.calls().any { it.path == "matrix-app-api/auth/guest/login" } }
         waitFor(host) { standIn.server.dripLogs().any { it["opcode"].asString == "privacy_policy_accept" } }
-        assertNull(host.dump(), host.find("同意并继续"))
+        // Left at once for another tab, the dialog is gone there too.
+        assertNull(host.dump(), host.find("温馨提示"))
     }
 
     @Test
