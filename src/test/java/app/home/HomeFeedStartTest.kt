@@ -44,8 +44,8 @@ class HomeFeedStartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         val host = ComponentActivityKt.hostOf(main)!!
-        // Consent given by an earlier test of the run stays given (see the README's note), so the dialog may be gone.
-        if (consent && host.find("同意并继續".replace("續", "续")) != null) host.click("同意并继续")
+        // A fresh start asks for consent first.
+        if (consent) host.click("同意并继续")
         return host
     }
 
