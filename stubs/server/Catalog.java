@@ -17,11 +17,11 @@ import java.util.Set;
 
 /**
  * Read from seed.json. A column lists its entries as wallpaper ids, "topic:{columnId}" for a topic
- * card, or selectors: "*" (every wallpaper), "type:N", "label:X", joined with "," to mean all of
+ * card, or selectors: "*" (every wallpaper but ringtones), "type:N", "label:X", joined with "," to mean all of
  * them ("type:2,label:风景"). Entries keep their order; a wallpaper is listed once per column.
  */
 public final class Catalog {
-    /** Wire types, as ResItemMapper reads them: 2 static image, 3 interactive, 4 video. */
+    /** Wire types, as ResItemMapper reads them: 1 ringtone, 2 static image, 3 interactive, 4 video. */
     public static final int TYPE_STATIC = 2;
     public static final int TYPE_INTERACTIVE = 3;
     public static final int TYPE_VIDEO = 4;
@@ -162,6 +162,10 @@ public final class Catalog {
         for (String part : selector.split(",")) {
             String term = part.trim();
             if (term.equals("*")) {
+                // Every wallpaper to set on a screen: ringtones (type 1) are not among them.
+                if (wallpaper.type == 1) {
+                    return false;
+                }
                 continue;
             }
             if (term.startsWith("type:")) {

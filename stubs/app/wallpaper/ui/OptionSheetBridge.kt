@@ -1,14 +1,7 @@
-// Stands in for the Kotlin view of app.wallpaper.ui.OptionComponents.showOptionSheet (its Java form takes the invented runtime.Composer and function names; LogoutScreenKt.kt calls it with real-named Compose): a recorded sheet of the option labels, each selecting its value, with confirm and dismiss. To be joined to OptionComponents once LogoutScreenKt can hand it a composer.
+// Stands in for the Kotlin view of app.wallpaper.ui.OptionComponents.showOptionSheet (its Java form takes the invented runtime.Composer and function names; LogoutScreenKt.kt calls it with real-named Compose): hands on to OptionComponents.showOptionSheet with the composer of the running pass; isEnabled lands on its submitting flag, as the Java form's parameter order has it.
 @file:JvmName("OptionSheetBridgeKt")
 
 package app.wallpaper.ui
-
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.Modifier
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun <T> showOptionSheet(
@@ -22,15 +15,15 @@ fun <T> showOptionSheet(
     titleRes: String?,
     content: String?,
 ) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        text = {
-            Column {
-                for (option in options) {
-                    Text(option.label, modifier = Modifier.clickable { onSelect(option.value as T) })
-                }
-            }
-        },
-        confirmButton = { TextButton(onClick = onConfirm, enabled = isEnabled) { Text(titleRes ?: "OK") } },
+    val select = object : functions.ValueCallback2 {
+        override fun invoke(p1: Any?): Any? = onSelect(p1 as T)
+    }
+    OptionComponents.showOptionSheet(
+        options, selected, select, action(onConfirm), action(onDismiss), isEnabled, leadingContent, titleRes, content,
+        compose.host.Current.composer() as runtime.Composer, 0,
     )
+}
+
+private fun action(block: () -> Unit): functions.Function0<Any?> = object : functions.Function0<Any?> {
+    override fun invoke(): Any? = block()
 }

@@ -3,12 +3,12 @@
 package app.wallpaper
 
 import android.content.ActivityNotFoundException
-import android.content.ComponentName
-import android.content.Intent
 import app.interaction.InteractionMode
 import app.model.Success
+import app.position.ApplyRequest
 import com.miderel.core.config.model.WallpaperItem
 import kotlinx.coroutines.Dispatchers
+import java.io.File
 import kotlinx.coroutines.withContext
 
 /**
@@ -22,14 +22,18 @@ suspend fun WallpaperHelper.apply(item: WallpaperItem, location: String, target:
     }
 
 /**
- * Opens the system live-wallpaper chooser on this app's interactive service for [item] in [mode];
- * false when no chooser can start.
+ * Sets [item] in [mode] as the interactive live wallpaper over its unpacked pack (its assetDir, else interactive/<id>
+ * once the detail page fetched it): [applyInteractive] stores the preset and announces it, then the chooser or the
+ * permission editor it asks for is opened; false when none can start.
  */
-fun WallpaperHelper.applyInteractive(item: WallpaperItem, mode: InteractionMode): Boolean {
-    val component = ComponentName(context.packageName, "com.miderel.engine.wallpaper.InteractiveWallpaperService")
-    val intent = Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER")
-        .putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", component)
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+suspend fun WallpaperHelper.applyInteractive(item: WallpaperItem, mode: InteractionMode): Boolean {
+    val request = ApplyRequest.values().firstOrNull { it.preset == mode.key } ?: ApplyRequest.PARALLAX
+    val pack = File(context.filesDir, "interactive/" + item.id).takeIf { it.isDirectory }?.absolutePath
+    val intent = when (val outcome = applyInteractive(request, item.assetDir ?: pack)) {
+        is OpenLiveChooser -> outcome.chooserIntent
+        is MiuiOpPermissionRequired -> outcome.permEditorIntent
+        else -> return true
+    }
     return try {
         context.startActivity(intent)
         true

@@ -146,13 +146,66 @@ public class WallpaperDetailContent {
             }
             return;
         }
-        ec.Function0 setWallpaper = action(() -> viewModel.onSetWallpaperClick(WallpaperTarget.HOME));
+        // The set action as PreviewLayoutContent makes it (ApplyWallpaperAction kind 0): a static wallpaper opens the
+        // target sheet, whose choice goes to the view model as TargetSelectLambda kind 0 hands it.
+        o0.MutableState targetSheet = remember(composer, () -> o0.b_2.u(Boolean.FALSE));
+        o0.MutableState pendingTarget = remember(composer, () -> o0.b_2.u(null));
+        o0.MutableState payConfirm = remember(composer, () -> o0.b_2.u(Boolean.FALSE));
+        ec.Function0 setWallpaper = new app.wallpaper.ui2.ApplyWallpaperAction(viewModel, onItemClick,
+                o0.b_2.n(viewModel.uiState, composer), targetSheet, payConfirm, 0);
         ec.Function0 report = action(viewModel::openReportSheet);
         // The pager's settled page goes to the view model as PreviewLayoutContent hands it (TargetSelectLambda kind 1).
         ec.Function1 onPageChange = new app.wallpaper.ui2.TargetSelectLambda(viewModel, o0.b_2.u(null), o0.b_2.u(Boolean.FALSE), 1);
+        // An interactive wallpaper's pack, which its preview plays, is fetched once per item (WallpaperPurchaseCheck kind 0).
+        WallpaperItem shown = state.item;
+        o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> shown.isInteractive()
+                ? ((kotlin.jvm.functions.Function2) new app.wallpaper.ui2.WallpaperPurchaseCheck(viewModel, shown, null, 0))
+                        .invoke(scope, continuation)
+                : kotlin.Unit.INSTANCE, shown.getId(), composer);
         PreviewContent(state, false, null, false, false, null, null, null, null, state.currentIndex, null, onPageChange, onBack,
                 report, setWallpaper, null, null, null, composer, 0);
         StatusDialog(state.needsLogin, state.loginGateAction, false, true, onBack, composer, 0);
+        if (state.showReport) {
+            // The report sheet (LogoutScreenKt.PlanPicker over PlanOption): a chosen option is submitted as the page's
+            // report (ActionDispatcher kind 13); cancel closes it (DispatchingSuspendLambda kind 13).
+            kotlin.jvm.functions.Function1 submit = (kotlin.jvm.functions.Function1) (Object) new app.search.ActionDispatcher(1, viewModel, WallpaperDetailViewModel.class,
+                    "submitReport", "submitReport(Lapp/wallpaper/ui2/WallpaperActionRequest;)V", 0, 0, 13);
+            app.account.logout.LogoutScreenKt.PlanPicker(state.reportSubmitting, option -> {
+                if (option != null) {
+                    submit.invoke(new app.wallpaper.ui2.WallpaperActionRequest(option.name(), option.getLabelKey()));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) new app.search.DispatchingSuspendLambda(0, viewModel,
+                    WallpaperDetailViewModel.class, "dismissReport", "dismissReport()V", 0, 0, 13));
+        }
+        if (Boolean.TRUE.equals(targetSheet.getValue())) {
+            ec.Function1 select = new app.wallpaper.ui2.TargetSelectLambda(viewModel, targetSheet, pendingTarget, 0);
+            java.util.List<app.wallpaper.ui.ChoiceOption> targets = java.util.Arrays.asList(
+                    new app.wallpaper.ui.ChoiceOption(WallpaperTarget.HOME, "\u684c\u9762"),
+                    new app.wallpaper.ui.ChoiceOption(WallpaperTarget.LOCK, "\u9501\u5c4f"),
+                    new app.wallpaper.ui.ChoiceOption(WallpaperTarget.BOTH, "\u684c\u9762\u548c\u9501\u5c4f"));
+            app.wallpaper.ui.OptionComponents.chooseSheet(targets,
+                    (functions.ValueCallback2) option -> select.invoke(((app.wallpaper.ui.ChoiceOption) option).value),
+                    new functions.Function0<Object>() {
+                        @Override
+                        public Object invoke() {
+                            targetSheet.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, "\u53d6\u6d88", (runtime.Composer) composer, 0);
+        }
+    }
+
+    /** A value kept by call position between passes, made by create on the first. */
+    private static <T> T remember(o0.o_2 composer, java.util.function.Supplier<T> create) {
+        composer.T(-1);
+        Object value = composer.H();
+        if (value == o0.k_2.a) {
+            value = create.get();
+            composer.e0(value);
+        }
+        composer.p(false);
+        return (T) value;
     }
 
     /** The detail view model of the current ViewModelStoreOwner, made by its Hilt factory. */
@@ -189,7 +242,14 @@ public class WallpaperDetailContent {
     }
 
     private static void page(o0.o_2 composer, DetailUiState state) {
-        if (state.item != null) {
+        if (state.item != null && state.interactivePreviewAssetPath != null) {
+            // The in-app preview: the pack fetched for this item played in the item's interactive preset.
+            String preset = app.interaction.InteractionMode.Companion.fromKey(state.item.getInteractType()).getKey();
+            ApplyRequest request = java.util.Arrays.stream(ApplyRequest.values()).filter(r -> r.preset.equals(preset))
+                    .findFirst().orElse(ApplyRequest.PARALLAX);
+            DetailComposables.DetailHeader(state.item, true, request, state.interactivePreviewAssetPath, true, null, null,
+                    composer, 0);
+        } else if (state.item != null) {
             WallpaperPreview(state.item, null, composer, 0);
         }
         if (state.needsPaywall) {

@@ -7,11 +7,17 @@ import runtime.Composer;
  * Labels of the sheets' buttons. Kinds 2 (the scene chooser of the detail screen) and 3 (the
  * option sheet) are the cancel label, in the sheets' accent colour.
  */
-public final class LabelContent implements ec.e_2 {
+public final class LabelContent implements ec.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public LabelContent(int kind) {
         this.kind = kind;
+    }
+
+    /** As a TextButton's content: the row scope, then the composer and its flags. */
+    @Override
+    public final Object invoke(Object scope, Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

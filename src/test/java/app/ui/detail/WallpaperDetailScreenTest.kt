@@ -82,6 +82,8 @@ class WallpaperDetailScreenTest {
         graph.waitFor { guestHost.recompose(); guestHost.find(free.title) != null }
         assertFalse(guestHost.dump().contains(lock))
         guestHost.click("设置")
+        guestHost.recompose()
+        guestHost.click("桌面")
         graph.waitFor { guestHost.recompose(); guestHost.find("收藏 / 下载壁纸") != null }
 
         // Signed in on a paid wallpaper: it shows locked, and its set action leads to the paywall.
@@ -95,6 +97,8 @@ class WallpaperDetailScreenTest {
         val events = mutableListOf<DetailEvent>()
         CoroutineScope(Dispatchers.Unconfined).launch { vm.eventFlow.collect { events += it } }
         host.click("设置")
+        host.recompose()
+        host.click("桌面")
         graph.waitFor { events.isNotEmpty() }
         assertEquals(listOf(PaywallRequiredEvent(PermissionTarget.HOME)), events)
     }

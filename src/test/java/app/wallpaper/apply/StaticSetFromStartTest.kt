@@ -24,7 +24,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** From the start, a signed-in user sets a free static wallpaper from its detail page: it lands on the home screen. */
+/** From the start, a signed-in user sets a free static wallpaper from its detail page through the target sheet: it lands on the lock screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApplication::class)
 class StaticSetFromStartTest {
@@ -56,7 +56,7 @@ class StaticSetFromStartTest {
     }
 
     @Test
-    fun theSetActionPutsTheWallpaperOnTheHomeScreen() {
+    fun theSetActionPutsTheWallpaperOnTheChosenScreen() {
         val context = RuntimeEnvironment.getApplication()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
@@ -72,13 +72,15 @@ class StaticSetFromStartTest {
         waitFor(10) { host.find("晨雾山谷") != null }
 
         host.click("设置")
+        host.recompose()
+        host.click("锁屏")
         val store = nav.currentEntry().viewModelStore
         val viewModel = store.keys().map { store.get(it) }.filterIsInstance<WallpaperDetailViewModel>().single()
         val wallpapers = Shadows.shadowOf(WallpaperManager.getInstance(context))
         waitFor(15) { viewModel.toastMessage.value != null }
 
-        assertEquals(host.dump(), "已设为桌面", viewModel.toastMessage.value)
-        assertEquals(540, wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM)!!.width)
-        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
+        assertEquals(host.dump(), "已设为锁屏", viewModel.toastMessage.value)
+        assertEquals(540, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK)!!.width)
+        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
     }
 }

@@ -108,6 +108,8 @@ class DetailFromStartTest {
         host.recompose()
         assertFalse(host.dump(), host.dump().contains(lock))
         host.click("设置")
+        host.recompose()
+        host.click("桌面")
         await { host.find("收藏 / 下载壁纸") != null }
         assertNotNull(host.dump(), host.find("收藏 / 下载壁纸"))
     }
@@ -129,6 +131,8 @@ class DetailFromStartTest {
             await { host.recompose(); host.dump().contains(lock) }
             assertTrue(host.dump(), host.dump().contains(lock))
             host.click("设置")
+            host.recompose()
+            host.click("桌面")
             await { host.recompose(); host.find("开通壁纸权益") != null }
             assertNotNull(host.dump(), host.find("开通壁纸权益"))
         } finally {

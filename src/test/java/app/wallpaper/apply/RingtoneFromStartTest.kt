@@ -1,0 +1,70 @@
+package app.wallpaper.apply
+
+import androidx.activity.compose.ComponentActivityKt
+import app.auth.StandInRule
+import app.start.HostApplication
+import app.wallpaper.ui2.WallpaperDetailViewModel
+import com.miderel.app.wallpaper.MainActivity
+import com.miderel.app.wallpaper.SplashActivity
+import compose.host.ComposeHost
+import compose.host.Group
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** From the start, a signed-in user taps 设置 on a ringtone's detail page: the set action gives the ringtone's toast. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApplication::class)
+class RingtoneFromStartTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun navControllerIn(group: Group): h6.a0_2? =
+        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
+
+    private fun waitFor(seconds: Int, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000L
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    @Test
+    fun theSetActionOnARingtoneShowsItsToast() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = ComponentActivityKt.hostOf(main)!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        // Signs in by SMS through the app's own LoginManager, as its login page does.
+        val component = (main.application as app.di.BaseApplication).c() as app.di.AppComponent
+        val loginManager = component.loginManager.get() as app.auth.LoginManager
+        waitFor(10) { loginManager.sessionState.value != null }
+        kotlinx.coroutines.runBlocking {
+            (component.provider9.get() as app.auth.AuthDataSource).sendSms("13800138001")
+            loginManager.login(com.miderel.core.auth.LoginRequest(com.miderel.core.auth.LoginType.SMS, phone = "13800138001", smsCode = standIn.server.lastSmsCode("13800138001")))
+        }
+        assertTrue(loginManager.isLoggedIn)
+        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
+        val nav = navControllerIn(root)!!
+        h6.a0_2.b(nav, "detail/r01?src=home")
+        waitFor(10) { host.find("清晨鸟鸣") != null }
+
+        host.click("设置")
+        val store = nav.currentEntry().viewModelStore
+        val viewModel = store.keys().map { store.get(it) }.filterIsInstance<WallpaperDetailViewModel>().single()
+
+        assertEquals(host.dump(), "彩铃设置成功（演示），正式版将开通运营商视频彩铃", viewModel.toastMessage.value)
+    }
+}
