@@ -55,9 +55,18 @@ public class WallpaperDetailContent {
         Material.image(composer, "Image", item.getFullUrl(), item.getTitle(), modifier);
     }
 
+    /** The app's GL preview view (InteractivePreviewView) playing the pack at assetPath in the request's preset. */
     public static void InteractivePreview(ApplyRequest request, String assetPath, boolean active, a1.r_2 modifier,
             o0.o_2 composer, int changed) {
-        Material.image(composer, "InteractivePreview", assetPath, request == null ? null : request.presetName, modifier);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                (kotlin.jvm.functions.Function1<Object, Object>) context -> new app.position.InteractivePreviewView((android.content.Context) context),
+                modifier, (kotlin.jvm.functions.Function1<Object, Object>) view -> {
+                    if (request != null) {
+                        ((app.position.InteractivePreviewView) view).setPreset(request, assetPath);
+                    }
+                    ((app.position.InteractivePreviewView) view).setPreviewActive(active);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** A dialog showing title while show is set; cancel (when offered) and a back press while cancelable dismiss it. */

@@ -3,6 +3,9 @@ package app.wallpaper.apply
 import android.content.ComponentName
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
+import app.position.ApplyRequest
+import app.position.InteractivePreviewView
+import app.position.PreviewConfig
 import app.position.WallpaperConfigStore
 import app.start.HostApplication
 import com.miderel.app.wallpaper.MainActivity
@@ -44,6 +47,9 @@ class InteractiveFromStartTest {
         }
     }
 
+    private fun previewIn(group: Group): InteractivePreviewView? =
+        group.slots.firstNotNullOfOrNull { it as? InteractivePreviewView } ?: group.children.firstNotNullOfOrNull { previewIn(it) }
+
     /** Launches the app, signs in by SMS when [signIn], and opens i01's detail page. */
     private fun openDetail(signIn: Boolean): ComposeHost {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -73,9 +79,9 @@ class InteractiveFromStartTest {
     fun theDetailPreviewsTheFetchedPack() {
         val host = openDetail(signIn = false)
 
-        val pack = File(context.filesDir, "interactive/i01")
-        assertTrue(host.dump(), host.dump().contains("InteractivePreview"))
-        assertTrue(host.dump(), host.dump().contains(pack.absolutePath))
+        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
+        val view = previewIn(root)
+        assertEquals(host.dump(), PreviewConfig(ApplyRequest.PARALLAX, File(context.filesDir, "interactive/i01").absolutePath), view!!.config)
     }
 
     @Test
