@@ -139,6 +139,14 @@ public class WallpaperDetailContent {
             ec.Function0 onApply, WallpaperDetailViewModel givenViewModel, o0.o_2 composer, int changed) {
         WallpaperDetailViewModel viewModel = givenViewModel != null ? givenViewModel : ownerViewModel(composer);
         DetailUiState state = (DetailUiState) o0.b_2.n(viewModel.uiState, composer).getValue();
+        // The view model's message goes to the page's snackbar as WallpaperActionCoroutine kind 1 shows it.
+        o0.MutableState<?> message = o0.b_2.n(viewModel.getToastMessage(), composer);
+        k0.c4_2 snackbar = remember(composer, k0.c4_2::new);
+        o0.b_2.f(new app.wallpaper.action.WallpaperActionCoroutine(snackbar, viewModel, message, null, 1), message.getValue(), composer);
+        k0.a4_2 snack = (k0.a4_2) snackbar.current.getValue();
+        if (snack != null) {
+            Material.text(composer, snack.message, null, 0L, 0L);
+        }
         if (onItemClick != null) {
             // The page's one-shot events: a paywall request opens the route's paywall for the current wallpaper.
             o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getEventFlow().collect((event, c) -> {

@@ -1,4 +1,9 @@
 package app.wallpaper.ui2
 
-/** The plans a plan picker offers, each with its label. No line of the code names one. */
-enum class PlanOption(val labelKey: String)
+/**
+ * The report reasons the report sheet (LogoutScreenKt.PlanPicker) offers, each with its label. No line of the first
+ * commit names one, so a single plain reason stands in for the list.
+ */
+enum class PlanOption(val labelKey: String) {
+    OTHER("其他")
+}

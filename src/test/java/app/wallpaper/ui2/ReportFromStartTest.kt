@@ -1,13 +1,21 @@
 package app.wallpaper.ui2
 
 import androidx.activity.compose.ComponentActivityKt
+import app.auth.LoginManager
+import app.auth.LoginOutcome
+import app.auth.SessionGraph
 import app.auth.StandInRule
+import app.di.AppComponent
 import app.start.HostApplication
 import com.miderel.app.wallpaper.MainActivity
 import com.miderel.app.wallpaper.SplashActivity
+import com.miderel.core.auth.LoginRequest
+import com.miderel.core.auth.LoginType
 import compose.host.ComposeHost
 import compose.host.Group
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -15,11 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** From the start, 举报 on a wallpaper's detail page opens the report sheet; its cancel closes it. */
+/** From the start, 举报 on a wallpaper's detail page opens the report sheet; cancel closes it, a submitted reason is sent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApplication::class)
 class ReportFromStartTest {
@@ -30,35 +39,56 @@ class ReportFromStartTest {
         group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
 
     private fun settle(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
             ShadowLooper.idleMainLooper()
             host.recompose()
         }
     }
 
     @Test
-    fun theReportEntryOpensTheReportSheet() {
+    fun theReportSheetCancelsOrSendsTheChosenReason() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
+        host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        h6.a0_2.b(navControllerIn(root)!!, "detail/s01?src=home")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (host.find("举报") == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
+        // Reporting needs a signed-in user: the code is sent through the test's own client, the app's LoginManager signs in.
+        val phone = "13800000161"
+        val component = (RuntimeEnvironment.getApplication() as HostApplication).componentManager.c() as AppComponent
+        val loginManager = component.loginManager.get() as LoginManager
+        runBlocking {
+            val sender = SessionGraph(RuntimeEnvironment.getApplication()).apply { consentManager.grantConsent(1_700_000_000_000L, null) }
+            sender.remoteAuthRepository.sendSms(phone)
+            assertEquals(LoginOutcome.Success::class, loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone)))::class)
         }
+        try {
+            val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
+            h6.a0_2.b(navControllerIn(root)!!, "detail/s01?src=home")
+            settle(host) { host.find("举报") != null }
 
-        host.click("举报")
-        settle(host) { host.find("举报该壁纸") != null }
-        assertNotNull(host.dump(), host.find("举报该壁纸"))
-        host.click("取消")
-        settle(host) { host.find("举报该壁纸") == null }
-        assertNull(host.dump(), host.find("举报该壁纸"))
+            host.click("举报")
+            settle(host) { host.find("举报该壁纸") != null }
+            assertNotNull(host.dump(), host.find("举报该壁纸"))
+            host.click("取消")
+            settle(host) { host.find("举报该壁纸") == null }
+            assertNull(host.dump(), host.find("举报该壁纸"))
+
+            host.click("举报")
+            settle(host) { host.find("其他") != null }
+            host.click("其他")
+            host.click("提交")
+            settle(host) { standIn.server.calls().any { it.path.endsWith("feedback/report") } }
+            val report = standIn.server.calls().single { it.path.endsWith("feedback/report") }.body
+            assertEquals("s01", report.get("id").asString)
+            assertEquals("其他", report.get("category").asString)
+            settle(host) { host.find("已收到，我们将尽快处理") != null }
+            assertNotNull(host.dump(), host.find("已收到，我们将尽快处理"))
+        } finally {
+            runBlocking { loginManager.logout() }
+        }
     }
 }
