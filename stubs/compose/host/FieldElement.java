@@ -13,6 +13,16 @@ public class FieldElement extends Element {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof FieldElement && super.equals(other) && ((FieldElement) other).onValueChange == onValueChange;
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode();
+    }
+
+    @Override
     public String toString() {
         return "textField(" + Describe.value(value) + ")";
     }
