@@ -96,8 +96,8 @@ class AccountFromStartTest {
 
     @Test
     fun logoutAsksForConfirmationThenEndsTheSessionAndReturnsToTheMinePage() {
-        val host = openAccountSecurity("13800000191")
         try {
+            val host = openAccountSecurity("13800000191")
             tap(host, "退出登录")
             assertNotNull(host.dump(), host.find("确认退出登录？"))
             assertNotNull(loginManager.sessionState.value)
@@ -118,8 +118,8 @@ class AccountFromStartTest {
     @Test
     fun deletionShowsTheNoticesNeedsTheAgreementAndTheSmsCodeThenEndsTheSession() {
         val phone = "13800000192"
-        val host = openAccountSecurity(phone)
         try {
+            val host = openAccountSecurity(phone)
             tap(host, "注销账号")
             await { host.recompose(); host.find("温馨提示") != null }
             assertNotNull(host.dump(), host.find("注销账号后，你的账号资料、下载记录、设备绑定及相关权益将按照法律法规和平台规则处理。通过微信或支付宝开通的自动续订服务将自动解约；已支付的费用不会因账号注销自动退还。"))
@@ -129,7 +129,9 @@ class AccountFromStartTest {
             tap(host, "下一步")
             await { host.recompose(); host.find("重新获取 60s") != null }
             assertNotNull(host.dump(), host.find("验证码将发送至 138****0192"))
-            assertNotNull(host.dump(), host.find("重新获取 60s"))
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            host.recompose()
+            assertNotNull(host.dump(), host.find("重新获取 59s"))
 
             val code = standIn.server.lastSmsCode(phone, 2)
             val field = { host.roots().flatMap { all(it) }.flatMap { it.elements() }.filterIsInstance<FieldElement>().first() }
