@@ -97,8 +97,8 @@ class SaveToGalleryStartTest {
             assertTrue((paid.uiState.value as DetailUiState).needsPaywall)
             assertEquals(1, inserts().size)
 
-            val failed = download(nav, "s02", { standIn.server.stop() }) { it.toastMessage.value != null }
-            assertTrue(failed.toastMessage.value.toString(), failed.toastMessage.value!!.endsWith("，可重试"))
+            download(nav, "s02", { standIn.server.stop() }) { host.recompose(); host.dump().contains("，可重试") }
+            assertTrue(host.dump(), host.dump().contains("，可重试"))
             assertEquals(1, inserts().size)
         } finally {
             // The session is kept in MMKV, which outlives the test: signed out so later tests start as guests.

@@ -3,13 +3,12 @@ package app.wallpaper.apply
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
-import app.wallpaper.ui2.WallpaperDetailViewModel
 import com.miderel.app.wallpaper.MainActivity
 import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import compose.host.Group
 import java.util.concurrent.TimeUnit
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -62,9 +61,8 @@ class RingtoneFromStartTest {
         waitFor(10) { host.find("清晨鸟鸣") != null }
 
         host.click("设置")
-        val store = nav.currentEntry().viewModelStore
-        val viewModel = store.keys().map { store.get(it) }.filterIsInstance<WallpaperDetailViewModel>().single()
+        waitFor(10) { host.recompose(); host.find("彩铃设置成功（演示），正式版将开通运营商视频彩铃") != null }
 
-        assertEquals(host.dump(), "彩铃设置成功（演示），正式版将开通运营商视频彩铃", viewModel.toastMessage.value)
+        assertNotNull(host.dump(), host.find("彩铃设置成功（演示），正式版将开通运营商视频彩铃"))
     }
 }

@@ -5,13 +5,13 @@ import androidx.activity.compose.ComponentActivityKt
 import app.auth.SessionGraph
 import app.auth.StandInRule
 import app.start.HostApplication
-import app.wallpaper.ui2.WallpaperDetailViewModel
 import com.miderel.app.wallpaper.MainActivity
 import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import compose.host.Group
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -74,12 +74,10 @@ class StaticSetFromStartTest {
         host.click("设置")
         host.recompose()
         host.click("锁屏")
-        val store = nav.currentEntry().viewModelStore
-        val viewModel = store.keys().map { store.get(it) }.filterIsInstance<WallpaperDetailViewModel>().single()
         val wallpapers = Shadows.shadowOf(WallpaperManager.getInstance(context))
-        waitFor(15) { viewModel.toastMessage.value != null }
+        waitFor(15) { host.recompose(); host.find("已设为锁屏") != null }
 
-        assertEquals(host.dump(), "已设为锁屏", viewModel.toastMessage.value)
+        assertNotNull(host.dump(), host.find("已设为锁屏"))
         assertEquals(540, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK)!!.width)
         assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
     }
