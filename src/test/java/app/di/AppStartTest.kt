@@ -1,15 +1,7 @@
 package app.di
 
-import app.auth.SessionStore
 import app.auth.StandInRule
-import app.consent.ConsentManager
-import com.miderel.core.auth.LoginSession
-import com.miderel.core.auth.LoginType
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Rule
@@ -28,7 +20,7 @@ import java.util.concurrent.TimeUnit
 import org.robolectric.annotation.Config
 import app.start.HostApplication
 
-/** The application start under Robolectric: the graph built once, and the guest session it bootstraps. */
+/** The application start under Robolectric: the graph built once, and the launcher leading to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApplication::class)
 class AppStartTest {
@@ -47,18 +39,6 @@ class AppStartTest {
             assertSame(field.name, provider.get(), provider.get())
         }
         assertThrows(AssertionError::class.java) { ServiceFactory<Any>(component, 74).get() }
-    }
-
-    @Test
-    fun consentGivenAfterTheStartBootstrapsTheGuestSession() {
-        val sessions = (component.provider6.get() as SessionStore).sessionFlow
-        assertNull(sessions.value)
-
-        (component.consentManager.get() as ConsentManager).grantConsent(System.currentTimeMillis(), null)
-
-        val session = runBlocking { withTimeout(10_000) { sessions.first { it != null } } } as LoginSession
-        assertEquals(LoginType.ANONYMOUS, session.loginType)
-        assertEquals(listOf("matrix-app-api/auth/guest/login"), standIn.server.calls().map { it.path })
     }
 
     @Test

@@ -67,6 +67,9 @@ class ConsentStartTest {
         assertTrue((main.crashReporter as CrashReporterImpl).isInitialized)
         waitFor(host) { standIn.server.calls().any { it.path == "matrix-app-api/auth/guest/login" } }
         waitFor(host) { standIn.server.dripLogs().any { it["opcode"].asString == "privacy_policy_accept" } }
+        // One guest session: the main screen bootstraps it once consent is given, and nothing else does.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(1, standIn.server.calls().count { it.path == "matrix-app-api/auth/guest/login" })
         // Left at once for another tab, the dialog is gone there too.
         assertNull(host.dump(), host.find("温馨提示"))
     }

@@ -5,12 +5,11 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.di.AppComponent;
 import app.di.BaseApplication;
-import app.login.AutoLoginController;
 
 /**
  * The application. BaseApplication builds the application component once; at start the session
- * keep-alive (binding 5) follows the process lifecycle and the guest session is bootstrapped
- * (binding 21), which waits for privacy consent.
+ * keep-alive (binding 5) follows the process lifecycle. The guest session is bootstrapped by the
+ * main screen once consent is given (ResultSupplier kind 11).
  */
 public class MiderelApplication extends BaseApplication {
 
@@ -19,6 +18,5 @@ public class MiderelApplication extends BaseApplication {
         super.onCreate();
         AppComponent component = (AppComponent) c();
         ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) component.provider5.get());
-        ((AutoLoginController) component.provider21.get()).autoLoginIfNeeded();
     }
 }
