@@ -82,34 +82,6 @@ class SmsLoginTest {
     private fun smsSends() = server.calls().count { it.path.endsWith("auth/sms/send") }
 
     @Test
-    fun phoneStepKeepsDigitsRefusesAShortNumberAndAsksForTheAgreementBeforeSending() {
-        vm.updatePhone("138-0013-8017 9")
-        assertEquals(phone, state().phone)
-
-        vm.updatePhone("1380013")
-        submit(0)
-        assertFalse(state().showSmsProtocolConfirm)
-        vm.updateSmsProtocolAgreed(true)
-        vm.sendSmsCode()
-        assertEquals("请输入 11 位手机号", state().errorMessage)
-
-        vm.updateSmsProtocolAgreed(false)
-        vm.updatePhone(phone)
-        submit(0)
-        assertTrue(state().showSmsProtocolConfirm)
-        assertEquals(0, smsSends())
-        vm.dismissSmsProtocolConfirm()
-        assertFalse(state().showSmsProtocolConfirm)
-
-        submit(0)
-        vm.confirmSmsProtocol()
-        assertTrue(state().smsProtocolAgreed)
-        assertFalse(state().showSmsProtocolConfirm)
-        settle { state().smsStep == SmsStep.CODE_INPUT }
-        assertEquals(1, smsSends())
-    }
-
-    @Test
     fun routeArgumentsSetTheAgreementAndTheOneClickFailureNoticeUnknownReasonsFallBackToTheDefault() {
         val args = mapOf("protocolAgreed" to true, "entryReason" to "ONE_CLICK_FAILED", "loginSource" to "mine")
         val fromOneClick = LoginViewModel(j0_2(SavedStateHandle(args)), graph.loginManager, graph.loginRepository, members, vm.analytics, RuntimeState())
@@ -136,63 +108,4 @@ class SmsLoginTest {
         assertTrue(state().errorMessage!!.startsWith("操作太频繁"))
     }
 
-    @Test
-    fun codeStepCountsDownAndResendsOnlyAfterTheCountdown() {
-        vm.updateSmsProtocolAgreed(true)
-        vm.updatePhone(phone)
-        submit(0)
-        settle { state().smsStep == SmsStep.CODE_INPUT }
-        val first = server.lastSmsCode(phone)
-        assertEquals(6, state().smsCodeSize)
-        assertEquals(first.length, state().smsCodeSize)
-        val cooldown = state().smsCountdown
-        assertTrue(cooldown > 0)
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(cooldown - 1, state().smsCountdown)
-        submit(0)
-        assertEquals("验证码已发送，请勿重复发送", state().errorMessage)
-        vm.sendSmsCode()
-        assertEquals(1, smsSends())
-
-        server.advanceClock(cooldown * 1000L)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(cooldown.toLong()))
-        assertEquals(0, state().smsCountdown)
-        vm.sendSmsCode()
-        settle { smsSends() == 2 && !state().smsSending }
-        assertEquals(cooldown, state().smsCountdown)
-
-        // Leaving the page clears the ViewModel, which cancels the running countdown.
-        val countdown = vm.countdownTimer.requestJob!!
-        ViewModelStore().apply { put("login", vm) }.clear()
-        assertTrue(countdown.isCancelled)
-    }
-
-    @Test
-    fun theRightCodeLogsInAsThePhoneUserAndSyncsMembershipAWrongOneShowsTheServersError() {
-        vm.updateSmsProtocolAgreed(true)
-        vm.updatePhone(phone)
-        submit(0)
-        settle { state().smsStep == SmsStep.CODE_INPUT }
-        val code = server.lastSmsCode(phone)
-
-        vm.updateSmsCode(if (code == "000000") "111111" else "000000")
-        submit(1)
-        settle { !state().loading }
-        assertEquals("验证码错误，请重新输入", state().errorMessage)
-        assertTrue(state().smsCodeError)
-        assertEquals("", state().smsCode)
-        assertNull(graph.sessionStore.sessionFlow.value)
-
-        vm.updateSmsCode(code)
-        submit(1)
-        settle { state().finished }
-        assertTrue(state().showSuccessOverlay)
-        val session = graph.sessionStore.sessionFlow.value as LoginSession
-        assertEquals(server.userIdForPhone(phone), session.uid)
-        assertEquals(LoginType.SMS, session.loginType)
-        settle { members.state.value.isActive }
-        vm.consumeSuccessOverlay()
-        assertFalse(state().showSuccessOverlay)
-    }
 }

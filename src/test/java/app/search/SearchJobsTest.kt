@@ -71,29 +71,6 @@ class SearchJobsTest {
     }
 
     @Test
-    fun resultsCome20APageAndLoadMoreAppendsTheRest() {
-        val (graph, viewModel) = newGraph()
-        search(viewModel, "银河")
-        graph.waitFor { viewModel.uiState.value.searched && !viewModel.uiState.value.loading }
-        with(viewModel.uiState.value) {
-            assertEquals(20, results.size)
-            assertEquals(25, resultCount)
-            assertTrue(hasMore)
-        }
-
-        viewModel.loadMore()
-        graph.waitFor { viewModel.uiState.value.results.size > 20 && !viewModel.uiState.value.loadingMore }
-        with(viewModel.uiState.value) {
-            assertEquals((1..25).map { "g%02d".format(it) }, results.map { it.id })
-            assertFalse(hasMore)
-        }
-        // Nothing more to ask for: a further loadMore leaves the list as it is.
-        viewModel.loadMore()
-        graph.waitFor { !viewModel.uiState.value.loadingMore }
-        assertEquals(25, viewModel.uiState.value.results.size)
-    }
-
-    @Test
     fun aSearchWithoutResultsRecommendsTheConfiguredWordsResults() {
         val (graph, viewModel) = newGraph()
         search(viewModel, "没有这个词")

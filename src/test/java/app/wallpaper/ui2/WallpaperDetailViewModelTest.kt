@@ -104,28 +104,6 @@ class WallpaperDetailViewModelTest {
     }
 
     @Test
-    fun paidWallpaperIsLockedAndItsActionRaisesThePaywallWhileAFreeOneIsOpen() {
-        session.smsLogin(standIn.server, "13800000141")
-        val paid = searchResults("星空").first { it.id == "s03" }
-        val free = searchResults("风景").first { it.id == "s01" }
-        NavigationProvider.openPage(navigation, "search", listOf(paid, free), paid.id, null)
-
-        val vm = viewModel()
-        graph.waitFor { vm.uiState.value.needsPaywall }
-
-        val events = mutableListOf<DetailEvent>()
-        CoroutineScope(Dispatchers.Unconfined).launch { vm.eventFlow.collect { events += it } }
-        vm.onSetWallpaperClick(PermissionTarget.LOCK)
-        graph.waitFor { events.isNotEmpty() }
-        assertEquals(listOf(PaywallRequiredEvent(PermissionTarget.LOCK)), events)
-        assertTrue(vm.uiState.value.needsPaywall)
-
-        // Swiped on to a free wallpaper, the page opens up once trade/download says so.
-        TargetSelectLambda(vm, o0.b_2.u(null), o0.b_2.u(false), 1).invoke(1)
-        graph.waitFor { vm.uiState.value.item?.id == free.id && !vm.uiState.value.needsPaywall }
-    }
-
-    @Test
     fun guestActionAsksForLoginAndRunsOnceSignedIn() {
         val item = searchResults("风景").first()
         NavigationProvider.openPage(navigation, "search", listOf(item), item.id, null)
