@@ -1,7 +1,7 @@
 // Stands in for a merged suspend lambda class under its obfuscated name: kind 19 collects the account-deletion screen's effects (view model, context, onFinished, onBack): a ShowRetryToast is toasted, then onFinished runs; kind 7 is Glide compose's request flow body (the producer of a request's states for a size; the stand-in loads no image, so the flow ends without a state); kind 2 is repeatOnLifecycle's body (lifecycle, minimum state, block), handed to the real repeatOnLifecycle; kind 20 collects the download list's events (view model, navigation state, onNavigateToDetail, context) and kind 21 the privacy page's revoke results (view model, context, onRevokeConsent, dialog state), both through app.coroutines.WallpaperCollector (its kinds 5 and 6).
 package a1;
 
-public final class v_2 implements ec.e_2 {
+public final class v_2 implements app.functions.Function2 {
     private final Object size;
     private final Object requestBuilder;
     private final Object options;

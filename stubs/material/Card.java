@@ -7,9 +7,9 @@ public final class Card {
     private Card() {
     }
 
-    /** Card$default: content gets the ColumnScope */
+    /** Card$default: content is a plain (composer, changed) lambda, as both of the code's callers hand it */
     public static void render(a1.r_2 modifier, Object shape, long containerColor, long contentColor, float elevation,
             float borderWidth, Object content, o0.o_2 composer, int changed, int defaults) {
-        Material.container(composer, "Card", modifier, content, true);
+        Material.container(composer, "Card", modifier, content, false);
     }
 }

@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Effect blocks keyed on a screen value, chosen by [kind]. Kind 5 (the SMS login screen's message
- * effect): shows the current error message, if any, as a short toast.
+ * effect): shows the current error message, if any, as a short toast. Kind 6 (the upgrade dialog's state
+ * effect: context, UpgradeViewModel, state) is WallpaperSuspendLambda's kind 6 under this name and hands on to it.
  */
 class m1_2(
     private val first: Any?,
@@ -28,6 +29,7 @@ class m1_2(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
+        if (kind == 6) return WallpaperSuspendLambda(first, second, third, null, kind).invoke(scope, completion)
         val body: suspend () -> Unit = { run() }
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }

@@ -29,6 +29,7 @@ public final class AndroidCompositionLocals_androidKt {
             a.a(context.getResources().getConfiguration()),
             b.a(context),
             z1_density(context),
+            z1.g1_2.e.a(new z1.i_2(context)),
         };
     }
 

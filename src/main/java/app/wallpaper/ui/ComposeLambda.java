@@ -14,7 +14,7 @@ import o0.o_2;
  * size and flags swap roles by kind. Kind 0 ORs size with 1 and passes flags through, while kind 1
  * passes size as a plain argument and ORs flags with 1.
  */
-public final class ComposeLambda implements e_2 {
+public final class ComposeLambda implements e_2, ec.f {
 
     public final int kind;
     public final String name;
@@ -49,6 +49,12 @@ public final class ComposeLambda implements e_2 {
         this.extra = extra;
         this.size = 0;
         this.flags = 0;
+    }
+
+    /** The update-download dialog calls kind 6 as its column content (scope, composer, flags): the scope is not read. */
+    @Override
+    public final Object c(Object scope, Object composer, Object flags) {
+        return invoke(composer, (((Integer) flags).intValue() & 1) | ((((Integer) flags).intValue() >> 3) & 2));
     }
 
     @Override

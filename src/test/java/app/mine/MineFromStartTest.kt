@@ -1,0 +1,163 @@
+package app.mine
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.activity.compose.ComponentActivityKt
+import app.auth.LoginManager
+import app.auth.LoginOutcome
+import app.auth.SessionGraph
+import app.auth.StandInRule
+import app.di.AppComponent
+import app.start.HostApplication
+import com.miderel.app.wallpaper.MainActivity
+import com.miderel.app.wallpaper.SplashActivity
+import com.miderel.core.auth.LoginRequest
+import com.miderel.core.auth.LoginType
+import compose.host.ComposeHost
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** The mine tab from the start: its identity card in each member state, and its entries. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApplication::class)
+class MineFromStartTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun await(host: ComposeHost, what: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(30)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            host.recompose()
+        }
+        return what()
+    }
+
+    /** Launcher, consent where asked, the 我的 tab. */
+    private fun mineTab(): ComposeHost {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = ComponentActivityKt.hostOf(main)!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        host.click("我的")
+        assertTrue(host.dump(), await(host) { host.find("清理缓存") != null })
+        return host
+    }
+
+    /** Signs [phone] in through the app's own LoginManager (the SMS code sent through a test client). */
+    private fun signIn(phone: String): LoginManager {
+        val component = (RuntimeEnvironment.getApplication() as HostApplication).componentManager.c() as AppComponent
+        val loginManager = component.loginManager.get() as LoginManager
+        runBlocking {
+            val sender = SessionGraph(RuntimeEnvironment.getApplication()).apply { consentManager.grantConsent(1_700_000_000_000L, null) }
+            sender.remoteAuthRepository.sendSms(phone)
+            assertTrue(loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone))) is LoginOutcome.Success)
+        }
+        return loginManager
+    }
+
+    @Test
+    fun theIdentityCardFollowsTheSessionAndTheMemberStateAndItsTapCopiesTheUid() {
+        val host = mineTab()
+        assertNotNull(host.dump(), host.find("未登录"))
+        assertNull(host.dump(), host.find("VIP"))
+
+        // The page again after a visit to 首页 (the card of the first visit keeps its first state: see the report).
+        host.click("首页"); await(host) { false }; host.click("我的"); await(host) { host.find("清理缓存") != null }
+        val phone = "13800000211"
+        val loginManager = signIn(phone)
+        try {
+            val uid = standIn.server.userIdForPhone(phone)
+            assertTrue(host.dump(), await(host) { host.find("id: $uid") != null })
+            assertNull(host.dump(), host.find("未登录"))
+            assertNull(host.dump(), host.find("VIP"))
+
+            host.click("id: $uid")
+            ShadowLooper.idleMainLooper()
+            val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            assertEquals(uid, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        } finally {
+            runBlocking { loginManager.logout() }
+        }
+
+        // A member signed in when the app starts: the page syncs the membership and the card carries the VIP badge.
+        val member = "13800000212"
+        standIn.server.grantMembership(member)
+        val memberLogin = signIn(member)
+        try {
+            val again = mineTab()
+            assertTrue(again.dump(), await(again) { again.find("VIP") != null })
+            assertNotNull(again.dump(), again.find("id: " + standIn.server.userIdForPhone(member)))
+        } finally {
+            runBlocking { memberLogin.logout() }
+        }
+    }
+
+    /** Opens [entry] from the mine page, waits for [shows] on the page it opens, and comes back through its 返回. */
+    private fun opens(host: ComposeHost, entry: String, shows: String) {
+        host.click(entry)
+        assertTrue("$entry -> $shows\n" + host.dump(), await(host) { host.find(shows) != null && host.find("清理缓存") == null })
+        host.click("返回")
+        assertTrue(host.dump(), await(host) { host.find("清理缓存") != null })
+    }
+
+    @Test
+    fun theEntriesOfASignedInUserOpenTheirPages() {
+        standIn.server.clearUpgrade()
+        val host = mineTab()
+        host.click("首页"); await(host) { false }; host.click("我的"); await(host) { host.find("清理缓存") != null }
+        val loginManager = signIn("13800000213")
+        try {
+            assertTrue(host.dump(), await(host) { host.find("我的下载") != null })
+            opens(host, "我的下载", "下载")
+            opens(host, "帮助与反馈", "意见反馈")
+            opens(host, "权限管理", "当前系统无需额外授权")
+            opens(host, "隐私与协议", "隐私政策")
+            opens(host, "关于我们", "检查更新")
+            // The account page's top bar has an icon-only back: it comes last.
+            host.click("账号与安全")
+            assertTrue(host.dump(), await(host) { host.find("注销账号") != null })
+        } finally {
+            runBlocking { loginManager.logout() }
+        }
+    }
+
+    @Test
+    fun theCachePageShowsTheCacheSizeAndAConfirmedClearFreesItWithTheCodesMessage() {
+        val app = RuntimeEnvironment.getApplication()
+        File(app.cacheDir, "thumbs").mkdirs()
+        File(app.cacheDir, "thumbs/a.jpg").writeBytes(ByteArray(1536))
+        File(app.filesDir, "interactive/w1").mkdirs()
+        File(app.filesDir, "interactive/w1/scene.bin").writeBytes(ByteArray(1024))
+        val host = mineTab()
+        host.click("清理缓存")
+        assertTrue(host.dump(), await(host) { host.find("2.5 KB · 清理后不影响云端下载记录。") != null })
+
+        host.click("当前缓存")
+        assertTrue(host.dump(), await(host) { host.find("确认清理") != null })
+        host.click("确认清理")
+        assertTrue(host.dump(), await(host) { host.find("0 B · 清理后不影响云端下载记录。") != null })
+        assertEquals("已清理 2.5 KB", ShadowToast.getTextOfLatestToast())
+        assertNull(host.dump(), host.find("确认清理"))
+        assertFalse(File(app.cacheDir, "thumbs").exists())
+    }
+}
