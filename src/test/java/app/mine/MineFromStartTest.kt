@@ -160,4 +160,38 @@ class MineFromStartTest {
         assertNull(host.dump(), host.find("确认清理"))
         assertFalse(File(app.cacheDir, "thumbs").exists())
     }
+
+    /** A new start, the about page opened from the mine tab: its version, or the upgrade the start's check found. */
+    private fun aboutPage(): ComposeHost {
+        val host = mineTab()
+        host.click("关于我们")
+        assertTrue(host.dump(), await(host) { host.find("当前版本 V1.0.02") != null || host.find("发现新版本") != null })
+        return host
+    }
+
+    @Test
+    fun theAboutPageShowsTheVersionAndTheCheckOffersNoOptionalOrForcedUpgrade() {
+        val app = RuntimeEnvironment.getApplication()
+        standIn.server.clearUpgrade()
+        mineTab() // a first start, where consent is asked for; the user comes back in the next ones
+        val checks = standIn.server.calls().count { it.path.endsWith("q_upgrade") }
+        var host = aboutPage()
+        assertNotNull(host.dump(), host.find("当前版本 V1.0.02"))
+        // The start's own (silent) check done first: a user's tap comes after it.
+        await(host) { standIn.server.calls().count { it.path.endsWith("q_upgrade") } > checks }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        host.click("检查更新")
+        assertTrue(host.dump(), await(host) { ShadowToast.getTextOfLatestToast() == "已是最新版本" })
+        assertNull(host.dump(), host.find("立即更新"))
+
+        // With an upgrade on the server, the next start's check offers it on the about page.
+        standIn.server.setUpgrade(2, "1.1.0", 10100, "可选升级")
+        host = aboutPage()
+        assertTrue(host.dump(), await(host) { host.find("V1.1.0 可更新") != null && host.find("稍后再说") != null })
+
+        // A forced one likewise.
+        standIn.server.setUpgrade(1, "2.0.0", 20000, "必须升级")
+        host = aboutPage()
+        assertTrue(host.dump(), await(host) { host.find("V2.0.0 可更新") != null && host.find("立即更新") != null })
+    }
 }
