@@ -13,6 +13,7 @@ import com.miderel.app.wallpaper.MainActivity
 import com.miderel.app.wallpaper.SplashActivity
 import com.miderel.core.auth.LoginRequest
 import com.miderel.core.auth.LoginType
+import com.tencent.mmkv.MMKV
 import compose.host.ComposeHost
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -177,9 +178,13 @@ class MineFromStartTest {
         val checks = standIn.server.calls().count { it.path.endsWith("q_upgrade") }
         var host = aboutPage()
         assertNotNull(host.dump(), host.find("当前版本 V1.0.02"))
-        // The start's own (silent) check done first: a user's tap comes after it.
+        // The start's own (silent) checks done first: a user's tap comes after them.
         await(host) { standIn.server.calls().count { it.path.endsWith("q_upgrade") } > checks }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        var seen = -1
+        await(host) {
+            val now = standIn.server.calls().count { it.path.endsWith("q_upgrade") }
+            (now == seen).also { seen = now; Thread.sleep(1_000); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+        }
         host.click("检查更新")
         assertTrue(host.dump(), await(host) { ShadowToast.getTextOfLatestToast() == "已是最新版本" })
         assertNull(host.dump(), host.find("立即更新"))
@@ -193,5 +198,12 @@ class MineFromStartTest {
         standIn.server.setUpgrade(1, "2.0.0", 20000, "必须升级")
         host = aboutPage()
         assertTrue(host.dump(), await(host) { host.find("V2.0.0 可更新") != null && host.find("立即更新") != null })
+
+        // The entitlement bypass switch the debug console writes stays unset through all of these starts.
+        assertTrue(MMKV.f().decodeBool(BYPASS_KEY, true) && !MMKV.f().decodeBool(BYPASS_KEY, false))
+    }
+
+    private companion object {
+        const val BYPASS_KEY = "mock.entitlement.interactive_bypass_gate"
     }
 }
