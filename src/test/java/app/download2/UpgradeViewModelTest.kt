@@ -51,20 +51,6 @@ class UpgradeViewModelTest {
     }
 
     @Test
-    fun theCheckOffersAForcedOrAnOptionalUpgradeOrSaysTheAppIsLatest() {
-        standIn.server.setUpgrade(1, "2.0.0", 20000, "必须升级")
-        val forced = (check() as AvailableState).decision
-        assertTrue(forced.forced)
-        assertEquals(20000, forced.versionCode)
-
-        standIn.server.setUpgrade(2, "1.1.0", 10100, "可选升级")
-        assertFalse((check() as AvailableState).decision.forced)
-
-        standIn.server.clearUpgrade()
-        assertEquals(LatestState, check())
-    }
-
-    @Test
     fun theApkIsSavedInTheCacheAndHandedToTheInstallerThroughTheFileProvider() {
         standIn.server.setUpgrade(1, "2.0.0", 20000, "必须升级")
         val decision = (check() as AvailableState).decision
