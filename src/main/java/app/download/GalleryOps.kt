@@ -25,6 +25,6 @@ suspend fun WallpaperDownloader.saveToGallery(item: WallpaperItem, location: Str
     return download(request) { } is Success
 }
 
-/** Downloads the interactive package at [url] for wallpaper [id]; a zip is extracted into interactive/<id>. */
-suspend fun WallpaperDownloader.download(url: String, id: String): QueryResult<String> =
-    download(DownloadResourceRequest(id, ResourceType.WALLPAPER, url, id, "application/zip", null, null)) { }
+/** Downloads the interactive package at [url] for wallpaper [id], its percent to [onProgress]; a zip is extracted into interactive/<id>. */
+suspend fun WallpaperDownloader.download(url: String, id: String, onProgress: (Int) -> Unit = { }): QueryResult<String> =
+    download(DownloadResourceRequest(id, ResourceType.WALLPAPER, url, id, "application/zip", null, null), onProgress)

@@ -172,16 +172,16 @@ class ActionHandler(val kind: Int, val target: Any?) : functions.ValueCallback2 
             }
             9 -> {
                 val record = target as DownloadRecord
-                val connection = argument as y6.a_2
+                val connection = argument as androidx.sqlite.SQLiteConnection
                 // INSERT OR REPLACE overwrites any row with the same id; use closes the statement
                 // even if binding or execution throws.
-                val statement = connection.Z("INSERT OR REPLACE INTO `download_record` (`id`,`itemJson`,`localPath`,`createdAt`) VALUES (?,?,?,?)")
+                val statement = connection.prepare("INSERT OR REPLACE INTO `download_record` (`id`,`itemJson`,`localPath`,`createdAt`) VALUES (?,?,?,?)")
                 statement.use {
-                    it.E(1, record.id)
-                    it.E(2, record.itemJson)
-                    it.E(3, record.localPath)
-                    it.i(4, record.createdAt)
-                    it.P()
+                    it.bindText(1, record.id)
+                    it.bindText(2, record.itemJson)
+                    it.bindText(3, record.localPath)
+                    it.bindLong(4, record.createdAt)
+                    it.step()
                 }
                 Unit
             }

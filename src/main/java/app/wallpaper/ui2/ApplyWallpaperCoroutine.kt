@@ -4,21 +4,29 @@ import android.os.SystemClock
 import com.miderel.base.network.protocol.dto.DownloadInfoVO
 import com.miderel.core.config.model.WallpaperItem
 import com.miderel.core.pay.TradeDownloadResult
-import hd.isSilent
+import app.model.isCancelled as isSilent
 import kotlinx.coroutines.flow.update
 import download.store.DownloadEntity as LocalWallpaperEntity
 import app.wallpaper.DefaultPermissionOutcome as AppliedDirectly
 import app.wallpaper.OpenLiveChooser as ChooserRequired
 import app.wallpaper.MiuiOpPermissionRequired as MiuiPermissionRequired
-import q1.trackReason
+import app.model.reasonCode as trackReason
 import app.position.ApplyRequest
 import app.wallpaper.applyInteractive
 import app.wallpaper.applyVideo
-import app.model.ApiError
-import app.model.ApiLoading
-import app.model.ApiResult
-import app.model.ApiSuccess
-import td.Logging
+import app.model.Failure as ApiError
+import app.model.CancelledMarker as ApiLoading
+import app.model.QueryResult as ApiResult
+import app.model.Success as ApiSuccess
+import app.download.VideoWallpaperDownloadJob
+import app.download.download
+import app.wallpaper.ui2.DownloadSource.PaymentRequired as VideoSourceAborted
+import app.wallpaper.ui2.DownloadSource.Failed as VideoSourceFailed
+import app.wallpaper.ui2.DownloadSource.Local as VideoSourceLocal
+import app.wallpaper.ui2.DownloadSource.Remote as VideoSourceDownload
+import app.wallpaper.ui2.PreviewActionRunnable as ViewModelTask
+import download.store.insert
+import timber.log.Timber
 
 /**
  * Runs one apply attempt for a wallpaper. The constructor picks the mode: with a request it runs
@@ -57,7 +65,7 @@ class ApplyWallpaperCoroutine private constructor(
         if (assetDirLocal != null && assetDirLocal.startsWith("/")) {
             // already unpacked on the device
             assetDir = wallpaper.assetDir
-        } else if (viewModel.checkLocalOrDownload(wallpaper)) {
+        } else if (viewModel.hasCachedFile(wallpaper)) {
             // A missing zip URL is passed as an empty string. Any result other than success leaves
             // assetDir null, and the apply still goes ahead.
             val zipResult = viewModel.downloader.download(wallpaper.interactiveZipUrl ?: "", wallpaper.id)
@@ -76,13 +84,13 @@ class ApplyWallpaperCoroutine private constructor(
             }
             if (!tradeResult.canDownload) {
                 // only ask for a purchase while this wallpaper is still the one shown
-                if (uiState.value.currentWallpaper?.id != wallpaper.id) {
+                if (uiState.value.item?.id != wallpaper.id) {
                     return
                 }
                 // The purchase flag in the state and the one-off event are both raised, so
                 // observers of either will react.
-                uiState.update { it.copy(showPurchase = true) }
-                viewModel.events.tryEmit(ShowPurchaseEvent(null))
+                uiState.update { it.copy(needsPaywall = true) }
+                viewModel._events.trySend(PaywallRequiredEvent(null))
                 return
             }
             // Only the first download entry is used. A null or empty list gives a null URL and
@@ -102,7 +110,7 @@ class ApplyWallpaperCoroutine private constructor(
                 onProgress = DownloadProgressListener(viewModel, wallpaper, 0)
             )
             // the user may have moved on to another wallpaper meanwhile
-            if (!viewModel.isCurrentWallpaper(wallpaper.id)) {
+            if (!viewModel.isActionRunning(wallpaper.id)) {
                 return
             }
             uiState.update { it.copy(downloading = false, downloadProgress = null) }
@@ -130,24 +138,24 @@ class ApplyWallpaperCoroutine private constructor(
         val (applied, method) = when (val outcome = viewModel.wallpaperEngine.applyInteractive(request, assetDir)) {
             AppliedDirectly -> {
                 uiState.update {
-                    it.copy(statusMessage = "\u4e92\u52a8\u58c1\u7eb8\u5df2\u5207\u6362\uff1a" + request.name)
+                    it.copy(appliedTitle = "\u4e92\u52a8\u58c1\u7eb8\u5df2\u5207\u6362\uff1a" + request.name)
                 }
                 Pair(true, "direct")
             }
             is ChooserRequired -> {
-                uiState.update { it.copy(chooserRequest = outcome) }
+                uiState.update { it.copy(pendingPermissionTarget = outcome) }
                 Pair(true, "chooser")
             }
             is MiuiPermissionRequired -> {
-                uiState.update { it.copy(miuiPermissionGuide = outcome) }
+                uiState.update { it.copy(pendingPermissionTarget = outcome) }
                 // Queued so the apply can resume after the permission guide is finished.
-                viewModel.pendingAfterPermission = ViewModelTask(viewModel, 5)
+                viewModel.onPaymentDone = { ViewModelTask(viewModel, 5).b() }
                 Pair(true, "miui_perm_guide")
             }
         }
         val applyMs = SystemClock.elapsedRealtime() - applyStart
-        Logging.logger.info(downloadMs, applyMs, request.id, method)
-        viewModel.reportApplyResult(wallpaper, applied, mapOf("setting_scene" to "desktop"), null)
+        Timber.i("%d %d %s %s", downloadMs, applyMs, request.id, method)
+        viewModel.trackSetResult(wallpaper, applied, mapOf("setting_scene" to "desktop"), null)
     }
 
     private suspend fun runDownload() {
@@ -155,10 +163,10 @@ class ApplyWallpaperCoroutine private constructor(
         uiState.update { it.copy(loading = true) }
 
         val start = SystemClock.elapsedRealtime()
-        val source = viewModel.resolveVideoSource(wallpaper, null)
+        val source = viewModel.resolveDownloadSource(wallpaper, null)
         if (source is VideoSourceAborted || source is VideoSourceFailed) {
             if (source is VideoSourceFailed) {
-                viewModel.reportApplyResult(wallpaper, false, mapOf("setting_scene" to "desktop"), source.message)
+                viewModel.trackSetResult(wallpaper, false, mapOf("setting_scene" to "desktop"), source.reasonCode)
             }
             return
         }
@@ -172,14 +180,15 @@ class ApplyWallpaperCoroutine private constructor(
                 return
             }
             uiState.update { it.copy(downloading = true, downloadingId = wallpaper.id, downloadProgress = 0) }
-            viewModel.downloader.downloadVideo(
+            VideoWallpaperDownloadJob().download(
+                viewModel.downloader,
                 wallpaper.id,
                 source.url,
                 DownloadProgressListener(viewModel, wallpaper, 1)
             )
         }
         // the user may have moved on to another wallpaper meanwhile
-        if (!viewModel.isCurrentWallpaper(wallpaper.id)) {
+        if (!viewModel.isActionRunning(wallpaper.id)) {
             return
         }
         val downloadMs = SystemClock.elapsedRealtime() - start
@@ -194,11 +203,11 @@ class ApplyWallpaperCoroutine private constructor(
                 viewModel.trackDownloadResult(wallpaper, true, null)
                 val path = result.data
                 // remember the downloaded file for this wallpaper
-                val configRepository = viewModel.configRepository
+                val configRepository = viewModel.userContentRepository
                 // The file is recorded before applying, so it is kept even when a chooser or
                 // permission step follows. The timestamp uses wall-clock time because it is
                 // stored.
-                configRepository.localWallpaperDao.insert(
+                configRepository.downloadDao.insert(
                     LocalWallpaperEntity(
                         wallpaper.id,
                         configRepository.gson.toJson(wallpaper),
@@ -209,16 +218,16 @@ class ApplyWallpaperCoroutine private constructor(
                 failReason = null
                 when (val outcome = viewModel.wallpaperEngine.applyVideo(path)) {
                     AppliedDirectly -> {
-                        uiState.update { it.copy(statusMessage = "\u52a8\u6001\u58c1\u7eb8\u5df2\u5207\u6362") }
+                        uiState.update { it.copy(appliedTitle = "\u52a8\u6001\u58c1\u7eb8\u5df2\u5207\u6362") }
                         Pair(true, "direct")
                     }
                     is ChooserRequired -> {
-                        uiState.update { it.copy(chooserRequest = outcome) }
+                        uiState.update { it.copy(pendingPermissionTarget = outcome) }
                         Pair(true, "chooser")
                     }
                     is MiuiPermissionRequired -> {
-                        uiState.update { it.copy(miuiPermissionGuide = outcome) }
-                        viewModel.pendingAfterPermission = ViewModelTask(viewModel, 6)
+                        uiState.update { it.copy(pendingPermissionTarget = outcome) }
+                        viewModel.onPaymentDone = { ViewModelTask(viewModel, 6).b() }
                         Pair(true, "miui_perm_guide")
                     }
                 }
@@ -234,7 +243,7 @@ class ApplyWallpaperCoroutine private constructor(
             ApiLoading -> return
         }
         val applyMs = SystemClock.elapsedRealtime() - applyStart
-        Logging.logger.info(downloadMs, applyMs, method)
-        viewModel.reportApplyResult(wallpaper, applied, mapOf("setting_scene" to "desktop"), failReason)
+        Timber.i("%d %d %s", downloadMs, applyMs, method)
+        viewModel.trackSetResult(wallpaper, applied, mapOf("setting_scene" to "desktop"), failReason)
     }
 }

@@ -48,6 +48,7 @@ fun DetailUiState.copy(
     currentIndex: Int = this.currentIndex,
     working: Boolean = this.working,
     downloading: Boolean = this.downloading,
+    downloadingId: String? = this.downloadItemId,
     downloadProgress: Int? = this.downloadProgress,
     progressText: String? = null,
     showProgressDialog: Boolean = false,
@@ -69,7 +70,7 @@ fun DetailUiState.copy(
     appliedTitle: String? = this.appliedTitle,
     romFallback: RomFallbackHint? = this.romFallback,
 ): DetailUiState = DetailUiState(
-    loading, loadFailed, item, isFavorite, isMember, working, downloading, downloadItemId, downloadProgress,
+    loading, loadFailed, item, isFavorite, isMember, working, downloading, downloadingId, downloadProgress,
     applying, reportSubmitting, showReportSheet, primaryCtaText, primaryCtaEnabled, needsPaywall, needsLogin,
     loginGateAction, showEntryGuide, showClearGuide, items, currentIndex, appliedTitle, romFallback,
     pendingPermissionTarget as? MiuiOpPermissionRequired, pendingPermissionTarget as? OpenLiveChooser,

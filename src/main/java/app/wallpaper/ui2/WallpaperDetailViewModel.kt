@@ -125,7 +125,7 @@ class WallpaperDetailViewModel(
      */
     @JvmField internal val eventChannel = rc.e_2(Channel.BUFFERED)
     val effectFlow = eventChannel.receiveAsFlow()
-    private val _events = Channel<DetailEvent>(Channel.BUFFERED)
+    internal val _events = Channel<DetailEvent>(Channel.BUFFERED)
     val eventFlow = _events.receiveAsFlow()
 
     private val interactiveAssetRequests = LinkedHashSet<String>()
@@ -198,7 +198,7 @@ class WallpaperDetailViewModel(
         return cachedPath != null
     }
 
-    private fun isActionRunning(wallpaperId: String): Boolean {
+    internal fun isActionRunning(wallpaperId: String): Boolean {
         val job = actionJob
         return job != null && job.isActive && actionWallpaperId == wallpaperId
     }
@@ -250,7 +250,7 @@ class WallpaperDetailViewModel(
         }
     }
 
-    private suspend fun resolveDownloadSource(
+    internal suspend fun resolveDownloadSource(
         item: WallpaperItem,
         target: WallpaperEngineTarget?
     ): DownloadSource {
@@ -420,6 +420,8 @@ class WallpaperDetailViewModel(
             return
         }
         runGuarded(current.id) {
+            // A video is downloaded, recorded and set as the live wallpaper (ApplyWallpaperCoroutine without a request).
+            if (current.type == WallpaperType.LIVE && !current.isInteractive) return@runGuarded ApplyWallpaperCoroutine(this@WallpaperDetailViewModel, current).invoke()
             // A null target sends null scenes, so the request is not tied to desktop or lock.
             val location = when (val downloadSource = resolveDownloadSource(current, null)) {
                 is DownloadSource.Local -> downloadSource.path
@@ -685,7 +687,7 @@ class WallpaperDetailViewModel(
             DownloadSource.PaymentRequired -> null
         }
 
-    private fun trackDownloadResult(item: WallpaperItem, success: Boolean, reasonCode: String?) {
+    internal fun trackDownloadResult(item: WallpaperItem, success: Boolean, reasonCode: String?) {
         val params = buildMap<String, Any?> {
             put("result", if (success) "success" else "fail")
             if (reasonCode != null) put("reason_code", reasonCode)

@@ -1,0 +1,90 @@
+package app.wallpaper.apply
+
+import android.content.ComponentName
+import androidx.activity.compose.ComponentActivityKt
+import androidx.room.util.performSuspending
+import app.auth.StandInRule
+import app.start.HostApplication
+import app.wallpaper.ui2.DetailUiState
+import app.wallpaper.ui2.WallpaperDetailViewModel
+import com.miderel.app.wallpaper.MainActivity
+import com.miderel.app.wallpaper.SplashActivity
+import com.miderel.engine.wallpaper.VideoWallpaperService
+import compose.host.ComposeHost
+import compose.host.Group
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** From the start, a signed-in user's set action on a video: it is downloaded, recorded locally and offered to the live wallpaper chooser. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApplication::class)
+class VideoSetFromStartTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun navControllerIn(group: Group): h6.a0_2? =
+        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
+
+    private fun waitFor(seconds: Int, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000L
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    @Test
+    fun theSetActionRecordsTheVideoAndAsksForTheVideoWallpaperService() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = ComponentActivityKt.hostOf(main)!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val component = (main.application as app.di.BaseApplication).c() as app.di.AppComponent
+        val loginManager = component.loginManager.get() as app.auth.LoginManager
+        waitFor(10) { loginManager.sessionState.value != null }
+        val phone = "13800138005"
+        kotlinx.coroutines.runBlocking {
+            (component.provider9.get() as app.auth.AuthDataSource).sendSms(phone)
+            loginManager.login(com.miderel.core.auth.LoginRequest(com.miderel.core.auth.LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone)))
+        }
+        try {
+            val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
+            val nav = navControllerIn(root)!!
+            h6.a0_2.b(nav, "detail/v01?src=home")
+            waitFor(10) { host.recompose(); host.find("海浪循环") != null }
+            val store = nav.currentEntry()!!.viewModelStore
+            val viewModel = store.keys().map { store[it] }.filterIsInstance<WallpaperDetailViewModel>().first()
+            val state = { viewModel.uiState.value as DetailUiState }
+
+            host.click("设置")
+            waitFor(15) { state().pendingChooserGuide != null }
+
+            @Suppress("DEPRECATION")
+            val service = state().pendingChooserGuide?.chooserIntent?.getParcelableExtra<ComponentName>("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")
+            assertEquals(host.dump(), VideoWallpaperService::class.java.name, service?.className)
+            val recorded = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+                performSuspending(viewModel.userContentRepository.downloadDao.database, true, false) { connection ->
+                    connection.prepare("SELECT localPath FROM download_record WHERE id = ?").use { it.bindText(1, "v01"); if (it.step()) it.getText(0) else null }
+                }
+            }
+            assertNotNull(recorded)
+            assertTrue(File(recorded!!).isFile)
+        } finally {
+            kotlinx.coroutines.runBlocking { loginManager.logout() }
+        }
+    }
+}
