@@ -84,7 +84,8 @@ class VideoSetFromStartTest {
             assertNotNull(recorded)
             assertTrue(File(recorded!!).isFile)
         } finally {
-            kotlinx.coroutines.runBlocking { loginManager.logout() }
+            // Signed out, and the events left queued dropped: MMKV outlives the test, so later tests start clean.
+            kotlinx.coroutines.runBlocking { loginManager.logout(); analytics.PendingEventStore(app.storage.KvStore()).clear() }
         }
     }
 }
