@@ -74,8 +74,9 @@ class AnalyticsReporterTest {
         reporter.logEvent(mapOf("resource_id" to "w1"), "resource_card_click")
 
         Thread.sleep(300L)
-        assertTrue(queued().isEmpty())
-        assertTrue(server.dripLogs().isEmpty())
+        // Background work of earlier tests in the run may still write its own events: look for this one.
+        assertTrue(queued().none { it.payload["resource_id"] == "w1" })
+        assertTrue(server.dripLogs().none { it.has("resource_id") && it["resource_id"].asString == "w1" })
     }
 
     @Test
