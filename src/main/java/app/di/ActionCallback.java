@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ActionCallback implements ec.a_2 {
+public final class ActionCallback implements functions.Function0 {
 
     public final int variant;
     public final h6.a0_2 navController;

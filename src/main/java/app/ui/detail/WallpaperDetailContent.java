@@ -236,11 +236,21 @@ public class WallpaperDetailContent {
                 u3.a_2.r(owner, composer), extras, composer);
     }
 
-    public static void show(ec.Function0 onBack, ec.Function0 onWallpaperClicked, o0.o_2 composer, int changed) {
-        column(composer, a1.o_2.a, c -> {
-            textButton(c, "\u8fd4\u56de", onBack, true);
-            Material.button(c, "Box", onWallpaperClicked, null, true, null);
-        });
+    /**
+     * The mock console (route mock_console): its title bar (SettingsPageLambda kind 9), the debug settings body over
+     * the route's DebugConfigViewModel (WallpaperScreenLambda's default kind) and the local-pack row that opens the
+     * interactive lab (SettingsPageLambda kind 8).
+     */
+    public static void show(ec.a_2 onBack, ec.a_2 onWallpaperClicked, o0.o_2 composer, int changed) {
+        androidx.lifecycle.x0_2 owner = z3.a_2.a(composer);
+        y3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : y3.a_2.b;
+        app.download2.DebugConfigViewModel viewModel = (app.download2.DebugConfigViewModel) (androidx.lifecycle.ViewModel)
+                u6.c_2.l(app.download2.DebugConfigViewModel.class, owner, u3.a_2.r(owner, composer), extras, composer);
+        compose.host.MutableStateImpl uiState = tb.a_2.e(viewModel.uiState, composer);
+        app.startup.u2_2.a(null, w0.d_2.d(-1480259240, new app.download2.SettingsPageLambda(9, onBack), composer), null, null,
+                null, 0, 0L, 0L, null, w0.d_2.d(-1480259241,
+                        new app.wallpaper.ui.WallpaperScreenLambda(viewModel, (functions.Function0) onBack, uiState, 10), composer), composer, 805306416, 509);
+        new app.download2.SettingsPageLambda(8, onWallpaperClicked).invoke(composer, 0);
     }
 
     /** The detail page as ActionInvoker's other kinds open it, with only its back action: the page's back entry. */

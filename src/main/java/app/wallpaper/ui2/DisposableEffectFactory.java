@@ -6,7 +6,7 @@ import app.position.InteractivePreviewView;
  * DisposableEffect body. Both kinds return a DisposeAction carrying the same kind, so the view is
  * released when the effect leaves composition or its keys change.
  */
-public final class DisposableEffectFactory implements ec.Function1 {
+public final class DisposableEffectFactory implements ec.c_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ InteractivePreviewView view;
 

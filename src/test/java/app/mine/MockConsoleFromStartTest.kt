@@ -1,0 +1,82 @@
+package app.mine
+
+import androidx.activity.compose.ComponentActivityKt
+import app.auth.StandInRule
+import app.start.HostApplication
+import com.miderel.app.wallpaper.MainActivity
+import com.miderel.app.wallpaper.SplashActivity
+import compose.host.ComposeHost
+import compose.host.Group
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The mock console route (nothing in the app links to it) opened by the main screen's NavController: its settings
+ * read and written as the code does; its local-pack row opens the interactive lab, which previews a pushed pack.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApplication::class)
+class MockConsoleFromStartTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun navControllerIn(group: Group): h6.a0_2? =
+        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
+
+    private fun settle(host: ComposeHost, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+            host.recompose()
+        }
+    }
+
+    @Test
+    fun theConsoleWritesItsSettingsAndItsLabPreviewsALocalPack() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = ComponentActivityKt.hostOf(main)!!
+        host.click("同意并继续")
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
+        h6.a0_2.b(navControllerIn(root)!!, "mock_console")
+        settle(host) { host.find("功能开关（Mock 控制台）") != null }
+        val kv = app.storage.KvStore()
+        // Mock data is on for a fresh install, so the environments stay locked until the real backend is chosen.
+        assertTrue(host.dump(), host.dump().contains("RadioButton radio(false, disabled)"))
+        host.click("真实后端")
+        settle(host) { !host.dump().contains("disabled)") }
+        assertFalse(kv.getBoolean("mock.kytest.enabled", true))
+        assertFalse(host.dump(), host.dump().contains("RadioButton radio(false, disabled)"))
+        // The entitlement bypass the code reads stays unset.
+        assertEquals("unset", kv.getString("mock.entitlement.interactive_bypass_gate", "unset"))
+
+        // The local-pack row opens the interactive lab.
+        host.click("预览")
+        settle(host) { host.find("互动壁纸素材实验室") != null }
+        assertTrue(host.dump(), host.find("还没有本地素材") != null)
+        val pack = java.io.File(main.getExternalFilesDir(null), "interactive_debug/demo").apply { mkdirs() }
+        java.io.File(pack, "parallax_1.png").writeBytes(ByteArray(16))
+        java.io.File(pack, "parallax_2.png").writeBytes(ByteArray(16))
+        host.click("重新扫描")
+        settle(host) { host.find("还没有本地素材") == null }
+        assertTrue(host.dump(), host.find("玩法：视差　·　2 个文件") != null)
+        // Its pack opens in the interactive preview, the way the scanner read it.
+        host.click("demo")
+        settle(host) { host.find("重新扫描") == null }
+        assertTrue(host.dump(), host.dump().contains("PARALLAX") && host.dump().contains("view(\"InteractivePreviewView\")"))
+    }
+}
