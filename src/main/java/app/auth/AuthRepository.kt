@@ -51,6 +51,9 @@ abstract class AuthRepository(private val remoteSource: AuthDataSource) {
 
     suspend fun logout(): QueryResult<Unit> = authCall("logout") { remoteSource.logout() }
 
+    /** auth/h5/token: the signed-in user's token for the paywall page (bridge requestH5Token). */
+    suspend fun h5Token(): QueryResult<H5Token> = authCall("h5Token") { remoteSource.requestH5Token() }
+
     suspend fun userInfo(): QueryResult<UserVO> = authCall("userInfo") { remoteSource.fetchUserInfo() as UserVO }
 
     /** 登录短信：以 [name] 为调用名，向 [phone] 发送登录验证码。 */

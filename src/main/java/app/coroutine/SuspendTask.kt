@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
  * - 28：埋点投递，[captured1] 的事件参数先存入待发队列，再立即尝试发送。
  * - 10：关闭短信登录页（[captured0] 为导航控制器）；
  * - 11：等待登录（[captured0] 为 LoginManager），返回第一个非游客会话。
+ * - 7：为 H5 页换取 token（[captured0] 为 PaywallViewModel，[captured1] 为 requestId），结果回给页面。
  * - 0：请父级把节点（[captured0]）滚动到可见，[captured1] 给出节点在父级中的边界（BringIntoViewAction 0）。
  */
 class SuspendTask(
@@ -43,6 +44,7 @@ class SuspendTask(
         }
         10 -> h6.a0_2.d(captured0 as h6.a0_2)
         0 -> hc.a_2.n(captured0, captured1 as () -> Any?)
+        7 -> (captured0 as com.miderel.feature.paywall.PaywallViewModel).fetchH5Token(captured1 as String)
         11 -> (captured0 as LoginManager).sessionState.state.first { it is LoginSession && it.loginType != LoginType.ANONYMOUS }
         else -> throw IllegalStateException("SuspendTask kind $kind")
     }

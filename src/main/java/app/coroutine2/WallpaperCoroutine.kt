@@ -28,6 +28,8 @@ import kotlinx.coroutines.withContext
 /**
  * The coroutine blocks that view models launch, chosen by [kind]; [target] is the launching object
  * and [arg] what the block was handed with it.
+ * - 1: the paywall page, signed in and without a page yet, checks the wallpaper and opens the
+ *   subscribe page for it ([arg]: the debug flag of the config fetch).
  * - 18: the home feed loads the first page of the chip just selected ([arg], its id).
  * - 26: the account security page logs out.
  * - 28: the cache screen measures the cache.
@@ -54,6 +56,7 @@ class WallpaperCoroutine(
     private var index = 0
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        1 -> app.wallpaper.ui.runPaywallCheck(target as com.miderel.feature.paywall.PaywallViewModel, arg as Boolean)
         18 -> (target as HomeViewModel).let { vm -> HomeViewModel.loadFeed(vm, arg as String, 0) { reduce -> vm.state.update(reduce) } }
         26 -> logout(target as AccountSecurityViewModel)
         28 -> measureCache(target as CacheViewModel)

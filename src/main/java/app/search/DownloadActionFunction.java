@@ -339,11 +339,12 @@ public final class DownloadActionFunction extends FunctionReferenceImpl implemen
                                 result = Accepted.INSTANCE;
                             }
                         }
-                        // Only accepted ids are remembered. Duplicate and rejected requests leave
-                        // recentRequestIds unchanged.
+                        // Only accepted ids are remembered, in the set whose batches go back to the
+                        // page (PaywallFlowCollector kind 1). Duplicate and rejected requests leave
+                        // it unchanged.
                         if (result.equals(Accepted.INSTANCE)) {
-                            synchronized (paywallViewModel.recentRequestIds) {
-                                paywallViewModel.recentRequestIds.add(params.getRequestId());
+                            synchronized (paywallViewModel.pendingWallpaperIds) {
+                                paywallViewModel.pendingWallpaperIds.add(params.getRequestId());
                             }
                         }
                         return result;

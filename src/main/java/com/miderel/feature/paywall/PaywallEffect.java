@@ -61,7 +61,7 @@ public final class PaywallEffect extends wb.SuspendLambda implements ec.Function
             case 0:
                 // Kind 0 receives the login session and the others receive a coroutine scope. No
                 // branch reads this argument; only the receiver matters.
-                return ((PaywallEffect) create((LoginSession) first, (ub.Continuation) second)).invokeSuspend(qb.Unit.INSTANCE);
+                return ((PaywallEffect) create((LoginSession) first, ub.c_2.of((kotlin.coroutines.Continuation) second))).invokeSuspend(qb.Unit.INSTANCE);
             case 1:
                 return ((PaywallEffect) create((pc.CoroutineScope) first, (ub.Continuation) second)).invokeSuspend(qb.Unit.INSTANCE);
             case 2:

@@ -126,9 +126,9 @@ class PaywallViewModel(
                 )
             }
         } else {
-            // Config and entitlement run concurrently; neither waits for the other. With a
+            // The page itself is opened by the screen's session check (PaywallEffect kind 0:
+            // signed in and no page yet), with the wallpaper and user in its address. With a
             // passed-through url, entitlement is never checked here.
-            viewModelScope.launch { pullConfig() }
             viewModelScope.launch { checkEntitlement() }
         }
     }
@@ -251,6 +251,34 @@ class PaywallViewModel(
     /** After a wallpaper of this page finished downloading: reads the entitlement again. */
     fun notifyChanged() {
         viewModelScope.launch { checkEntitlement() }
+    }
+
+    /**
+     * Bridge requestH5Token (SuspendTask kind 7): auth/h5/token, answered to the page's onH5Token
+     * with code 0 and the token, or 1001 with the failure's message.
+     */
+    suspend fun fetchH5Token(requestId: String) {
+        val json = when (val result = authRepository.h5Token()) {
+            is Success -> BridgeConstants.toResponseJson(
+                gson, 0, "success", H5TokenCallbackData(requestId, result.value.value, result.value.expiresIn),
+            )
+            is Failure -> BridgeConstants.toResponseJson(gson, 1001, result.message, H5TokenCallbackData(requestId))
+            Loading -> return
+        }
+        eventChannel.trySend(H5TokenResult(json))
+    }
+
+    /** The page's base info (PaywallWebController's baseInfo): this user, this page's source and the device. */
+    fun baseInfo(): BridgeBaseInfo {
+        val params = commonParamsProvider.snapshot()
+        return BridgeBaseInfo(
+            "1", BridgeConstants.allowedActions.map { it.toString() }, currentUid() ?: "",
+            source.pageType, source.albumId, source.albumName, source.searchWord, source.position,
+            appIdProvider.appRuntimeConfig.resolveConfig(config.AppEnvironment.PRODUCTION).appId,
+            params.channel, params.appVersion, params.platform, params.did, params.oaid, params.osVersion,
+            params.brand, params.model, params.romVersion, params.network, params.resolution, params.deviceType,
+            java.util.Locale.getDefault().toLanguageTag(),
+        )
     }
 
     /** 当前登录用户的 uid；未登录或匿名登录时为 null。 */

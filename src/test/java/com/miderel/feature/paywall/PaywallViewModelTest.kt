@@ -35,7 +35,7 @@ class PaywallViewModelTest {
     val standIn = StandInRule()
 
     @Test
-    fun thePaywallIsForPhoneUsersOpensAtTheConfiguredSubscribePageAndHandsBackOnlyOnceTheServerGrantsTheWallpaper() {
+    fun thePaywallIsForPhoneUsersAndHandsBackOnlyOnceTheServerGrantsTheWallpaper() {
         val server = standIn.server
         val session = SessionGraph(RuntimeEnvironment.getApplication())
         session.consentManager.grantConsent(System.currentTimeMillis(), null)
@@ -50,12 +50,9 @@ class PaywallViewModelTest {
         val screen = CoroutineScope(Dispatchers.Main)
         val events = mutableListOf<BridgeResult>()
 
-        // Unpaid: the page opens at the runtime config's subscribe address, and nothing is handed back.
+        // Unpaid: nothing is handed back (the page itself is opened by the screen: PaywallFromStartTest).
         val unpaid = paywall()
         screen.launch { unpaid.eventFlow.collect { events += it } }
-        graph.waitFor { !(unpaid.uiState.value as PaywallUiState).loading }
-        assertEquals(null, (unpaid.uiState.value as PaywallUiState).errorMessage)
-        assertEquals("${server.baseUrl()}h5/subscribe.html", (unpaid.uiState.value as PaywallUiState).pageUrl)
         assertEquals("v03", unpaid.wallpaperId)
         assertEquals(server.userIdForPhone(phone), unpaid.currentUid())
         assertFalse(runBlocking { unpaid.checkEntitlement() })
@@ -117,7 +114,6 @@ class PaywallViewModelTest {
         val phone = "13800000052"
         session.smsLogin(server, phone)
         val paywall = paywallFor(session, graph)
-        graph.waitFor { !(paywall.uiState.value as PaywallUiState).loading }
 
         // The page has no {resid} placeholder, so the id goes in as resId; the "detail" source has
         // no fields and no position, so no s_* or pos parameter is added.
