@@ -13,43 +13,47 @@ import server.StandInServer
  * Each test's stand-in set-up: MMKV started (StorageInitializer's part; androidx.startup runs it once
  * a process), the server stand-in started and the "app.api.origin" setting pointed at it; after the
  * test, the setting cleared and the server stopped. With [https], the stand-in serves HTTPS under a
- * certificate made for 127.0.0.1, and the JVM's default trust store (which every OkHttpClient built
- * without its own trust reads) is pointed at that certificate alone for the test.
+ * certificate made for 127.0.0.1, which the JVM's default trust store (which every OkHttpClient built
+ * without its own trust reads) holds alone from the first test of the run on.
  */
 class StandInRule(private val https: Boolean = false) : ExternalResource() {
     lateinit var server: StandInServer
         private set
-    private var trustStore: File? = null
 
     override fun before() {
         MMKV.initialize(RuntimeEnvironment.getApplication())
-        server = if (https) StandInServer().startTls(trustStandInCertificate()) else StandInServer().start()
+        val held = runCertificate()
+        server = if (https) StandInServer().startTls(HandshakeCertificates.Builder().heldCertificate(held).build().sslContext())
+        else StandInServer().start()
         System.setProperty("app.api.origin", server.baseUrl())
     }
 
     override fun after() {
         System.clearProperty("app.api.origin")
         server.stop()
-        trustStore?.let {
-            TRUST_PROPERTIES.forEach(System::clearProperty)
-            it.delete()
-        }
-    }
-
-    private fun trustStandInCertificate(): javax.net.ssl.SSLContext {
-        val held = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
-        val store = KeyStore.getInstance("PKCS12").apply { load(null, null) }
-        store.setCertificateEntry("stand-in", held.certificate)
-        val file = File.createTempFile("stand-in-trust", ".p12").also { trustStore = it }
-        file.outputStream().use { store.store(it, PASSWORD.toCharArray()) }
-        System.setProperty(TRUST_PROPERTIES[0], file.absolutePath)
-        System.setProperty(TRUST_PROPERTIES[1], "PKCS12")
-        System.setProperty(TRUST_PROPERTIES[2], PASSWORD)
-        return HandshakeCertificates.Builder().heldCertificate(held).build().sslContext()
     }
 
     private companion object {
         const val PASSWORD = "stand-in"
-        val TRUST_PROPERTIES = listOf("javax.net.ssl.trustStore", "javax.net.ssl.trustStoreType", "javax.net.ssl.trustStorePassword")
+        const val PEM = "stand-in.certificate.pem"
+
+        /**
+         * One certificate for the whole run, made before the first test and trusted from then on: the TLS stack keeps
+         * the default trust it first reads for the rest of the process, so a certificate per test would not be trusted.
+         * It is kept as PEM in a system property, which every Robolectric sandbox of the run shares.
+         */
+        fun runCertificate(): HeldCertificate {
+            System.getProperty(PEM)?.let { return HeldCertificate.decode(it) }
+            val held = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
+            val store = KeyStore.getInstance("PKCS12").apply { load(null, null) }
+            store.setCertificateEntry("stand-in", held.certificate)
+            val file = File.createTempFile("stand-in-trust", ".p12").apply { deleteOnExit() }
+            file.outputStream().use { store.store(it, PASSWORD.toCharArray()) }
+            System.setProperty("javax.net.ssl.trustStore", file.absolutePath)
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD)
+            System.setProperty(PEM, held.certificatePem() + held.privateKeyPkcs8Pem())
+            return held
+        }
     }
 }

@@ -21,6 +21,6 @@ public final class a_2 {
         }
         a1.r_2 base = modifier == null ? a1.o_2.a : modifier;
         compose.host.Emit.node(composer, "AndroidView", new compose.host.Policy("Box"),
-                base.f(new compose.host.Element("view", view == null ? null : view.getClass().getSimpleName())), null);
+                base.f(new compose.host.ViewElement(view)), null);
     }
 }
