@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(application = HostApplication::class)
 class MineFromStartTest {
     @get:Rule
-    val standIn = StandInRule()
+    val standIn = StandInRule(https = true)
 
     private fun await(host: ComposeHost, what: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 10_000
@@ -171,7 +171,7 @@ class MineFromStartTest {
     }
 
     @Test
-    fun theAboutPageShowsTheVersionAndTheCheckOffersNoOptionalOrForcedUpgrade() {
+    fun theAboutPageShowsTheVersionAndOffersUpgradesWhoseApkGoesToTheInstaller() {
         val app = RuntimeEnvironment.getApplication()
         standIn.server.clearUpgrade()
         mineTab() // a first start, where consent is asked for; the user comes back in the next ones
@@ -198,6 +198,13 @@ class MineFromStartTest {
         standIn.server.setUpgrade(1, "2.0.0", 20000, "必须升级")
         host = aboutPage()
         assertTrue(host.dump(), await(host) { host.find("V2.0.0 可更新") != null && host.find("立即更新") != null })
+        // Its upgrade button downloads the APK and hands it to the installer through the FileProvider.
+        Shadows.shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        host.click("立即更新")
+        var install: android.content.Intent? = null
+        await(host) { install = install ?: Shadows.shadowOf(app).nextStartedActivity; install?.type == "application/vnd.android.package-archive" }
+        assertEquals("com.miderel.wallpaper.fileprovider", install!!.data!!.authority)
+        assertTrue(File(app.cacheDir, "upgrade/nimbus-20000.apk").length() > 0L)
 
         // The entitlement bypass switch the debug console writes stays unset through all of these starts.
         assertTrue(MMKV.f().decodeBool(BYPASS_KEY, true) && !MMKV.f().decodeBool(BYPASS_KEY, false))
