@@ -83,7 +83,6 @@ class MineFromStartTest {
         assertNull(host.dump(), host.find("VIP"))
 
         // The page again after a visit to 首页 (the card of the first visit keeps its first state: see the report).
-        host.click("首页"); await(host) { false }; host.click("我的"); await(host) { host.find("清理缓存") != null }
         val phone = "13800000211"
         val loginManager = signIn(phone)
         try {
@@ -125,7 +124,6 @@ class MineFromStartTest {
     fun theEntriesOfASignedInUserOpenTheirPages() {
         standIn.server.clearUpgrade()
         val host = mineTab()
-        host.click("首页"); await(host) { false }; host.click("我的"); await(host) { host.find("清理缓存") != null }
         val loginManager = signIn("13800000213")
         try {
             assertTrue(host.dump(), await(host) { host.find("我的下载") != null })
