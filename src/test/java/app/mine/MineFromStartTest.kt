@@ -191,6 +191,9 @@ class MineFromStartTest {
         standIn.server.setUpgrade(2, "1.1.0", 10100, "可选升级")
         host = aboutPage()
         assertTrue(host.dump(), await(host) { host.find("V1.1.0 可更新") != null && host.find("稍后再说") != null })
+        // An optional one can be put off: the about page shows again.
+        host.click("稍后再说")
+        assertTrue(host.dump(), await(host) { host.find("当前版本 V1.0.02") != null && host.find("稍后再说") == null })
 
         // A forced one likewise.
         standIn.server.setUpgrade(1, "2.0.0", 20000, "必须升级")
