@@ -96,7 +96,9 @@ class CategoryFromStartTest {
         assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
         assertNotNull(host.find("静态壁纸"))
 
-        // A chip whose page fails to refresh shows its own retry, which loads the page again.
+        // A chip whose page fails to refresh shows its own retry, which loads the page again (after the grid's own
+        // load of the next page, whose answer could otherwise land after the failed refresh and replace its state).
+        assertTrue(host.dump(), waitFor(host, "没有更多了"))
         standIn.server.setFailing("content/reslist", true)
         host.pullToRefresh()
         assertTrue(host.dump(), waitFor(host, "内容加载失败"))
