@@ -1,12 +1,12 @@
 package app.download
 
+import app.start.launchMain
+import app.start.navControllerIn
 import android.os.Environment
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.SessionGraph
 import app.auth.StandInRule
 import app.start.HostApplication
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import com.miderel.core.auth.LoginRequest
 import com.miderel.core.auth.LoginType
 import app.download2.ContentState
@@ -24,10 +24,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -46,16 +44,10 @@ class DownloadsListStartTest {
         }
     }
 
-    private fun navControllerIn(group: Group): h6.a0_2? =
-        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
-
     @Test
     fun mineDownloadsLabelsEachRecordOpensAnAvailableOneAndRefusesAGoneOne() {
         val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)

@@ -1,5 +1,7 @@
 package app.download
 
+import app.start.launchMain
+import app.start.navControllerIn
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.di.AppComponent
@@ -7,8 +9,6 @@ import app.di.BaseApplication
 import app.start.HostApplication
 import app.wallpaper.ui2.DetailUiState
 import app.wallpaper.ui2.WallpaperDetailViewModel
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import com.miderel.core.config.db.MiderelDatabase
 import compose.host.ComposeHost
 import compose.host.Group
@@ -17,10 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -30,9 +28,6 @@ import org.robolectric.shadows.ShadowLooper
 class FavoriteStateStartTest {
     @get:Rule
     val standIn = StandInRule()
-
-    private fun navControllerIn(group: Group): h6.a0_2? =
-        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
 
     private fun until(check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -56,10 +51,7 @@ class FavoriteStateStartTest {
     @Test
     fun aWallpaperInTheLocalFavoriteTableIsFavoriteOnItsDetailPage() {
         val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)

@@ -1,5 +1,7 @@
 package app.download
 
+import app.start.launchMain
+import app.start.navControllerIn
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.activity.compose.ComponentActivityKt
@@ -12,8 +14,6 @@ import app.start.HostApplication
 import app.wallpaper.ui2.DetailUiState
 import actions.WallpaperAction
 import app.wallpaper.ui2.WallpaperDetailViewModel
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import compose.host.Group
 import java.io.File
@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -36,9 +35,6 @@ import org.robolectric.shadows.ShadowLooper
 class SaveToGalleryStartTest {
     @get:Rule
     val standIn = StandInRule()
-
-    private fun navControllerIn(group: Group): h6.a0_2? =
-        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
 
     private fun until(check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -66,10 +62,7 @@ class SaveToGalleryStartTest {
     @Test
     fun theDownloadActionSavesAnImageAVideoAndAnInteractivePackAndRefusesAPaidOne() {
         val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)

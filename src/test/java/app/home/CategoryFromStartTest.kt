@@ -1,10 +1,9 @@
 package app.home
 
+import app.start.launchMain
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -13,9 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -29,10 +26,7 @@ class CategoryFromStartTest {
     private fun settle() = ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
 
     private fun categoryTab(): compose.host.ComposeHost {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        settle()
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        settle()
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         settle()

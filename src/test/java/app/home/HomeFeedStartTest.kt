@@ -1,5 +1,7 @@
 package app.home
 
+import app.start.launchMain
+import app.start.navControllerIn
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.consent.ConsentManager
@@ -20,10 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -39,10 +39,7 @@ class HomeFeedStartTest {
 
     /** Launches the app from its start; with [consent], the main screen's consent dialog is agreed to when it shows. */
     private fun launch(consent: Boolean = true): ComposeHost {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         // A fresh start asks for consent first.
         if (consent) host.click("同意并继续")
@@ -130,10 +127,6 @@ class HomeFeedStartTest {
         val card = logged("resource_card_exposure").first { it["resource_id"].asString == "s01" }
         assertEquals(listOf("home", "h_rec", "2"), listOf("page_type", "album_id", "position").map { card[it].asString })
     }
-
-    /** The main screen's NavController, as its composition remembers it. */
-    private fun navControllerIn(group: Group): h6.a0_2? =
-        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
 
     @Test
     fun liteBrowseBeforeConsentShowsTheEightBundledThumbnails() {

@@ -1,13 +1,12 @@
 package app.home
 
+import app.start.launchMain
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,9 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.Seed
@@ -51,10 +48,7 @@ class TopicFromStartTest {
         standIn.server.stop()
         server = StandInServer(port, seed).start()
 
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        settle()
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        settle()
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         assertTrue(host.dump(), waitFor(host) { host.find("全部壁纸专题") != null })

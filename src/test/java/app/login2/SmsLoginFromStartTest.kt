@@ -1,10 +1,10 @@
 package app.login2
 
+import app.start.launchMain
+import app.start.navControllerIn
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import compose.host.Group
 import java.util.concurrent.TimeUnit
@@ -15,9 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -31,9 +29,6 @@ class SmsLoginFromStartTest {
     @get:Rule
     val standIn = StandInRule()
     private val phone = "13800138017"
-
-    private fun navControllerIn(group: Group): h6.a0_2? =
-        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
 
     private fun waitFor(host: ComposeHost, text: String): Boolean {
         val end = System.currentTimeMillis() + 10_000
@@ -49,10 +44,7 @@ class SmsLoginFromStartTest {
     @Test
     fun thePhoneUserLogsInWithTheCodeTheServerSent() {
         standIn.server.grantMembership(phone)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)

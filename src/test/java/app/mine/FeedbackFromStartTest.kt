@@ -1,12 +1,11 @@
 package app.mine
 
+import app.start.launchMain
 import android.app.Activity
 import android.webkit.WebView
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import compose.host.ViewElement
 import java.util.concurrent.TimeUnit
@@ -42,10 +41,7 @@ class FeedbackFromStartTest {
     }
 
     private fun feedbackPage(): ComposeHost {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         host.click("同意并继续")
         host.click("我的")

@@ -1,5 +1,6 @@
 package app.mine
 
+import app.start.launchMain
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.activity.compose.ComponentActivityKt
@@ -9,8 +10,6 @@ import app.auth.SessionGraph
 import app.auth.StandInRule
 import app.di.AppComponent
 import app.start.HostApplication
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import com.miderel.core.auth.LoginRequest
 import com.miderel.core.auth.LoginType
 import com.tencent.mmkv.MMKV
@@ -26,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -53,10 +51,7 @@ class MineFromStartTest {
 
     /** Launcher, consent where asked, the 我的 tab. */
     private fun mineTab(): ComposeHost {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         host.click("我的")

@@ -1,10 +1,10 @@
 package app.mine
 
+import app.start.launchMain
+import app.start.navControllerIn
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import compose.host.Group
 import java.util.concurrent.TimeUnit
@@ -14,9 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -30,9 +28,6 @@ class MockConsoleFromStartTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private fun navControllerIn(group: Group): h6.a0_2? =
-        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
-
     private fun settle(host: ComposeHost, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
@@ -44,10 +39,7 @@ class MockConsoleFromStartTest {
 
     @Test
     fun theConsoleWritesItsSettingsAndItsLabPreviewsALocalPack() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)

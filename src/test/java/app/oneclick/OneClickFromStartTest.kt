@@ -1,5 +1,6 @@
 package app.oneclick
 
+import app.start.launchMain
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -8,8 +9,6 @@ import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
 import com.cmic.gen.sdk.view.GenLoginAuthActivity
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -54,10 +53,7 @@ class OneClickFromStartTest {
 
     /** The main screen after consent, the mine tab, a tap on its login row, and the auth page the SDK started. */
     private fun openAuthPage(): Pair<ComposeHost, Activity> {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)

@@ -1,5 +1,6 @@
 package app.privacy
 
+import app.start.launchMain
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.consent.ConsentManager
@@ -7,7 +8,6 @@ import app.consent.ConsentTrigger
 import app.crash.CrashReporterImpl
 import app.start.HostApplication
 import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -18,9 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -36,10 +34,7 @@ class ConsentStartTest {
     val standIn = StandInRule()
 
     private fun start(): Pair<MainActivity, ComposeHost> {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         return main to ComponentActivityKt.hostOf(main)!!
     }
 

@@ -1,5 +1,7 @@
 package app.privacy
 
+import app.start.launchMain
+import app.start.navControllerIn
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.SessionStore
 import app.auth.StandInRule
@@ -7,7 +9,6 @@ import app.di.AppComponent
 import app.di.BaseApplication
 import app.start.HostApplication
 import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import compose.host.Group
 import java.util.concurrent.TimeUnit
@@ -17,10 +18,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -38,10 +37,6 @@ class PrivacyMenuStartTest {
     private lateinit var main: MainActivity
     private lateinit var host: ComposeHost
 
-    /** The NavController the main screen remembers in its composition. */
-    private fun navControllerIn(group: Group): h6.a0_2? =
-        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
-
     private val nav: h6.a0_2
         get() = navControllerIn(ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group)!!
 
@@ -58,10 +53,7 @@ class PrivacyMenuStartTest {
     }
 
     private fun openPrivacyMenu() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        main = launchMain()
         host = ComponentActivityKt.hostOf(main)!!
         host.click("同意并继续")
         host.click("我的")

@@ -1,5 +1,6 @@
 package app.search
 
+import app.start.launchMain
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.di.AppComponent
@@ -8,8 +9,6 @@ import app.start.HostApplication
 import app.storage.KvStore
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -21,10 +20,8 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.Seed
@@ -79,9 +76,7 @@ class SearchFromStartTest {
 
     /** From the launcher to the search page's hot words, through the category tab's search field. */
     private fun openSearch(): ComposeHost {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         // A fresh start asks for consent first.

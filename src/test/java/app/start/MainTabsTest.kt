@@ -2,17 +2,13 @@ package app.start
 
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -27,10 +23,7 @@ class MainTabsTest {
     private fun settle() = ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
 
     private fun mainHost(): compose.host.ComposeHost {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        settle()
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        settle()
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         host.click("同意并继续")
         settle()

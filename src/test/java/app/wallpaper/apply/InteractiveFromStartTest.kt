@@ -1,5 +1,7 @@
 package app.wallpaper.apply
 
+import app.start.launchMain
+import app.start.navControllerIn
 import android.content.ComponentName
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
@@ -8,8 +10,6 @@ import app.position.InteractivePreviewView
 import app.position.PreviewConfig
 import app.position.WallpaperConfigStore
 import app.start.HostApplication
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import com.miderel.engine.wallpaper.InteractiveWallpaperService
 import compose.host.ComposeHost
 import compose.host.Group
@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -36,9 +35,6 @@ class InteractiveFromStartTest {
 
     private val context get() = RuntimeEnvironment.getApplication()
 
-    private fun navControllerIn(group: Group): h6.a0_2? =
-        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
-
     private fun waitFor(seconds: Int, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + seconds * 1000L
         while (!done() && System.currentTimeMillis() < deadline) {
@@ -52,10 +48,7 @@ class InteractiveFromStartTest {
 
     /** Launches the app, signs in by SMS when [signIn], and opens i01's detail page. */
     private fun openDetail(signIn: Boolean): ComposeHost {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)

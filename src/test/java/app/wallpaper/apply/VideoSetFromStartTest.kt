@@ -1,5 +1,7 @@
 package app.wallpaper.apply
 
+import app.start.launchMain
+import app.start.navControllerIn
 import android.content.ComponentName
 import androidx.activity.compose.ComponentActivityKt
 import androidx.room.util.performSuspending
@@ -7,8 +9,6 @@ import app.auth.StandInRule
 import app.start.HostApplication
 import app.wallpaper.ui2.DetailUiState
 import app.wallpaper.ui2.WallpaperDetailViewModel
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import com.miderel.engine.wallpaper.VideoWallpaperService
 import compose.host.ComposeHost
 import compose.host.Group
@@ -20,9 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -32,9 +30,6 @@ import org.robolectric.shadows.ShadowLooper
 class VideoSetFromStartTest {
     @get:Rule
     val standIn = StandInRule()
-
-    private fun navControllerIn(group: Group): h6.a0_2? =
-        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
 
     private fun waitFor(seconds: Int, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + seconds * 1000L
@@ -46,10 +41,7 @@ class VideoSetFromStartTest {
 
     @Test
     fun theSetActionRecordsTheVideoAndAsksForTheVideoWallpaperService() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)

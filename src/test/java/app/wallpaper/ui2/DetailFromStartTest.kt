@@ -1,5 +1,6 @@
 package app.wallpaper.ui2
 
+import app.start.launchMain
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.LoginManager
 import app.auth.LoginOutcome
@@ -7,8 +8,6 @@ import app.auth.SessionGraph
 import app.auth.StandInRule
 import app.di.AppComponent
 import app.start.HostApplication
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import com.miderel.core.auth.LoginRequest
 import com.miderel.core.auth.LoginType
 import com.miderel.wallpaper.R
@@ -23,10 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -49,10 +46,7 @@ class DetailFromStartTest {
 
     /** Launcher, consent, the home feed shown. */
     private fun start(): ComposeHost {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         await { host.find("星空营地") != null }

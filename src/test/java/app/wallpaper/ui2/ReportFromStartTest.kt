@@ -1,5 +1,7 @@
 package app.wallpaper.ui2
 
+import app.start.launchMain
+import app.start.navControllerIn
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.LoginManager
 import app.auth.LoginOutcome
@@ -7,8 +9,6 @@ import app.auth.SessionGraph
 import app.auth.StandInRule
 import app.di.AppComponent
 import app.start.HostApplication
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import com.miderel.core.auth.LoginRequest
 import com.miderel.core.auth.LoginType
 import compose.host.ComposeHost
@@ -21,10 +21,8 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -34,9 +32,6 @@ import org.robolectric.shadows.ShadowLooper
 class ReportFromStartTest {
     @get:Rule
     val standIn = StandInRule()
-
-    private fun navControllerIn(group: Group): h6.a0_2? =
-        group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
 
     private fun settle(host: ComposeHost, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -49,10 +44,7 @@ class ReportFromStartTest {
 
     @Test
     fun theReportSheetCancelsOrSendsTheChosenReason() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Shadows.shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)

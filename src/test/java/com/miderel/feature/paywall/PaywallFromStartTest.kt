@@ -1,5 +1,6 @@
 package com.miderel.feature.paywall
 
+import app.start.launchMain
 import android.app.Activity
 import android.webkit.JsPromptResult
 import android.webkit.JsResult
@@ -10,8 +11,6 @@ import app.auth.SessionGraph
 import app.auth.StandInRule
 import app.di.AppComponent
 import app.start.HostApplication
-import com.miderel.app.wallpaper.MainActivity
-import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
 import compose.host.ViewElement
 import java.util.concurrent.TimeUnit
@@ -50,10 +49,7 @@ class PaywallFromStartTest {
     }
 
     private fun start(): ComposeHost {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         await { host.find("星空营地") != null }
