@@ -1,15 +1,12 @@
 package app.account
 
+import app.start.signInBySms
 import app.start.launchMain
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.LoginManager
-import app.auth.LoginOutcome
-import app.auth.SessionGraph
 import app.auth.StandInRule
 import app.di.AppComponent
 import app.start.HostApplication
-import com.miderel.core.auth.LoginRequest
-import com.miderel.core.auth.LoginType
 import compose.host.ClickElement
 import compose.host.ComposeHost
 import compose.host.FieldElement
@@ -53,12 +50,7 @@ class AccountFromStartTest {
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         await { host.find("星空营地") != null }
-        runBlocking {
-            // The code is sent through the test's own client (the login page's part); the app's LoginManager signs in.
-            val sender = SessionGraph(RuntimeEnvironment.getApplication()).apply { consentManager.grantConsent(1_700_000_000_000L, null) }
-            sender.remoteAuthRepository.sendSms(phone)
-            assertTrue(loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone))) is LoginOutcome.Success)
-        }
+        signInBySms(standIn.server, phone)
         host.click("我的")
         val masked = phone.take(3) + "****" + phone.takeLast(4)
         await { host.recompose(); host.find(masked) != null }

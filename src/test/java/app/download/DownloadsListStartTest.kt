@@ -1,14 +1,12 @@
 package app.download
 
+import app.start.signInBySms
 import app.start.launchMain
 import app.start.navControllerIn
 import android.os.Environment
 import androidx.activity.compose.ComponentActivityKt
-import app.auth.SessionGraph
 import app.auth.StandInRule
 import app.start.HostApplication
-import com.miderel.core.auth.LoginRequest
-import com.miderel.core.auth.LoginType
 import app.download2.ContentState
 import app.download2.DownloadViewModel
 import app.download2.ItemWithId
@@ -51,12 +49,8 @@ class DownloadsListStartTest {
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        // The code is sent as the login page sends it; the app's own LoginManager signs in with it.
         val phone = "13800000152"
-        runBlocking {
-            SessionGraph(app).apply { consentManager.grantConsent(System.currentTimeMillis(), null) }.remoteAuthRepository.sendSms(phone)
-            main.loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone)))
-        }
+        signInBySms(standIn.server, phone)
         try {
             // Records: a wallpaper since taken off the catalogue, a static one and a video whose file is on the device.
             for (id in listOf("x99", "s02", "v01")) standIn.server.recordDownload(phone, id)

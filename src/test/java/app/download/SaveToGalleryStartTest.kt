@@ -1,14 +1,12 @@
 package app.download
 
+import app.start.signInBySms
 import app.start.launchMain
 import app.start.navControllerIn
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.activity.compose.ComponentActivityKt
-import app.auth.SessionGraph
 import app.auth.StandInRule
-import com.miderel.core.auth.LoginRequest
-import com.miderel.core.auth.LoginType
 import kotlinx.coroutines.runBlocking
 import app.start.HostApplication
 import app.wallpaper.ui2.DetailUiState
@@ -66,12 +64,8 @@ class SaveToGalleryStartTest {
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        // The code is sent as the login page sends it; the app's own LoginManager signs in with it.
         val phone = "13800000151"
-        runBlocking {
-            SessionGraph(app).apply { consentManager.grantConsent(System.currentTimeMillis(), null) }.remoteAuthRepository.sendSms(phone)
-            main.loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone)))
-        }
+        signInBySms(standIn.server, phone)
         try {
             val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
             val nav = navControllerIn(root)!!

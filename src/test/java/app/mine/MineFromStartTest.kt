@@ -1,17 +1,13 @@
 package app.mine
 
+import app.start.signInBySms
 import app.start.launchMain
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.LoginManager
-import app.auth.LoginOutcome
-import app.auth.SessionGraph
 import app.auth.StandInRule
-import app.di.AppComponent
 import app.start.HostApplication
-import com.miderel.core.auth.LoginRequest
-import com.miderel.core.auth.LoginType
 import com.tencent.mmkv.MMKV
 import compose.host.ComposeHost
 import java.io.File
@@ -60,16 +56,7 @@ class MineFromStartTest {
     }
 
     /** Signs [phone] in through the app's own LoginManager (the SMS code sent through a test client). */
-    private fun signIn(phone: String): LoginManager {
-        val component = (RuntimeEnvironment.getApplication() as HostApplication).componentManager.c() as AppComponent
-        val loginManager = component.loginManager.get() as LoginManager
-        runBlocking {
-            val sender = SessionGraph(RuntimeEnvironment.getApplication()).apply { consentManager.grantConsent(1_700_000_000_000L, null) }
-            sender.remoteAuthRepository.sendSms(phone)
-            assertTrue(loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone))) is LoginOutcome.Success)
-        }
-        return loginManager
-    }
+    private fun signIn(phone: String): LoginManager = signInBySms(standIn.server, phone)
 
     @Test
     fun theIdentityCardFollowsTheSessionAndTheMemberStateAndItsTapCopiesTheUid() {

@@ -23,3 +23,23 @@ fun launchMain(): MainActivity {
 /** The NavController the main screen remembers in its composition. */
 fun navControllerIn(group: Group): h6.a0_2? =
     group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
+
+/**
+ * Signs [phone] in by SMS as the login page does, through the app's own objects: the start's silent guest session let
+ * finish first, the code sent by the app's auth source, then the app's LoginManager given the code the server sent.
+ */
+fun signInBySms(server: server.StandInServer, phone: String): app.auth.LoginManager {
+    val component = (org.robolectric.RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as app.di.AppComponent
+    val loginManager = component.loginManager.get() as app.auth.LoginManager
+    val deadline = System.currentTimeMillis() + 10_000
+    while (loginManager.sessionState.value == null && System.currentTimeMillis() < deadline) {
+        Thread.sleep(20)
+        ShadowLooper.idleMainLooper()
+    }
+    val outcome = kotlinx.coroutines.runBlocking {
+        (component.provider9.get() as app.auth.AuthDataSource).sendSms(phone)
+        loginManager.login(com.miderel.core.auth.LoginRequest(com.miderel.core.auth.LoginType.SMS, phone = phone, smsCode = server.lastSmsCode(phone)))
+    }
+    org.junit.Assert.assertTrue(outcome.toString(), loginManager.isLoggedIn)
+    return loginManager
+}

@@ -1,5 +1,6 @@
 package app.wallpaper.apply
 
+import app.start.signInBySms
 import app.start.launchMain
 import app.start.navControllerIn
 import android.content.ComponentName
@@ -53,14 +54,7 @@ class InteractiveFromStartTest {
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         if (signIn) {
-            val component = (main.application as app.di.BaseApplication).c() as app.di.AppComponent
-            val loginManager = component.loginManager.get() as app.auth.LoginManager
-            waitFor(10) { loginManager.sessionState.value != null }
-            kotlinx.coroutines.runBlocking {
-                (component.provider9.get() as app.auth.AuthDataSource).sendSms("13800138002")
-                loginManager.login(com.miderel.core.auth.LoginRequest(com.miderel.core.auth.LoginType.SMS, phone = "13800138002", smsCode = standIn.server.lastSmsCode("13800138002")))
-            }
-            assertTrue(loginManager.isLoggedIn)
+            signInBySms(standIn.server, "13800138002")
         }
         val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
         h6.a0_2.b(navControllerIn(root)!!, "detail/i01?src=home")

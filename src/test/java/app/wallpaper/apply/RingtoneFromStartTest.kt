@@ -1,5 +1,6 @@
 package app.wallpaper.apply
 
+import app.start.signInBySms
 import app.start.launchMain
 import app.start.navControllerIn
 import androidx.activity.compose.ComponentActivityKt
@@ -9,7 +10,6 @@ import compose.host.ComposeHost
 import compose.host.Group
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,15 +38,7 @@ class RingtoneFromStartTest {
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        // Signs in by SMS through the app's own LoginManager, as its login page does.
-        val component = (main.application as app.di.BaseApplication).c() as app.di.AppComponent
-        val loginManager = component.loginManager.get() as app.auth.LoginManager
-        waitFor(10) { loginManager.sessionState.value != null }
-        kotlinx.coroutines.runBlocking {
-            (component.provider9.get() as app.auth.AuthDataSource).sendSms("13800138001")
-            loginManager.login(com.miderel.core.auth.LoginRequest(com.miderel.core.auth.LoginType.SMS, phone = "13800138001", smsCode = standIn.server.lastSmsCode("13800138001")))
-        }
-        assertTrue(loginManager.isLoggedIn)
+        signInBySms(standIn.server, "13800138001")
         val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
         val nav = navControllerIn(root)!!
         h6.a0_2.b(nav, "detail/r01?src=home")

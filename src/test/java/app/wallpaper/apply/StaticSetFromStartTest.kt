@@ -1,10 +1,10 @@
 package app.wallpaper.apply
 
+import app.start.signInBySms
 import app.start.launchMain
 import app.start.navControllerIn
 import android.app.WallpaperManager
 import androidx.activity.compose.ComponentActivityKt
-import app.auth.SessionGraph
 import app.auth.StandInRule
 import app.start.HostApplication
 import compose.host.ComposeHost
@@ -13,7 +13,6 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,19 +37,6 @@ class StaticSetFromStartTest {
         }
     }
 
-    /** Signs in by SMS through the app's own LoginManager, as its login page does. */
-    private fun signIn(activity: android.app.Activity, phone: String) {
-        val component = (activity.application as app.di.BaseApplication).c() as app.di.AppComponent
-        val loginManager = component.loginManager.get() as app.auth.LoginManager
-        // The start's silent guest sign-in is let finish first, as a user reaching the login page would.
-        waitFor(10) { loginManager.sessionState.value != null }
-        val outcome = kotlinx.coroutines.runBlocking {
-            (component.provider9.get() as app.auth.AuthDataSource).sendSms(phone)
-            loginManager.login(com.miderel.core.auth.LoginRequest(com.miderel.core.auth.LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone)))
-        }
-        assertTrue(outcome.toString(), loginManager.isLoggedIn)
-    }
-
     @Test
     fun theSetActionPutsTheWallpaperOnTheChosenScreen() {
         val context = RuntimeEnvironment.getApplication()
@@ -58,7 +44,7 @@ class StaticSetFromStartTest {
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        signIn(main, "13800138000")
+        signInBySms(standIn.server, "13800138000")
         val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
         val nav = navControllerIn(root)!!
         h6.a0_2.b(nav, "detail/s01?src=home")

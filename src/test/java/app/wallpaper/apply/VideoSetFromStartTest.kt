@@ -1,5 +1,6 @@
 package app.wallpaper.apply
 
+import app.start.signInBySms
 import app.start.launchMain
 import app.start.navControllerIn
 import android.content.ComponentName
@@ -45,14 +46,8 @@ class VideoSetFromStartTest {
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val component = (main.application as app.di.BaseApplication).c() as app.di.AppComponent
-        val loginManager = component.loginManager.get() as app.auth.LoginManager
-        waitFor(10) { loginManager.sessionState.value != null }
         val phone = "13800138005"
-        kotlinx.coroutines.runBlocking {
-            (component.provider9.get() as app.auth.AuthDataSource).sendSms(phone)
-            loginManager.login(com.miderel.core.auth.LoginRequest(com.miderel.core.auth.LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone)))
-        }
+        val loginManager = signInBySms(standIn.server, phone)
         try {
             val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
             val nav = navControllerIn(root)!!

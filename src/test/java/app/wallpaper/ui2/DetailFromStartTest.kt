@@ -1,15 +1,10 @@
 package app.wallpaper.ui2
 
+import app.start.signInBySms
 import app.start.launchMain
 import androidx.activity.compose.ComponentActivityKt
-import app.auth.LoginManager
-import app.auth.LoginOutcome
-import app.auth.SessionGraph
 import app.auth.StandInRule
-import app.di.AppComponent
 import app.start.HostApplication
-import com.miderel.core.auth.LoginRequest
-import com.miderel.core.auth.LoginType
 import com.miderel.wallpaper.R
 import compose.host.ComposeHost
 import compose.host.Element
@@ -23,7 +18,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -112,14 +106,7 @@ class DetailFromStartTest {
     fun aPaidWallpaperShowsLockedAndItsSetActionOpensThePaywall() {
         val host = start()
         val phone = "13800000151"
-        val component = (RuntimeEnvironment.getApplication() as HostApplication).componentManager.c() as AppComponent
-        val loginManager = component.loginManager.get() as LoginManager
-        runBlocking {
-            // The code is sent through the test's own client (the login page's part); the app's LoginManager signs in.
-            val sender = SessionGraph(RuntimeEnvironment.getApplication()).apply { consentManager.grantConsent(1_700_000_000_000L, null) }
-            sender.remoteAuthRepository.sendSms(phone)
-            assertTrue(loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone))) is LoginOutcome.Success)
-        }
+        val loginManager = signInBySms(standIn.server, phone)
         try {
             host.click("星空营地")
             await { host.recompose(); host.dump().contains(lock) }

@@ -1,16 +1,11 @@
 package app.wallpaper.ui2
 
+import app.start.signInBySms
 import app.start.launchMain
 import app.start.navControllerIn
 import androidx.activity.compose.ComponentActivityKt
-import app.auth.LoginManager
-import app.auth.LoginOutcome
-import app.auth.SessionGraph
 import app.auth.StandInRule
-import app.di.AppComponent
 import app.start.HostApplication
-import com.miderel.core.auth.LoginRequest
-import com.miderel.core.auth.LoginType
 import compose.host.ComposeHost
 import compose.host.Group
 import java.util.concurrent.TimeUnit
@@ -22,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -48,15 +42,9 @@ class ReportFromStartTest {
         val host = ComponentActivityKt.hostOf(main)!!
         host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        // Reporting needs a signed-in user: the code is sent through the test's own client, the app's LoginManager signs in.
+        // Reporting needs a signed-in user.
         val phone = "13800000161"
-        val component = (RuntimeEnvironment.getApplication() as HostApplication).componentManager.c() as AppComponent
-        val loginManager = component.loginManager.get() as LoginManager
-        runBlocking {
-            val sender = SessionGraph(RuntimeEnvironment.getApplication()).apply { consentManager.grantConsent(1_700_000_000_000L, null) }
-            sender.remoteAuthRepository.sendSms(phone)
-            assertEquals(LoginOutcome.Success::class, loginManager.login(LoginRequest(LoginType.SMS, phone = phone, smsCode = standIn.server.lastSmsCode(phone)))::class)
-        }
+        val loginManager = signInBySms(standIn.server, phone)
         try {
             val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
             h6.a0_2.b(navControllerIn(root)!!, "detail/s01?src=home")
