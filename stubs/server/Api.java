@@ -58,7 +58,8 @@ public final class Api {
 
         routes.put("content/cols", this::cols);
         routes.put("content/reslist", this::resList);
-        routes.put("content/detail", call -> views.resItem(wallpaper(call.requireText("id"))));
+        routes.put("content/detail", call -> views.resItem(wallpaper(call.requireText("id")),
+                accounts.optionalUser(call.token)));
         routes.put("content/hotwords", this::hotWords);
         routes.put("content/search", this::search);
 
@@ -71,9 +72,9 @@ public final class Api {
             return null;
         });
         routes.put("asset/favorite/list", call -> page(call,
-                assets.favoriteList(accounts.requireUser(call.token).userId)));
+                assets.favoriteList(accounts.requireUser(call.token))));
         routes.put("asset/download/list", call -> page(call,
-                assets.downloadList(accounts.requireUser(call.token).userId)));
+                assets.downloadList(accounts.requireUser(call.token))));
 
         routes.put("trade/query", call -> trade.query(call, accounts.requireUser(call.token)));
         routes.put("trade/download", call -> trade.download(call, accounts.requireUser(call.token)));
@@ -99,7 +100,7 @@ public final class Api {
     /** content/cols {id}: the column with its sub-columns; sub-columns carry their first page. */
     private JsonElement cols(ApiCall call) {
         Catalog.Column column = column(call.requireText("id"));
-        return views.column(column, 0, catalog.setting("embedPageSize", 6));
+        return views.column(column, 0, catalog.setting("embedPageSize", 6), accounts.optionalUser(call.token));
     }
 
     /** content/reslist {id, px, ps, optp, sid?}: a page of a column's cards; sid is echoed or made. */
@@ -107,7 +108,7 @@ public final class Api {
         Catalog.Column column = column(call.requireText("id"));
         List<JsonObject> items = new ArrayList<>();
         for (Object entry : catalog.entries(column)) {
-            items.add(views.item(entry));
+            items.add(views.item(entry, accounts.optionalUser(call.token)));
         }
         JsonObject data = page(call, items);
         String sid = call.text("sid");
@@ -136,7 +137,7 @@ public final class Api {
         }
         List<JsonObject> found = new ArrayList<>();
         for (Catalog.Wallpaper wallpaper : catalog.search(keyword)) {
-            found.add(views.resItem(wallpaper));
+            found.add(views.resItem(wallpaper, accounts.optionalUser(call.token)));
         }
         return page(call, found);
     }

@@ -57,13 +57,13 @@ public final class Assets {
     }
 
     /** FavoriteVO list, newest first. */
-    public List<JsonObject> favoriteList(String userId) {
-        return records(favorites.get(userId), "favoriteAt");
+    public List<JsonObject> favoriteList(Accounts.User user) {
+        return records(favorites.get(user.userId), "favoriteAt", user);
     }
 
     /** DownloadVO list, newest first. */
-    public List<JsonObject> downloadList(String userId) {
-        return records(downloads.get(userId), "downloadAt");
+    public List<JsonObject> downloadList(Accounts.User user) {
+        return records(downloads.get(user.userId), "downloadAt", user);
     }
 
     public List<String> favoriteIds(String userId) {
@@ -74,7 +74,7 @@ public final class Assets {
         return ids(downloads.get(userId));
     }
 
-    private List<JsonObject> records(LinkedHashMap<String, Long> byId, String timeField) {
+    private List<JsonObject> records(LinkedHashMap<String, Long> byId, String timeField, Accounts.User user) {
         List<JsonObject> list = new ArrayList<>();
         if (byId == null) {
             return list;
@@ -85,7 +85,7 @@ public final class Assets {
             json.addProperty("id", entry.getKey());
             json.addProperty("status", wallpaper != null ? STATUS_AVAILABLE : STATUS_GONE);
             if (wallpaper != null) {
-                json.add("res", views.resItem(wallpaper));
+                json.add("res", views.resItem(wallpaper, user));
                 json.addProperty("name", wallpaper.name);
             }
             json.addProperty(timeField, entry.getValue());

@@ -93,7 +93,7 @@ public final class StandInServer {
         baseUrl = (tls == null ? "http" : "https") + "://127.0.0.1:" + http.getAddress().getPort() + "/";
         catalog = new Catalog(seed);
         files = new FileStore(catalog);
-        Views views = new Views(catalog, files, baseUrl);
+        Views views = new Views(catalog, files, baseUrl, clock);
         accounts = new Accounts(clock, catalog);
         assets = new Assets(catalog, views, clock);
         Trade trade = new Trade(catalog, views, assets, clock);

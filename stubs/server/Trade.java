@@ -77,7 +77,7 @@ public final class Trade {
     }
 
     public int reason(Accounts.User user, Catalog.Wallpaper wallpaper) {
-        if (!wallpaper.isPaid() || user.grantedResources.contains(wallpaper.id) || user.isMember(clock.now())) {
+        if (views.mayDownload(user, wallpaper)) {
             return REASON_OK;
         }
         return wallpaper.charge == null ? REASON_MEMBER_ONLY : REASON_UNPAID;

@@ -15,11 +15,22 @@ public final class Views {
     private final Catalog catalog;
     private final FileStore files;
     private final String baseUrl;
+    private final ServerClock clock;
 
-    public Views(Catalog catalog, FileStore files, String baseUrl) {
+    public Views(Catalog catalog, FileStore files, String baseUrl, ServerClock clock) {
         this.catalog = catalog;
         this.files = files;
         this.baseUrl = baseUrl;
+        this.clock = clock;
+    }
+
+    /**
+     * Whether viewer (null for no session) may have the full file: any free wallpaper, and a paid
+     * or member-only one with an active membership or a grant of that wallpaper.
+     */
+    public boolean mayDownload(Accounts.User viewer, Catalog.Wallpaper wallpaper) {
+        return !wallpaper.isPaid()
+                || viewer != null && (viewer.grantedResources.contains(wallpaper.id) || viewer.isMember(clock.now()));
     }
 
     public String fileUrl(String relPath) {
@@ -41,25 +52,25 @@ public final class Views {
     }
 
     /**
-     * The file listed as "url": the full file for free items, a preview variant for paid ones,
-     * whose full file only trade/download hands out.
+     * The file listed as "url": the full file for a viewer who may download it, else a preview
+     * variant, and for an interactive wallpaper none (its pack is the wallpaper itself).
      */
-    private String listedFile(Catalog.Wallpaper wallpaper) {
-        if (!wallpaper.isPaid()) {
+    private String listedFile(Catalog.Wallpaper wallpaper, Accounts.User viewer) {
+        if (mayDownload(viewer, wallpaper)) {
             return fullFile(wallpaper);
         }
         switch (wallpaper.type) {
             case Catalog.TYPE_STATIC:
                 return "img/" + wallpaper.id + "_preview.png";
             case Catalog.TYPE_INTERACTIVE:
-                return "zip/" + wallpaper.id + "_preview.zip";
+                return null;
             default:
                 return "video/" + wallpaper.id + "_preview.mp4";
         }
     }
 
-    /** ResItemVO; ResDetailVO has the same fields. */
-    public JsonObject resItem(Catalog.Wallpaper wallpaper) {
+    /** ResItemVO as viewer sees it; ResDetailVO has the same fields. */
+    public JsonObject resItem(Catalog.Wallpaper wallpaper, Accounts.User viewer) {
         JsonObject json = new JsonObject();
         json.addProperty("id", wallpaper.id);
         json.addProperty("type", wallpaper.type);
@@ -68,11 +79,13 @@ public final class Views {
         if (wallpaper.type != Catalog.TYPE_STATIC) {
             json.addProperty("pvaurl", fileUrl("video/" + wallpaper.id + "_preview.mp4"));
         }
-        String listed = listedFile(wallpaper);
-        FileStore.Blob blob = files.get(listed);
-        json.addProperty("url", fileUrl(listed));
-        json.addProperty("md5", blob.md5);
-        json.addProperty("size", (long) blob.bytes.length);
+        String listed = listedFile(wallpaper, viewer);
+        if (listed != null) {
+            FileStore.Blob blob = files.get(listed);
+            json.addProperty("url", fileUrl(listed));
+            json.addProperty("md5", blob.md5);
+            json.addProperty("size", (long) blob.bytes.length);
+        }
         if (wallpaper.duration != null) {
             json.addProperty("duration", wallpaper.duration);
         }
@@ -117,14 +130,14 @@ public final class Views {
     }
 
     /** ItemVO for a column entry: a Wallpaper becomes type 1 with res, a topic type 2 with col. */
-    public JsonObject item(Object entry) {
+    public JsonObject item(Object entry, Accounts.User viewer) {
         JsonObject json = new JsonObject();
         if (entry instanceof Catalog.Wallpaper) {
             json.addProperty("type", ITEM_RES);
-            json.add("res", resItem((Catalog.Wallpaper) entry));
+            json.add("res", resItem((Catalog.Wallpaper) entry, viewer));
         } else {
             json.addProperty("type", ITEM_TOPIC);
-            json.add("col", column((Catalog.Column) entry, 0, 0));
+            json.add("col", column((Catalog.Column) entry, 0, 0, viewer));
         }
         return json;
     }
@@ -133,7 +146,7 @@ public final class Views {
      * ColumnVO with its sub-columns down to any depth. Sub-columns that hold entries carry
      * their first page (embedSize entries) as reslist; the requested column itself carries none.
      */
-    public JsonObject column(Catalog.Column column, int depth, int embedSize) {
+    public JsonObject column(Catalog.Column column, int depth, int embedSize, Accounts.User viewer) {
         JsonObject json = new JsonObject();
         json.addProperty("id", column.id);
         json.addProperty("name", column.name);
@@ -155,7 +168,7 @@ public final class Views {
         if (!column.cols.isEmpty()) {
             JsonArray cols = new JsonArray();
             for (Catalog.Column child : column.cols) {
-                cols.add(column(child, depth + 1, embedSize));
+                cols.add(column(child, depth + 1, embedSize, viewer));
             }
             json.add("cols", cols);
         }
@@ -164,7 +177,7 @@ public final class Views {
             if (!entries.isEmpty()) {
                 JsonArray reslist = new JsonArray();
                 for (Object entry : entries.subList(0, Math.min(embedSize, entries.size()))) {
-                    reslist.add(item(entry));
+                    reslist.add(item(entry, viewer));
                 }
                 json.add("reslist", reslist);
             }

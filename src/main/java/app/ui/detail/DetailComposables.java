@@ -21,32 +21,42 @@ public final class DetailComposables {
     }
 
     /**
-     * The detail page: the wallpaper, the primary action while shown, the login gate, report, favorite, download, apply
-     * and share actions, and back.
+     * The detail page, one page of the wallpaper pager: back, the wallpaper (the interactive preview of its fetched pack
+     * on the current page), its lock while the paywall stands, the primary action on the current page, the login gate,
+     * report, favorite, download, apply and share actions. An action without a handler is shown disabled.
      */
     public static void DetailScreen(WallpaperItem item, boolean showPrimary, DetailUiState uiState, boolean enabled,
             Function0 onPrimaryClick, boolean showReport, boolean showLogin, Function1 onReport, Function0 onFavorite,
             Function0 onApply, Function0 onDownload, int flags, Function1 onShare, Function0 onBack, Function0 onPaywall,
             Function0 onLogin, Function1 onSelect, o0.o_2 composer, int changed) {
         column(composer, a1.o_2.a, c -> {
-            Material.button(c, "BackButton", onBack, null, true, null);
-            if (item != null) {
+            textButton(c, "\u8fd4\u56de", onBack, true);
+            if (showPrimary && item != null && item.getId().equals(uiState.interactivePreviewItemId)
+                    && uiState.interactivePreviewAssetPath != null) {
+                // The in-app preview: the pack fetched for this item played in the item's interactive preset.
+                String preset = app.interaction.InteractionMode.Companion.fromKey(item.getInteractType()).getKey();
+                ApplyRequest request = java.util.Arrays.stream(ApplyRequest.values()).filter(r -> r.preset.equals(preset))
+                        .findFirst().orElse(ApplyRequest.PARALLAX);
+                DetailHeader(item, true, request, uiState.interactivePreviewAssetPath, true, null, null, c, 0);
+            } else if (item != null) {
                 WallpaperDetailContent.WallpaperPreview(item, null, c, 0);
             }
+            if (showPrimary && uiState.needsPaywall) {
+                Material.image(c, "Icon", com.miderel.wallpaper.R.drawable.ic_miderel_lock, null, null);
+            }
             if (showPrimary) {
-                textButton(c, uiState.primaryCtaText, uiState.needsPaywall ? onPaywall : onPrimaryClick,
-                        enabled && uiState.primaryCtaEnabled);
+                textButton(c, uiState.primaryCtaText, onPrimaryClick, enabled && uiState.primaryCtaEnabled);
             }
             if (showLogin) {
                 textButton(c, uiState.loginGateAction, onLogin, enabled);
             }
             if (showReport) {
-                textButton(c, "\u4e3e\u62a5", () -> onReport.invoke(item), enabled);
+                textButton(c, "\u4e3e\u62a5", onReport == null ? null : () -> onReport.invoke(item), enabled);
             }
-            Material.button(c, "FavoriteButton", onFavorite, null, enabled, null);
-            Material.button(c, "DownloadButton", onDownload, null, enabled, null);
-            Material.button(c, "ApplyButton", onApply, null, enabled, null);
-            Material.button(c, "ShareButton", () -> onShare.invoke(item), null, enabled, null);
+            Material.button(c, "FavoriteButton", onFavorite, null, enabled && onFavorite != null, null);
+            textButton(c, "\u4e0b\u8f7d", onDownload, enabled);
+            Material.button(c, "ApplyButton", onApply, null, enabled && onApply != null, null);
+            Material.button(c, "ShareButton", onShare == null ? null : () -> onShare.invoke(item), null, enabled && onShare != null, null);
         });
     }
 

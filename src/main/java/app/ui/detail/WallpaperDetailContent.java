@@ -1,6 +1,7 @@
 package app.ui.detail;
 
 import app.position.ApplyRequest;
+import app.coroutines.WallpaperSuspendLambda;
 import app.wallpaper.WallpaperTarget;
 import app.wallpaper.ui2.DetailUiState;
 import app.wallpaper.ui2.WallpaperDetailViewModel;
@@ -98,47 +99,54 @@ public class WallpaperDetailContent {
     }
 
     /**
-     * The pager page: the wallpaper, the lock icon while it needs the paywall, the primary action (its text and enabled
-     * state from the view model) and the report entry.
+     * The pager over the view model's list, each page the wallpaper pager's page (WallpaperPagerPage): its primary action
+     * is onApply, report and back as given.
      */
     public static void PreviewContent(DetailUiState state, boolean guideVisible, ec.Function0 onToggle, boolean showEntryGuide,
             boolean showClearGuide, ec.Function1 onGuideShow, ec.Function0 onPreviewPlay, ec.Function0 onToggle2,
             ec.Function0 onToggle3, int page, ec.Function1 onPageChange, ec.Function1 onTarget, ec.Function0 onBack,
             ec.Function0 onReport, ec.Function0 onApply, ec.Function1 onSelectCapability, ec.Function1 onSwipeBoundary,
             ec.Function1 onSwipeFail, o0.o_2 composer, int changed) {
-        // The vertical pager over the view model's list: a swipe settles on a page and hands its index to onTarget.
-        a1.r_2 pager = onTarget == null ? a1.o_2.a : new compose.host.Element("VerticalPager", page, state.sequence.size(), onTarget);
-        column(composer, pager, c -> {
-            textButton(c, "\u8fd4\u56de", onBack, true);
-            page(c, state);
-            textButton(c, state.primaryCtaText, onApply, state.primaryCtaEnabled);
-            textButton(c, "\u4e3e\u62a5", onReport, true);
-        });
+        pager(state, onTarget, onApply, onReport, null, onBack, composer);
     }
 
-    /** The detail body with its download and share actions (the action-chain callbacks are not offered here). */
+    /** The detail body: the current wallpaper's page with its set, download and share actions. */
     public static void DetailContent(DetailUiState state, boolean isPreviewMode, ec.Function0 onSetWallpaper, boolean canLeftSwipe,
             boolean canRightSwipe, ec.Function1 onMenuSelect, ec.Function0 onShare, ec.Function0 onDownloadOriginal,
             ec.Function0 onDownloadHD, int index, ec.Function1 onPreviewEnter, ec.Function1 onPreviewExit,
             ec.Function0 onSwitchToHD, ec.Function0 dismissQualityHint, ec.Function0 onSetNotification,
             ec.Function1 onActionChainCancel, ec.Function1 onHandleOriginalDownload, ec.Function1 onActionChainExit,
             o0.o_2 composer, int changed) {
-        column(composer, a1.o_2.a, c -> {
-            page(c, state);
-            textButton(c, state.primaryCtaText, onSetWallpaper, state.primaryCtaEnabled);
-            DetailActions(onDownloadHD, onShare, c, 0);
-        });
+        pager(state, null, onSetWallpaper, null, onDownloadHD, null, composer);
     }
 
     /**
-     * The detail route: the view model's state as a page; its primary action sets the wallpaper on the desktop, a login
-     * gate shows the view model's label. A null viewModel is taken from the current ViewModelStoreOwner (the route's
-     * back stack entry).
+     * The vertical pager: a swipe settles on a page and hands its index to onTarget; the current page is composed as
+     * WallpaperPagerPage composes it.
+     */
+    private static void pager(DetailUiState state, ec.Function1 onTarget, ec.Function0 onPrimary, ec.Function0 onReport,
+            ec.Function0 onDownload, ec.Function0 onBack, o0.o_2 composer) {
+        a1.r_2 swipe = onTarget == null ? a1.o_2.a : new compose.host.Element("VerticalPager", state.currentIndex, state.sequence.size(), onTarget);
+        ec.Function1 report = onReport == null ? null : item -> onReport.invoke();
+        column(composer, swipe, c -> new app.wallpaper.ui2.WallpaperPagerPage(!state.sequence.isEmpty(), state, true, onPrimary,
+                true, false, report, null, null, onDownload, 0, null, onBack, null, null, null)
+                .invoke(pager.PagerScope.INSTANCE, state.sequence.isEmpty() ? 0 : state.currentIndex, c, 0));
+    }
+
+    /**
+     * The detail route: the view model's state as a page of the wallpaper pager. Its primary action is the set action
+     * (ApplyWallpaperAction kind 0) and its download the view model's download; a locked item asked for opens the
+     * route's paywall (onItemClick with its id), a gated action the route's login (onLogin, WallpaperSuspendLambda kind
+     * 3), and a ringtone held back by the paywall goes on once the paywall clears (kind 2). The live-wallpaper chooser
+     * guide, while pending, leads to the chooser, which the page launches from the view model's effects
+     * (PaywallFlowCollector kind 11) and whose result it hands to ScopeEffectLambda kind 0. A null viewModel is taken
+     * from the current ViewModelStoreOwner (the route's back stack entry).
      */
     public static void WallpaperDetailScreen(String wallpaperId, ec.Function0 onBack, ec.Function1 onItemClick,
-            ec.Function0 onApply, WallpaperDetailViewModel givenViewModel, o0.o_2 composer, int changed) {
+            ec.Function0 onLogin, WallpaperDetailViewModel givenViewModel, o0.o_2 composer, int changed) {
         WallpaperDetailViewModel viewModel = givenViewModel != null ? givenViewModel : ownerViewModel(composer);
-        DetailUiState state = (DetailUiState) o0.b_2.n(viewModel.uiState, composer).getValue();
+        compose.host.MutableStateImpl uiState = o0.b_2.n(viewModel.uiState, composer);
+        DetailUiState state = (DetailUiState) uiState.getValue();
         // The view model's message goes to the page's snackbar as WallpaperActionCoroutine kind 1 shows it.
         o0.MutableState<?> message = o0.b_2.n(viewModel.getToastMessage(), composer);
         k0.c4_2 snackbar = remember(composer, k0.c4_2::new);
@@ -157,6 +165,23 @@ public class WallpaperDetailContent {
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation), viewModel, composer);
         }
+        // The chooser and permission pages the view model asks for start through one launcher; their result goes back
+        // to the view model.
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.k_2 launcher = remember(composer, () -> new c.k_2<>(activityOf(context).getActivityResultRegistry().register(
+                "detail.chooser." + System.identityHashCode(viewModel),
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                result -> new app.wallpaper.ui2.ScopeEffectLambda(viewModel, 0).invoke(result))));
+        o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getEffectFlow().collect(
+                new com.miderel.feature.paywall.PaywallFlowCollector(launcher, (kotlinx.coroutines.CoroutineScope) scope, context),
+                (kotlin.coroutines.Continuation) continuation), viewModel, composer);
+        // A gated action opens the login (kind 3); a held-back action goes on once the paywall clears (kind 2).
+        o0.MutableState payConfirm = remember(composer, () -> o0.b_2.u(Boolean.FALSE));
+        if (onLogin != null) {
+            o0.b_2.f(new WallpaperSuspendLambda(viewModel, onLogin, uiState, null, 3), state.needsLogin, composer);
+        }
+        o0.b_2.g(payConfirm.getValue(), state.needsPaywall, new WallpaperSuspendLambda(viewModel, payConfirm, uiState, null, 2), composer);
         if (state.item == null) {
             if (!state.loading) {
                 MissingItemContent(onBack, a1.o_2.a, composer, 0);
@@ -167,21 +192,27 @@ public class WallpaperDetailContent {
         // target sheet, whose choice goes to the view model as TargetSelectLambda kind 0 hands it.
         o0.MutableState targetSheet = remember(composer, () -> o0.b_2.u(Boolean.FALSE));
         o0.MutableState pendingTarget = remember(composer, () -> o0.b_2.u(null));
-        o0.MutableState payConfirm = remember(composer, () -> o0.b_2.u(Boolean.FALSE));
-        ec.Function0 setWallpaper = new app.wallpaper.ui2.ApplyWallpaperAction(viewModel, onItemClick,
-                o0.b_2.n(viewModel.uiState, composer), targetSheet, payConfirm, 0);
+        ec.Function0 setWallpaper = new app.wallpaper.ui2.ApplyWallpaperAction(viewModel, onItemClick, uiState, targetSheet, payConfirm, 0);
         ec.Function0 report = action(viewModel::openReportSheet);
         // The pager's settled page goes to the view model as PreviewLayoutContent hands it (TargetSelectLambda kind 1).
-        ec.Function1 onPageChange = new app.wallpaper.ui2.TargetSelectLambda(viewModel, o0.b_2.u(null), o0.b_2.u(Boolean.FALSE), 1);
+        ec.Function1 onPageChange = new app.wallpaper.ui2.TargetSelectLambda(viewModel, pendingTarget, payConfirm, 1);
         // An interactive wallpaper's pack, which its preview plays, is fetched once per item (WallpaperPurchaseCheck kind 0).
         WallpaperItem shown = state.item;
         o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> shown.isInteractive()
                 ? ((kotlin.jvm.functions.Function2) new app.wallpaper.ui2.WallpaperPurchaseCheck(viewModel, shown, null, 0))
                         .invoke(scope, continuation)
                 : kotlin.Unit.INSTANCE, shown.getId(), composer);
-        PreviewContent(state, false, null, false, false, null, null, null, null, state.currentIndex, null, onPageChange, onBack,
-                report, setWallpaper, null, null, null, composer, 0);
-        StatusDialog(state.needsLogin, state.loginGateAction, false, true, onBack, composer, 0);
+        pager(state, onPageChange, setWallpaper, report, new app.wallpaper.ui2.PreviewActionRunnable(viewModel, 0), onBack, composer);
+        if (state.pendingChooserGuide != null) {
+            // The chooser guide: its confirm sends the chooser on (DispatchingSuspendLambda kind 17), cancel drops it
+            // (kind 18).
+            app.dialog.ConfirmDialogKt.ConfirmDialog("\u8bbe\u4e3a\u52a8\u6001\u58c1\u7eb8",
+                    "\u5728\u7cfb\u7edf\u9875\u9762\u70b9\u51fb\u8bbe\u7f6e\u58c1\u7eb8\u5373\u53ef\u751f\u6548",
+                    "\u53bb\u8bbe\u7f6e", (kotlin.jvm.functions.Function0) (Object) new app.search.DispatchingSuspendLambda(0, viewModel,
+                            WallpaperDetailViewModel.class, "confirmChooserGuide", "confirmChooserGuide()V", 0, 0, 17),
+                    (kotlin.jvm.functions.Function0) (Object) new app.search.DispatchingSuspendLambda(0, viewModel,
+                            WallpaperDetailViewModel.class, "dismissChooserGuide", "dismissChooserGuide()V", 0, 0, 18), false);
+        }
         if (state.showReport) {
             // The report sheet (LogoutScreenKt.PlanPicker over PlanOption): a chosen option is submitted as the page's
             // report (ActionDispatcher kind 13); cancel closes it (DispatchingSuspendLambda kind 13).
@@ -211,6 +242,14 @@ public class WallpaperDetailContent {
                         }
                     }, "\u53d6\u6d88", (runtime.Composer) composer, 0);
         }
+    }
+
+    /** The activity the composition's context belongs to. */
+    private static androidx.activity.ComponentActivity activityOf(android.content.Context context) {
+        while (!(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (androidx.activity.ComponentActivity) context;
     }
 
     /** A value kept by call position between passes, made by create on the first. */
@@ -266,22 +305,6 @@ public class WallpaperDetailContent {
                 return kotlin.Unit.INSTANCE;
             }
         };
-    }
-
-    private static void page(o0.o_2 composer, DetailUiState state) {
-        if (state.item != null && state.interactivePreviewAssetPath != null) {
-            // The in-app preview: the pack fetched for this item played in the item's interactive preset.
-            String preset = app.interaction.InteractionMode.Companion.fromKey(state.item.getInteractType()).getKey();
-            ApplyRequest request = java.util.Arrays.stream(ApplyRequest.values()).filter(r -> r.preset.equals(preset))
-                    .findFirst().orElse(ApplyRequest.PARALLAX);
-            DetailComposables.DetailHeader(state.item, true, request, state.interactivePreviewAssetPath, true, null, null,
-                    composer, 0);
-        } else if (state.item != null) {
-            WallpaperPreview(state.item, null, composer, 0);
-        }
-        if (state.needsPaywall) {
-            Material.image(composer, "Icon", com.miderel.wallpaper.R.drawable.ic_miderel_lock, null, null);
-        }
     }
 
     private static void column(o0.o_2 composer, a1.r_2 modifier, java.util.function.Consumer<o0.o_2> content) {

@@ -19,6 +19,7 @@ import app.download.saveToGallery
 import app.feed.FeedPager
 import app.navigation.NavigationState as WallpaperFeedNavigatorStore
 import app.interaction.InteractionMode
+import app.position.ApplyRequest
 import app.interaction.toInteractionMode
 import app.model.QueryResult as ApiResult
 import app.model.SourceContext
@@ -405,8 +406,9 @@ class WallpaperDetailViewModel(
         val capability = _uiState.value.selectedCapability
         val mode = capability?.toInteractionMode() ?: InteractionMode.fromKey(current.interactType)
         runGuarded(current.id) {
-            val applied = wallpaperEngine.applyInteractive(current, mode)
-            trackSetResult(current, applied, mapOf("interact_type" to mode.key), null)
+            // One apply attempt in the mode's preset: the pack comes past the trade check, which raises the paywall
+            // when it refuses.
+            ApplyWallpaperCoroutine(this@WallpaperDetailViewModel, current, ApplyRequest.values().firstOrNull { it.preset == mode.key } ?: ApplyRequest.PARALLAX).invoke()
         }
     }
 

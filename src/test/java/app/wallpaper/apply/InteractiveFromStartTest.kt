@@ -17,6 +17,7 @@ import compose.host.Group
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -47,24 +48,38 @@ class InteractiveFromStartTest {
     private fun previewIn(group: Group): InteractivePreviewView? =
         group.slots.firstNotNullOfOrNull { it as? InteractivePreviewView } ?: group.children.firstNotNullOfOrNull { previewIn(it) }
 
-    /** Launches the app, signs in by SMS when [signIn], and opens i01's detail page. */
-    private fun openDetail(signIn: Boolean): ComposeHost {
+    /** Launches the app, signs in [phone] by SMS when given, and opens [id]'s detail page. */
+    private fun openDetail(phone: String?, id: String = "i01", shown: String = "InteractivePreview"): ComposeHost {
         val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        if (signIn) {
-            signInBySms(standIn.server, "13800138002")
+        if (phone != null) {
+            signInBySms(standIn.server, phone)
         }
         val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        h6.a0_2.b(navControllerIn(root)!!, "detail/i01?src=home")
-        waitFor(15) { host.recompose(); host.dump().contains("InteractivePreview") }
+        h6.a0_2.b(navControllerIn(root)!!, "detail/$id?src=home")
+        waitFor(15) { host.recompose(); host.dump().contains(shown) }
         return host
+    }
+
+    /** The chooser guide's confirm, then the chooser the page launched: the live wallpaper component it asks for. */
+    private fun chooserFromGuide(host: ComposeHost): ComponentName? {
+        waitFor(10) { host.recompose(); host.find("去设置") != null }
+        host.click("去设置")
+        val app = Shadows.shadowOf(context)
+        waitFor(10) { app.peekNextStartedActivity() != null }
+        @Suppress("DEPRECATION")
+        return app.nextStartedActivity?.getParcelableExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")
+    }
+
+    private fun signOut() = kotlinx.coroutines.runBlocking {
+        ((context as app.di.BaseApplication).c() as app.di.AppComponent).loginManager.get().let { (it as app.auth.LoginManager).logout() }
     }
 
     @Test
     fun theDetailPreviewsTheFetchedPack() {
-        val host = openDetail(signIn = false)
+        val host = openDetail(null)
 
         val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
         val view = previewIn(root)
@@ -73,21 +88,50 @@ class InteractiveFromStartTest {
 
     @Test
     fun theSetActionAppliesThePackAsTheInteractiveWallpaper() {
-        val host = openDetail(signIn = true)
+        val host = openDetail("13800138002")
         val revision = WallpaperConfigStore.prefs().getLong("revision")
+        try {
+            host.click("设置")
+            val component = chooserFromGuide(host)
 
-        host.click("设置")
-        val app = Shadows.shadowOf(context)
-        waitFor(10) { app.peekNextStartedActivity() != null }
+            val pack = File(context.filesDir, "interactive/i01")
+            assertTrue(pack.list()!!.isNotEmpty())
+            assertEquals("parallax", WallpaperConfigStore.prefs().getString("preset", ""))
+            assertEquals(pack.absolutePath, WallpaperConfigStore.prefs().getString("asset_path", ""))
+            assertEquals(revision + 1, WallpaperConfigStore.prefs().getLong("revision"))
+            assertTrue(Shadows.shadowOf(context).broadcastIntents.any { it.action == "com.miderel.engine.wallpaper.action.RELOAD_INTERACTIVE" })
+            assertEquals(host.dump(), InteractiveWallpaperService::class.java.name, component!!.className)
+        } finally {
+            signOut()
+        }
+    }
 
-        val pack = File(context.filesDir, "interactive/i01")
-        assertTrue(pack.list()!!.isNotEmpty())
-        assertEquals("parallax", WallpaperConfigStore.prefs().getString("preset", ""))
-        assertEquals(pack.absolutePath, WallpaperConfigStore.prefs().getString("asset_path", ""))
-        assertEquals(revision + 1, WallpaperConfigStore.prefs().getLong("revision"))
-        assertTrue(app.broadcastIntents.any { it.action == "com.miderel.engine.wallpaper.action.RELOAD_INTERACTIVE" })
-        @Suppress("DEPRECATION")
-        val component = app.nextStartedActivity.getParcelableExtra<ComponentName>("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")
-        assertEquals(InteractiveWallpaperService::class.java.name, component!!.className)
+    @Test
+    fun anUnpaidUserGetsThePaywallAndSetsTheWallpaperOnceGranted() {
+        val phone = "13800138021"
+        val lock = "image(${com.miderel.wallpaper.R.drawable.ic_miderel_lock})"
+        val host = openDetail(phone, "i04", lock)
+        try {
+            // Charged and not bought: no pack is listed or fetched, and 设置 opens the paywall.
+            assertTrue(host.dump(), host.dump().contains(lock))
+            host.click("设置")
+            waitFor(10) { host.recompose(); host.find("开通壁纸权益") != null }
+            assertTrue(host.dump(), host.find("开通壁纸权益") != null)
+            val pack = File(context.filesDir, "interactive/i04")
+            assertFalse(pack.exists())
+            assertEquals(null, Shadows.shadowOf(context).peekNextStartedActivity())
+
+            // Once the server grants it, the pack comes and 设置 sets it.
+            standIn.server.grantResource(phone, "i04")
+            host.back()
+            waitFor(10) { host.recompose(); host.find("设置") != null }
+            host.click("设置")
+            val component = chooserFromGuide(host)
+            assertEquals(InteractiveWallpaperService::class.java.name, component!!.className)
+            assertTrue(pack.list()!!.isNotEmpty())
+            assertEquals("gravity_sensor", WallpaperConfigStore.prefs().getString("preset", ""))
+        } finally {
+            signOut()
+        }
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -88,8 +89,14 @@ class DetailFromStartTest {
     private fun tradeChecks(id: String): Int =
         standIn.server.calls().count { it.path == "matrix-app-api/trade/download" && it.body.get("id")?.asString == id }
 
+    private fun android.view.View.withText(text: String): android.view.View? = when {
+        this is android.widget.TextView && this.text.toString() == text -> this
+        this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
     @Test
-    fun aGuestTappingSetOnAFreeWallpaperGetsTheLoginPrompt() {
+    fun aGuestTappingSetIsSentToTheLoginAndTheSetGoesOnOnceSignedIn() {
         val host = start()
         host.click("晨雾山谷")
         await { host.find("设置") != null && tradeChecks("s01") > 0 }
@@ -98,8 +105,23 @@ class DetailFromStartTest {
         host.click("设置")
         host.recompose()
         host.click("桌面")
-        await { host.find("收藏 / 下载壁纸") != null }
-        assertNotNull(host.dump(), host.find("收藏 / 下载壁纸"))
+        // The route's login opener starts the one-click login page; signing in there sets the wallpaper asked for.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        await { org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }
+        val intent = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(com.cmic.gen.sdk.view.GenLoginAuthActivity::class.java.name, intent.component!!.className)
+        assertNull(host.dump(), host.find("收藏 / 下载壁纸"))
+        val page = org.robolectric.Robolectric.buildActivity(com.cmic.gen.sdk.view.GenLoginAuthActivity::class.java, intent).setup().get()
+        (page.window.decorView.withText("我已阅读并同意《中国移动认证服务条款》") as android.widget.TextView).performClick()
+        page.window.decorView.withText("本机号码一键登录")!!.performClick()
+        try {
+            await { host.recompose(); host.find("已设为桌面") != null }
+            assertNotNull(host.dump(), host.find("已设为桌面"))
+            assertNotNull(org.robolectric.Shadows.shadowOf(android.app.WallpaperManager.getInstance(app)).getBitmap(android.app.WallpaperManager.FLAG_SYSTEM))
+        } finally {
+            val component = (app as app.di.BaseApplication).c() as app.di.AppComponent
+            runBlocking { (component.loginManager.get() as app.auth.LoginManager).logout() }
+        }
     }
 
     @Test
