@@ -33,24 +33,13 @@ public final class e0_2 {
     }
 
     /**
-     * The login-expired dialog (merged in): its title, the re-login action (onLogin) and the
-     * later action (onClose); back closes it as onClose.
+     * The login-expired dialog (merged in): LoginExpiredContent kind 1 (the scrim and the card) over the
+     * theme's palette, with the re-login action (onLogin) and the later action (onClose); back closes it as onClose.
      */
     public static void c(ec.a_2 onLogin, ec.a_2 onClose, o0.o_2 composer, int changed) {
+        miderel.theme.PaletteTokens palette = ((miderel.theme.TokenSet) composer.k(miderel.theme.TokenDefaults.defaultTextStyle)).palette;
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    o0.o_2 inner = (o0.o_2) c;
-                    compose.host.Material.text(inner, "\u767b\u5f55\u5df2\u8fc7\u671f", null, 0L, 0L);
-                    compose.host.Material.button(inner, "Button", onLogin, null, true, label("\u91cd\u65b0\u767b\u5f55"));
-                    compose.host.Material.button(inner, "TextButton", onClose, null, true, label("\u7a0d\u540e"));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 384, 2);
-    }
-
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
-        return (scope, c, flags) -> {
-            compose.host.Material.text((o0.o_2) c, text, null, 0L, 0L);
-            return kotlin.Unit.INSTANCE;
-        };
+                w0.d_2.d(-1460353284, new app.wallpaper.ui.LoginExpiredContent(palette, onLogin, onClose, 1), composer),
+                composer, 384, 2);
     }
 }

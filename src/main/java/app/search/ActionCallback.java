@@ -422,7 +422,8 @@ public final class ActionCallback implements Function0 {
     }
 
     /**
-     * The flag is cleared before the session flow is notified, so observers see it already false.
+     * The flag is cleared and the session flow's replayed event dropped, so a later collector does
+     * not show the dialog again.
      */
     private Object dismissAndNotify() {
 
@@ -430,7 +431,7 @@ public final class ActionCallback implements Function0 {
 
         ((MutableBoolState) this.argOne).setValue(Boolean.FALSE);
 
-        sessionEvents.notifyExpired();
+        sessionEvents.sessionFlow.resetReplayCache();
 
         return Unit.INSTANCE;
 

@@ -7,6 +7,7 @@ import app.auth.LoginManager
 import app.auth.StandInRule
 import app.di.AppComponent
 import app.start.HostApplication
+import com.cmic.gen.sdk.view.GenLoginAuthActivity
 import compose.host.ClickElement
 import compose.host.ComposeHost
 import compose.host.FieldElement
@@ -23,10 +24,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Account security from the start: a phone user opens it from the mine tab, signs out, or deletes the account. */
+/**
+ * Account security from the start: a phone user opens it from the mine tab, signs out, or deletes the account; once the
+ * refresh token has expired too, the login-expired dialog asks the user to sign in again.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApplication::class)
 class AccountFromStartTest {
@@ -139,6 +144,41 @@ class AccountFromStartTest {
         } finally {
             runBlocking { loginManager.logout() }
         }
+    }
+
+    @Test
+    fun anExpiredRefreshTokenShowsTheLoginExpiredDialogWhoseActionsLogInOrClose() {
+        standIn.server.setTokenLifetimes(60, 90)
+        val main = launchMain()
+        val host = ComponentActivityKt.hostOf(main)!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        await { host.find("星空营地") != null }
+        signInBySms(standIn.server, "13800000193")
+        standIn.server.advanceClock(120_000)
+
+        // The mine tab's request after expiry: the refresh fails, the dialog shows.
+        host.click("我的")
+        await { host.recompose(); host.find("登录已过期") != null }
+        assertNotNull(host.dump(), host.find("为了你的账号安全，请重新登录"))
+        assertNull(loginManager.sessionState.value)
+        // 稍后 closes it, and it stays closed.
+        host.click("稍后")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        host.recompose()
+        assertNull(host.dump(), host.find("登录已过期"))
+
+        // Signed in and expired once more: 重新登录 opens the login page.
+        host.click("首页")
+        signInBySms(standIn.server, "13800000193")
+        standIn.server.advanceClock(120_000)
+        host.click("我的")
+        await { host.recompose(); host.find("登录已过期") != null }
+        host.click("重新登录")
+        ShadowLooper.idleMainLooper()
+        host.recompose()
+        assertNull(host.dump(), host.find("登录已过期"))
+        // The login page: the one-click sign-in's auth page (the carrier stand-in reports a number available).
+        assertEquals(GenLoginAuthActivity::class.java.name, Shadows.shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     private fun all(node: y1.g0_2): List<y1.g0_2> = listOf(node) + node.children().flatMap { all(it) }
