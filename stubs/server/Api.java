@@ -96,10 +96,13 @@ public final class Api {
         return null;
     }
 
-    /** content/cols {id}: the column with its sub-columns; sub-columns carry their first page. */
+    /**
+     * content/cols {id}: the column with its sub-columns; sub-columns carry their first page, page 0
+     * at the list's page size, so the app's next ask (px 1) continues after it.
+     */
     private JsonElement cols(ApiCall call) {
         Catalog.Column column = column(call.requireText("id"));
-        return views.column(column, 0, catalog.setting("embedPageSize", 6));
+        return views.column(column, 0, catalog.setting("defaultPageSize", Paging.DEFAULT_PAGE_SIZE));
     }
 
     /** content/reslist {id, px, ps, optp, sid?}: a page of a column's cards; sid is echoed or made. */

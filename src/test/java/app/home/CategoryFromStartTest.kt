@@ -4,6 +4,7 @@ import app.start.launchMain
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
+import com.google.gson.JsonParser
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,8 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import server.Seed
+import server.StandInServer
 
-/** The 分类 tab from the start: a grid per primary tab and chip, each chip's page kept; load more, refresh, retry. */
+/**
+ * The 分类 tab from the start: a grid per primary tab and chip, each chip's page kept; load more past the page that
+ * came with the columns, refresh, retry.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApplication::class)
 class CategoryFromStartTest {
@@ -100,5 +106,31 @@ class CategoryFromStartTest {
         standIn.server.setFailing("content/reslist", false)
         host.click("重试")
         assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
+    }
+
+    @Test
+    fun aChipWithMoreThanOnePageListsAllItsWallpapers() {
+        // 23 scenery statics: six in the seed and seventeen more.
+        val seed = Seed.load()
+        val wallpapers = seed.getAsJsonArray("wallpapers")
+        for (n in 1..17) {
+            wallpapers.add(JsonParser.parseString("""{"id": "sx$n", "type": 2, "name": "远山 ${"%02d".format(n)}", "labels": ["风景"], "color": "#6A8CAF"}"""))
+        }
+        val port = standIn.server.port()
+        standIn.server.stop()
+        val server = StandInServer(port, seed).start()
+        try {
+            val host = categoryTab()
+            assertTrue(host.dump(), waitFor(host, "没有更多了"))
+            for (name in listOf("晨雾山谷", "海边日落", "星空营地", "樱花小径", "森林晨光", "雪山之巅") + (1..17).map { "远山 %02d".format(it) }) {
+                assertNotNull(name + "\n" + host.dump(), host.find(name))
+            }
+            // The first page came with the columns; the next one asked for holds the rest.
+            assertEquals(listOf(1), server.calls()
+                .filter { it.path.endsWith("content/reslist") && it.body.get("id").asString == "cat_s_scenery" }
+                .map { it.body.get("px").asInt })
+        } finally {
+            server.stop()
+        }
     }
 }
