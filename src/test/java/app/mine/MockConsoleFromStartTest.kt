@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The mock console route (nothing in the app links to it) opened by the main screen's NavController: its settings
- * read and written as the code does; its local-pack row opens the interactive lab, which previews a pushed pack.
+ * read and written as the code does, the app's version shown; its local-pack row opens the interactive lab, which previews a
+ * pushed pack.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApplication::class)
@@ -46,6 +47,8 @@ class MockConsoleFromStartTest {
         val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
         h6.a0_2.b(navControllerIn(root)!!, "mock_console")
         settle(host) { host.find("功能开关（Mock 控制台）") != null }
+        // The info section shows the manifest's version name (the about page's 当前版本 V1.0.02).
+        assertTrue(host.dump(), host.find("版本 1.0.02") != null)
         val kv = app.storage.KvStore()
         // Mock data is on for a fresh install, so the environments stay locked until the real backend is chosen.
         assertTrue(host.dump(), host.dump().contains("RadioButton radio(false, disabled)"))
