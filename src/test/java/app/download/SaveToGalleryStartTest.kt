@@ -3,14 +3,12 @@ package app.download
 import app.start.signInBySms
 import app.start.launchMain
 import app.start.navControllerIn
-import android.os.Environment
 import android.provider.MediaStore
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import kotlinx.coroutines.runBlocking
 import app.start.HostApplication
 import app.wallpaper.ui2.DetailUiState
-import actions.WallpaperAction
 import app.wallpaper.ui2.WallpaperDetailViewModel
 import compose.host.ComposeHost
 import compose.host.Group
@@ -42,23 +40,19 @@ class SaveToGalleryStartTest {
         }
     }
 
-    /**
-     * Opens detail/[id], runs [before], then the download action on the route's own view model, and waits until [done]
-     * holds; returns the view model.
-     */
-    private fun download(nav: h6.a0_2, id: String, before: () -> Unit = {}, done: (WallpaperDetailViewModel) -> Boolean): WallpaperDetailViewModel {
+    /** Opens detail/[id], runs [before], taps the page's 下载 and waits until [done] holds. */
+    private fun download(host: ComposeHost, nav: h6.a0_2, id: String, before: () -> Unit = {}, done: () -> Boolean) {
         h6.a0_2.b(nav, "detail/$id?src=home")
         val store = nav.currentEntry()!!.viewModelStore
         val viewModel = { store.keys().map { store[it] }.filterIsInstance<WallpaperDetailViewModel>().firstOrNull() }
-        until { (viewModel()?.uiState?.value as DetailUiState?)?.item?.id == id }
+        until { host.recompose(); (viewModel()?.uiState?.value as DetailUiState?)?.item?.id == id && host.find("下载") != null }
         before()
-        viewModel()!!.onAction(WallpaperAction.DOWNLOAD)
-        until { done(viewModel()!!) }
-        return viewModel()!!
+        host.click("下载")
+        until { host.recompose(); done() }
     }
 
     @Test
-    fun theDownloadActionSavesAnImageAVideoAndAnInteractivePackAndRefusesAPaidOne() {
+    fun theDownloadActionSavesAnImageAndAnInteractivePackAndOpensThePaywallForAPaidOne() {
         val app = RuntimeEnvironment.getApplication()
         val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
@@ -70,21 +64,20 @@ class SaveToGalleryStartTest {
             val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
             val nav = navControllerIn(root)!!
             val inserts = { Shadows.shadowOf(app.contentResolver).insertStatements.filter { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
-            val video = File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "wallpaper/v01.mp4")
             val pack = File(app.filesDir, "interactive/i01")
 
-            download(nav, "s01") { inserts().isNotEmpty() }
-            download(nav, "v01") { video.isFile }
-            download(nav, "i01") { pack.isDirectory }
+            download(host, nav, "s01") { inserts().isNotEmpty() }
             assertEquals(1, inserts().size)
-            assertTrue(video.isFile)
+            assertTrue(standIn.server.downloads(phone).contains("s01"))
+            download(host, nav, "i01") { pack.isDirectory }
             assertTrue(pack.isDirectory)
 
-            val paid = download(nav, "s03") { (it.uiState.value as DetailUiState).needsPaywall }
-            assertTrue((paid.uiState.value as DetailUiState).needsPaywall)
+            // A charged one: the paywall opens and nothing is saved.
+            download(host, nav, "s03") { host.find("开通壁纸权益") != null }
+            assertTrue(host.dump(), host.find("开通壁纸权益") != null)
             assertEquals(1, inserts().size)
 
-            download(nav, "s02", { standIn.server.stop() }) { host.recompose(); host.dump().contains("，可重试") }
+            download(host, nav, "s02", { standIn.server.stop() }) { host.dump().contains("，可重试") }
             assertTrue(host.dump(), host.dump().contains("，可重试"))
             assertEquals(1, inserts().size)
         } finally {

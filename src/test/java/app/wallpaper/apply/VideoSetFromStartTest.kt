@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** From the start, a signed-in user's set action on a video: it is downloaded, recorded locally and offered to the live wallpaper chooser. */
+/** From the start, a signed-in user's set action on a video: it is downloaded, recorded locally and started in the live wallpaper chooser from its guide. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApplication::class)
 class VideoSetFromStartTest {
@@ -58,11 +58,15 @@ class VideoSetFromStartTest {
             val state = { viewModel.uiState.value as DetailUiState }
 
             host.click("设置")
-            waitFor(15) { state().pendingChooserGuide != null }
-
+            waitFor(15) { host.recompose(); host.find("去设置") != null }
+            // The guide's confirm starts the live wallpaper chooser for the video wallpaper service.
+            host.click("去设置")
+            val shadowApp = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            waitFor(10) { shadowApp.peekNextStartedActivity() != null }
             @Suppress("DEPRECATION")
-            val service = state().pendingChooserGuide?.chooserIntent?.getParcelableExtra<ComponentName>("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")
+            val service = shadowApp.nextStartedActivity?.getParcelableExtra<ComponentName>("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")
             assertEquals(host.dump(), VideoWallpaperService::class.java.name, service?.className)
+            assertEquals(null, state().pendingChooserGuide)
             val recorded = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
                 performSuspending(viewModel.userContentRepository.downloadDao.database, true, false) { connection ->
                     connection.prepare("SELECT localPath FROM download_record WHERE id = ?").use { it.bindText(1, "v01"); if (it.step()) it.getText(0) else null }
@@ -70,6 +74,7 @@ class VideoSetFromStartTest {
             }
             assertNotNull(recorded)
             assertTrue(File(recorded!!).isFile)
+            assertEquals(recorded, app.wallpaper.VideoWallpaperStore.loadPath())
         } finally {
             // Signed out, and the events left queued dropped: MMKV outlives the test, so later tests start clean.
             kotlinx.coroutines.runBlocking { loginManager.logout(); analytics.PendingEventStore(app.storage.KvStore()).clear() }
