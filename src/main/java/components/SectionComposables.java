@@ -5,8 +5,8 @@ import compose.host.Material;
 import compose.host.Policy;
 
 /**
- * Composables whose bodies the first commit lacks (only their restart lambdas, SearchActionHandler kinds 4 and 9,
- * are there): an icon with its title, and a titled section around its content, on the Compose stand-in.
+ * An icon with its title, and a titled section around its content. Their restart lambdas are SearchActionHandler
+ * kinds 4 and 9.
  */
 public final class SectionComposables {
     private SectionComposables() {

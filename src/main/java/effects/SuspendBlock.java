@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import lambda.BiAction;
 
 /**
- * The screens' LaunchedEffect blocks that capture three values, chosen by kind (the first-commit
- * callers create them as new SuspendBlock(a, b, c, null, kind)); invoke(scope, continuation) runs
+ * The screens' LaunchedEffect blocks that capture three values, chosen by kind (callers create
+ * them as new SuspendBlock(a, b, c, null, kind)); invoke(scope, continuation) runs
  * the block as a suspend function.
  * - 9: the cache screen shows each message of CacheViewModel.effects and closes its dialog.
  */

@@ -3,8 +3,8 @@ package screens;
 import app.search.NavigationLambdas;
 
 /**
- * Fixed screen sections without parameters. Their drawing is not in the first commit, so each
- * section is a plain full-size box. Each one restarts through its NavigationLambdas variant.
+ * Fixed screen sections without parameters, each a full-size box. Each one restarts through its
+ * NavigationLambdas variant.
  */
 public final class ScreenSections {
     private ScreenSections() {

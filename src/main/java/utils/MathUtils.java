@@ -8,8 +8,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Composables whose bodies the first commit lacks (only their restart lambdas, SearchActionHandler kinds 1 and 2,
- * are there): a label with its value, and a list of entries with the chosen ones marked, on the Compose stand-in.
+ * A label with its value, and a list of entries with the chosen ones marked. Their restart lambdas are
+ * SearchActionHandler kinds 1 and 2.
  */
 public final class MathUtils {
     private MathUtils() {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import timber.log.Timber;
 
 /**
- * The two lazy values of SessionStore (R8 also merged them into app.storage.ResultSupplier id 6
- * and app.storage.ValueSupplier id 7): id 6 opens the session prefs, id 7 makes the serializer.
+ * The two lazy values of SessionStore (app.storage.ResultSupplier id 6 and app.storage.ValueSupplier
+ * id 7 give the same): id 6 opens the session prefs, id 7 makes the serializer.
  */
 public final class SessionPrefsSupplier implements Function0 {
     public final int id;

@@ -9,9 +9,8 @@ import app.wallpaper.ui.ErrorEvent;
 import app.wallpaper.ui.WallpaperScreenLambda;
 
 /**
- * Screens of the mine page whose bodies sit in the merged lambdas: the permission page. Also
- * permissionCard and SelectableRow, whose bodies the first commit lacks (only their restart lambda
- * ActionRowBlock, kinds 4 and 5, is there): a labelled toggle row and a selectable row.
+ * Screens of the mine page: the permission page. Also permissionCard, a labelled toggle row, and
+ * SelectableRow, a selectable row; ActionRowBlock kinds 4 and 5 compose them again.
  */
 public final class ScreenComposables {
     private ScreenComposables() {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * A request as ActionCallback kind 4 hands it to a Dispatcher; the first commit reads no member of it.
+ * A request as ActionCallback kind 4 hands it to a Dispatcher.
  */
 public final class Request {
 }

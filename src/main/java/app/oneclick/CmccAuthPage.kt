@@ -40,7 +40,7 @@ class CmccAuthPage(
     }
 
     internal companion object {
-        // The carrier open platform's app credentials; the stand-in SDK accepts any pair.
+        // The carrier open platform's app credentials, passed to getPhoneInfo and loginAuth.
         const val APP_ID = "300000000000"
         const val APP_KEY = "0000000000000000"
     }

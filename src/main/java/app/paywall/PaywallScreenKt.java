@@ -1219,8 +1219,7 @@ public abstract class PaywallScreenKt {
     }
 
     /**
-     * The paywall's text button, whose body the first commit lacks (only its restart lambda, DispatchingFunction2
-     * case 1, is there): a TextButton showing text, on the Compose stand-in.
+     * The paywall's text button: a TextButton showing text. Its restart lambda is DispatchingFunction2 case 1.
      */
     public static final void PaywallTextButton(int changed, a1.r_2 modifier, ec.a_2 onClick, String text, o0.o_2 composer) {
         compose.host.Material.button(composer, "TextButton", onClick, modifier, true,

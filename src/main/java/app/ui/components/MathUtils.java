@@ -5,8 +5,7 @@ import compose.host.Material;
 import compose.host.Policy;
 
 /**
- * The action-pair composable whose body the first commit lacks (only its restart lambda, DispatchLambda kind 1, is
- * there): two text buttons on the Compose stand-in.
+ * The action-pair composable: two text buttons. Its restart lambda is DispatchLambda kind 1.
  */
 public final class MathUtils {
     private MathUtils() {

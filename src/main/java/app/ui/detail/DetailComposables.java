@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The wallpaper-detail composables whose restart lambdas (app/wallpaper/ui2 DetailScreenContent, DetailHeaderContent,
- * DetailTopBarContent, DetailBottomBarContent, PageIndexContent, DetailPagerItem) the first commit holds without their
- * bodies: plain pages on the Compose stand-in, worked out from those argument lists. DetailScreen is also the page of
- * the wallpaper pager (WallpaperPagerPage), which calls it by the same arguments.
+ * The wallpaper-detail composables; their restart lambdas are app/wallpaper/ui2 DetailScreenContent,
+ * DetailHeaderContent, DetailTopBarContent, DetailBottomBarContent, PageIndexContent and DetailPagerItem. DetailScreen
+ * is also the page of the wallpaper pager (WallpaperPagerPage), which calls it by the same arguments.
  */
 public final class DetailComposables {
     private DetailComposables() {

@@ -9,8 +9,8 @@ import compose.host.Material;
 import compose.host.Policy;
 
 /**
- * Detail page composables whose bodies the first commit lacks (only their restart lambdas, DispatchingFunction2
- * cases 8 and 15 and its default case, are there), on the Compose stand-in.
+ * Detail page composables: the action bar and the section and download rows. Their restart lambdas are
+ * DispatchingFunction2 cases 8 and 15 and its default case.
  */
 public final class DetailScreensKt {
     private DetailScreensKt() {

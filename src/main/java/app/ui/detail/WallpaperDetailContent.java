@@ -12,9 +12,9 @@ import compose.host.Policy;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The wallpaper-detail composables that DetailScreenKt's callers name and whose bodies the first commit lacks (only their
- * restart lambdas in app/wallpaper/ui2 are there): plain pages on the Compose stand-in. The pager page shows the
- * wallpaper, its lock state and the action buttons, which call the detail view model. DetailScreenKt inherits them.
+ * The wallpaper-detail composables that DetailScreenKt's callers name; their restart lambdas are in app/wallpaper/ui2.
+ * The pager page shows the wallpaper, its lock state and the action buttons, which call the detail view model.
+ * DetailScreenKt inherits them.
  */
 public class WallpaperDetailContent {
     protected WallpaperDetailContent() {

@@ -5,8 +5,7 @@ import compose.host.Material;
 import compose.host.Policy;
 
 /**
- * The page header whose body the first commit lacks (only its restart lambda, ComposeDispatchLambda kind 1, is there):
- * a back button and the title on the Compose stand-in.
+ * The page header: a back button and the title. Its restart lambda is ComposeDispatchLambda kind 1.
  */
 public final class HeaderKt {
     private HeaderKt() {

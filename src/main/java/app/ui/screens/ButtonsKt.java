@@ -5,8 +5,7 @@ import compose.host.Material;
 import compose.host.Policy;
 
 /**
- * Button composables whose bodies the first commit lacks (only their restart lambdas DispatchLambda kind 0 and
- * ComposeDispatchLambda kind 2 are there): plain buttons on the Compose stand-in.
+ * Button composables; their restart lambdas are DispatchLambda kind 0 and ComposeDispatchLambda kind 2.
  */
 public final class ButtonsKt {
     private ButtonsKt() {

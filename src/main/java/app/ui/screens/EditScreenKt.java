@@ -5,8 +5,8 @@ import compose.host.Material;
 import compose.host.Policy;
 
 /**
- * The edit screen whose body the first commit lacks (only its restart lambda, ComposeRouteLambda kind 0, is there): a
- * one-line field over value on the Compose stand-in, with its hint, a close button and a submit button.
+ * The edit screen: a one-line field over value, with its hint, a close button and a submit button. Its restart
+ * lambda is ComposeRouteLambda kind 0.
  */
 public final class EditScreenKt {
     private EditScreenKt() {

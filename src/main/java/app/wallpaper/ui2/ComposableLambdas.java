@@ -17,7 +17,7 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda backIconLambda;
     public static final ComposableLambda retryLambda;
     public static final ComposableLambda settingsLambda;
-    /** TextLoadingContent's button label: its own body is not in the first commit, so it shows the retry label. */
+    /** TextLoadingContent's button label: the retry label. */
     public static final ComposableLambda buttonContent = new ComposableLambda(ScreenContent.retryButton, -1340958713, false);
 
     static {

@@ -1,8 +1,7 @@
 package app.ui.detail.model;
 
 /**
- * An entry of the detail page as the download row composable receives it (DispatchingFunction2's default case);
- * the first commit reads no member of it.
+ * An entry of the detail page as the download row composable receives it (DispatchingFunction2's default case).
  */
 public final class DetailEntry {
 }

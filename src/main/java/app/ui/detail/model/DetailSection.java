@@ -1,8 +1,7 @@
 package app.ui.detail.model;
 
 /**
- * A section of the detail page as its row composable receives it (DispatchingFunction2 case 15); the first commit
- * reads no member of it.
+ * A section of the detail page as its row composable receives it (DispatchingFunction2 case 15).
  */
 public final class DetailSection {
 }
