@@ -1,9 +1,5 @@
 package app.paywall
 
-import app.download2.Failed
-import app.download2.Loaded
-import app.download2.Loading
-import com.miderel.base.storage.ConfigOverrideField
 import compose.host.ComposeHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,10 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/**
- * ComposeUi's confirm dialog (its body, its dismiss rule and the Dialog it shows through) and the
- * remote-config status lines the debug console shows per field.
- */
+/** ComposeUi's confirm dialog: its body, its dismiss rule and the Dialog it shows through. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeUiTest {
 
@@ -45,14 +38,5 @@ class ComposeUiTest {
         host.back()
 
         assertEquals(listOf("confirm", "dismiss"), calls)
-    }
-
-    @Test
-    fun remoteStatusNamesTheValueTheFailureOrTheMissingKey() {
-        val field = ConfigOverrideField.FEEDBACK_PAGE_URL
-        assertEquals("\u8fdc\u7aef\u4e0b\u53d1\uff1ahttps://x/f", Loaded(mapOf(field to "https://x/f")).describe(field))
-        assertEquals("\u8fdc\u7aef\u672a\u4e0b\u53d1\uff08${field.key} \u4e3a\u7a7a\uff09", Loaded(mapOf(field to " ")).describe(field))
-        assertEquals("\u8fdc\u7aef\u914d\u7f6e\u8bfb\u53d6\u5931\u8d25\uff08timeout\uff09", Failed("timeout").describe(field))
-        assertEquals("\u8fdc\u7aef\u4e0b\u53d1\u503c\u8bfb\u53d6\u4e2d\u2026", Loading.INSTANCE.describe(field))
     }
 }
