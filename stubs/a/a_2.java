@@ -1,4 +1,4 @@
-// R8-merged helper class: its kotlin.Result members (O = throwOnFailure, q = createFailure) and Compose members (H and I = the grid's shown animated ids, s = the tab page's background brush, k = Modifier.clip, l = clipToBounds, a = BackHandler, g = a clickable title and subtitle row).
+// R8-merged helper class: its kotlin.Result members (O = throwOnFailure, q = createFailure) and Compose members (H and I = the grid's shown animated ids, k = Modifier.clip, l = clipToBounds, a = BackHandler); and the app's own s = the tab page's background brush and g = a clickable title and subtitle row.
 package a;
 
 import kotlin.ResultKt;

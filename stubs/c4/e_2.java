@@ -1,4 +1,4 @@
-// R8-merged helper class: here its Compose members K = painterResource(id), e = the lists' retry effect, P = TextStyle.resolveDefaults, f = the app's text button and g = the app's emoji label (its body is not in the first commit: a clickable row of the emoji and the icon text); x / l = kotlin's createListBuilder / build; y = navigation's createNavController(context).
+// R8-merged helper class: here its Compose members K = painterResource(id), P = TextStyle.resolveDefaults, and the app's own e = the lists' retry effect, f = the app's text button and g = the app's emoji label (its body is not in the first commit: a clickable row of the emoji and the icon text); x / l = kotlin's createListBuilder / build; y = navigation's createNavController(context).
 package c4;
 
 public final class e_2 {

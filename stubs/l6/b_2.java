@@ -1,4 +1,4 @@
-// R8-merged helper class: its Compose members (n = remember { MutableInteractionSource() }, u = endReplaceGroup, startReplaceGroup(key), then changedInstance), data-class hash steps (c, d) and string building (g, h, i, k, l), r = the end of a draw transform.
+// R8-merged helper class: its Compose members (n = remember { MutableInteractionSource() }, u = endReplaceGroup, startReplaceGroup(key), then changedInstance, r = the end of a draw transform) and the app's own steps outlined into it: its data classes' hash steps (c, d) and string building (g, h, i, k, l).
 package l6;
 
 public final class b_2 {

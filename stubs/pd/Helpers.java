@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class under an invented name: toClipPayload = Compose UI's AnnotatedString.toClipEntry, putQueryParameter = a query parameter added only when it has a value.
+// Stands in for an R8-merged helper class under an invented name: toClipPayload = Compose UI's AnnotatedString.toClipEntry; and the app's own putQueryParameter = a query parameter added only when it has a value.
 package pd;
 
 public final class Helpers {

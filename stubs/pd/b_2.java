@@ -1,4 +1,4 @@
-// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int), w = coerceIn(float, float, float); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; p = the business code an error carries; Compose's Modifier.alpha (l) and SnackbarHost (i); and core-viewtree's View.getParentOrViewTreeDisjointParent (H).
+// Stands in for a grab-bag of Kotlin statics under an obfuscated name: u = kotlin.io.CloseableKt.closeFinally, x = RangesKt.coerceIn(int, int, int), w = coerceIn(float, float, float); r/s = Guava's Preconditions.checkElementIndex/checkPositionIndex; and one app member, p = the business code an error carries; Compose's Modifier.alpha (l) and SnackbarHost (i); and core-viewtree's View.getParentOrViewTreeDisjointParent (H).
 package pd;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// R8-merged helper class of Compose: here its lazy grid members (a = the detail's second icon button, which the first commit lacks: a plain IconButton; g = LazyVerticalGrid, h = LazyVerticalStaggeredGrid; d = the agreement page's body, which the first commit lacks: the section's title): the grid runs the caller's item builder and composes every item, in order, keyed by item key; nothing is measured or scrolled.
+// R8-merged helper class of Compose: here its lazy grid members (g = LazyVerticalGrid, h = LazyVerticalStaggeredGrid) and two of the app's own composables (a = the detail's second icon button, which the first commit lacks: a plain IconButton; d = the agreement page's body, which the first commit lacks: the section's title): the grid runs the caller's item builder and composes every item, in order, keyed by item key; nothing is measured or scrolled.
 package u4;
 
 import compose.host.Emit;

@@ -1,0 +1,5 @@
+// The selected entry that ErrorEvent kind 14 hands to its callback with a string: a plain marker type.
+package app.selection;
+
+public class SelectedItem {
+}
