@@ -21,7 +21,7 @@ import java.util.zip.ZipOutputStream;
 /**
  * Files live under "files/" of the base URL:
  * img/{id}.png (full, 540x960), img/{id}_thumb.png, img/{id}_preview.png, img/col_{id}.png,
- * video/{id}.mp4, video/{id}_preview.mp4, zip/{id}.zip, zip/{id}_preview.zip, apk/{name}.apk.
+ * video/{id}.mp4, video/{id}_preview.mp4, zip/{id}.zip, apk/{name}.apk.
  * Contents are made in code and cached, so md5 and size stay stable.
  */
 public final class FileStore {

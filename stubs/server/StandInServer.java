@@ -96,7 +96,7 @@ public final class StandInServer {
         Views views = new Views(catalog, files, baseUrl, clock);
         accounts = new Accounts(clock, catalog);
         assets = new Assets(catalog, views, clock);
-        Trade trade = new Trade(catalog, views, assets, clock);
+        Trade trade = new Trade(catalog, views, assets);
         api = new Api(catalog, views, accounts, assets, trade, inbox, clock, baseUrl);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "server-stand-in");

@@ -23,13 +23,11 @@ public final class Trade {
     private final Catalog catalog;
     private final Views views;
     private final Assets assets;
-    private final ServerClock clock;
 
-    public Trade(Catalog catalog, Views views, Assets assets, ServerClock clock) {
+    public Trade(Catalog catalog, Views views, Assets assets) {
         this.catalog = catalog;
         this.views = views;
         this.assets = assets;
-        this.clock = clock;
     }
 
     /** trade/query {id, orderId?}. */

@@ -1,9 +1,8 @@
 package app.oneclick
 
 import app.start.launchMain
+import app.start.withText
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
@@ -43,12 +42,6 @@ class OneClickFromStartTest {
             Thread.sleep(50)
         }
         return false
-    }
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
     }
 
     /** The main screen after consent, the mine tab, a tap on its login row, and the auth page the SDK started. */

@@ -30,7 +30,7 @@ fun navControllerIn(group: Group): h6.a0_2? =
  */
 fun signInBySms(server: server.StandInServer, phone: String): app.auth.LoginManager {
     val component = (org.robolectric.RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as app.di.AppComponent
-    val loginManager = component.loginManager.get() as app.auth.LoginManager
+    val loginManager = appLoginManager()
     val deadline = System.currentTimeMillis() + 10_000
     while (loginManager.sessionState.value == null && System.currentTimeMillis() < deadline) {
         Thread.sleep(20)
@@ -42,4 +42,33 @@ fun signInBySms(server: server.StandInServer, phone: String): app.auth.LoginMana
     }
     org.junit.Assert.assertTrue(outcome.toString(), loginManager.isLoggedIn)
     return loginManager
+}
+
+/** The app's LoginManager, the one the start made. */
+fun appLoginManager(): app.auth.LoginManager =
+    ((org.robolectric.RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as app.di.AppComponent).loginManager.get() as app.auth.LoginManager
+
+/** The view under this one that shows [text], if any. */
+fun android.view.View.withText(text: String): android.view.View? = when {
+    this is android.widget.TextView && this.text.toString() == text -> this
+    this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+    else -> null
+}
+
+/**
+ * The detail page's chooser guide confirmed (去设置), then the chooser the page started: the live wallpaper component it
+ * asks for, or null when none started within ten seconds.
+ */
+fun chooserFromGuide(host: compose.host.ComposeHost): android.content.ComponentName? {
+    val app = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+    val deadline = System.currentTimeMillis() + 10_000
+    while (host.find("去设置") == null && System.currentTimeMillis() < deadline) {
+        Thread.sleep(50); ShadowLooper.idleMainLooper(); host.recompose()
+    }
+    host.click("去设置")
+    while (app.peekNextStartedActivity() == null && System.currentTimeMillis() < deadline + 10_000) {
+        Thread.sleep(50); ShadowLooper.idleMainLooper()
+    }
+    @Suppress("DEPRECATION")
+    return app.nextStartedActivity?.getParcelableExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")
 }

@@ -1,9 +1,10 @@
 package app.wallpaper.apply
 
 import app.start.signInBySms
+import app.start.appLoginManager
+import app.start.chooserFromGuide
 import app.start.launchMain
 import app.start.navControllerIn
-import android.content.ComponentName
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.position.ApplyRequest
@@ -63,19 +64,7 @@ class InteractiveFromStartTest {
         return host
     }
 
-    /** The chooser guide's confirm, then the chooser the page launched: the live wallpaper component it asks for. */
-    private fun chooserFromGuide(host: ComposeHost): ComponentName? {
-        waitFor(10) { host.recompose(); host.find("去设置") != null }
-        host.click("去设置")
-        val app = Shadows.shadowOf(context)
-        waitFor(10) { app.peekNextStartedActivity() != null }
-        @Suppress("DEPRECATION")
-        return app.nextStartedActivity?.getParcelableExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")
-    }
-
-    private fun signOut() = kotlinx.coroutines.runBlocking {
-        ((context as app.di.BaseApplication).c() as app.di.AppComponent).loginManager.get().let { (it as app.auth.LoginManager).logout() }
-    }
+    private fun signOut() = kotlinx.coroutines.runBlocking { appLoginManager().logout() }
 
     @Test
     fun theDetailPreviewsTheFetchedPack() {

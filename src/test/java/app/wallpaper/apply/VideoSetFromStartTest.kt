@@ -1,9 +1,9 @@
 package app.wallpaper.apply
 
 import app.start.signInBySms
+import app.start.chooserFromGuide
 import app.start.launchMain
 import app.start.navControllerIn
-import android.content.ComponentName
 import androidx.activity.compose.ComponentActivityKt
 import androidx.room.util.performSuspending
 import app.auth.StandInRule
@@ -58,13 +58,8 @@ class VideoSetFromStartTest {
             val state = { viewModel.uiState.value as DetailUiState }
 
             host.click("设置")
-            waitFor(15) { host.recompose(); host.find("去设置") != null }
             // The guide's confirm starts the live wallpaper chooser for the video wallpaper service.
-            host.click("去设置")
-            val shadowApp = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-            waitFor(10) { shadowApp.peekNextStartedActivity() != null }
-            @Suppress("DEPRECATION")
-            val service = shadowApp.nextStartedActivity?.getParcelableExtra<ComponentName>("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")
+            val service = chooserFromGuide(host)
             assertEquals(host.dump(), VideoWallpaperService::class.java.name, service?.className)
             assertEquals(null, state().pendingChooserGuide)
             val recorded = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {

@@ -1,6 +1,8 @@
 package app.wallpaper.ui2
 
 import app.start.signInBySms
+import app.start.appLoginManager
+import app.start.withText
 import app.start.launchMain
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
@@ -89,12 +91,6 @@ class DetailFromStartTest {
     private fun tradeChecks(id: String): Int =
         standIn.server.calls().count { it.path == "matrix-app-api/trade/download" && it.body.get("id")?.asString == id }
 
-    private fun android.view.View.withText(text: String): android.view.View? = when {
-        this is android.widget.TextView && this.text.toString() == text -> this
-        this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
     @Test
     fun aGuestTappingSetIsSentToTheLoginAndTheSetGoesOnOnceSignedIn() {
         val host = start()
@@ -119,8 +115,7 @@ class DetailFromStartTest {
             assertNotNull(host.dump(), host.find("已设为桌面"))
             assertNotNull(org.robolectric.Shadows.shadowOf(android.app.WallpaperManager.getInstance(app)).getBitmap(android.app.WallpaperManager.FLAG_SYSTEM))
         } finally {
-            val component = (app as app.di.BaseApplication).c() as app.di.AppComponent
-            runBlocking { (component.loginManager.get() as app.auth.LoginManager).logout() }
+            runBlocking { appLoginManager().logout() }
         }
     }
 
