@@ -15,4 +15,12 @@ public abstract class PagerState extends z.a0_2 {
     public int getCurrentPage() {
         return i();
     }
+
+    /** A user's swipe by direction pages (1 to the next, -1 to the previous): reached at once when that page exists. */
+    public void swipe(int direction) {
+        int target = i() + direction;
+        if (target >= 0 && target < getPageCount()) {
+            f(target, null);
+        }
+    }
 }

@@ -13,14 +13,22 @@ public final class j_2 {
     /**
      * Pager(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled, overscrollEffect,
      * pageSpacing, pageSize, pageNestedScrollConnection, horizontalAlignment, verticalAlignment, snapPosition,
-     * pageContent, composer, changed, changed1): lays out nothing, so only the current page is composed.
+     * pageContent, composer, changed, changed1): lays out nothing, so only the current page is composed, in a group of its
+     * own; the node records the orientation and state a caller swipes (ComposeHost.swipe).
      */
     public static void e(a1.r_2 modifier, z.a0_2 state, t.y0_2 contentPadding, p.a1_2 orientation, q.f flingBehavior,
             boolean userScrollEnabled, n.f overscrollEffect, float pageSpacing, z.j_2 pageSize, r1.a_2 nestedScroll,
             a1.g_2 horizontalAlignment, a1.h_2 verticalAlignment, q.k_2 snapPosition, w0.c_2 pageContent,
             o0.o_2 composer, int changed, int changed1) {
-        compose.host.Emit.node(composer, "Pager", new compose.host.Policy("Box"), modifier, (c, f) -> {
-            pageContent.d(compose.host.Material.SCOPE, state.i(), c, 0);
+        if (state instanceof z.e_2) {
+            ((z.e_2) state).orientation = orientation;
+        }
+        a1.r_2 recorded = (modifier == null ? a1.o_2.a : modifier).f(new compose.host.Element("Pager", orientation, state));
+        compose.host.Emit.node(composer, "Pager", new compose.host.Policy("Box"), recorded, (c, f) -> {
+            int page = state.i();
+            ((o0.o_2) c).R(-1, page);
+            pageContent.d(pager.PagerScope.INSTANCE, page, c, 0);
+            ((o0.o_2) c).p(false);
             return kotlin.Unit.INSTANCE;
         });
     }

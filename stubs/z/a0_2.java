@@ -2,20 +2,20 @@
 package z;
 
 public abstract class a0_2 {
-    /** currentPage */
-    public int currentPage;
+    /** currentPage, a snapshot state: a composition that reads it follows a swipe. */
+    public final o0.b1_2 currentPage = new o0.b1_2(0);
 
     /** settledPage: scrolls end at once here, so it is the current page. */
     public final ec.a_2<Integer> k = new ec.a_2<Integer>() {
         @Override
         public Integer b() {
-            return currentPage;
+            return currentPage.f();
         }
     };
 
     /** currentPage */
     public int i() {
-        return currentPage;
+        return currentPage.f();
     }
 
     /** scrollPosition (d = currentPageOffsetFraction: pages are reached at once, so it stays 0). */
@@ -28,7 +28,7 @@ public abstract class a0_2 {
 
     /** animateScrollToPage: the page is reached at once. */
     public void f(int page, Object animationSpec) {
-        this.currentPage = page;
+        this.currentPage.g(page);
     }
 
     /** layoutInfo */

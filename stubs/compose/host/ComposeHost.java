@@ -450,6 +450,29 @@ public final class ComposeHost extends o0.u_2 {
         throw new AssertionError("No pull-to-refresh box in:\n" + dump());
     }
 
+    /**
+     * Swipes the innermost pager of orientation ("Vertical" or "Horizontal") by one page (1 to the next, -1 to the
+     * previous), then recomposes.
+     */
+    public void swipe(String orientation, int direction) {
+        ArrayList<y1.g0_2> order = new ArrayList<>();
+        parents(order);
+        pager.PagerState last = null;
+        for (y1.g0_2 node : order) {
+            for (Mod element : node.elements()) {
+                if (element instanceof Element && ((Element) element).name.equals("Pager")
+                        && String.valueOf(((Element) element).args[0]).equals(orientation)) {
+                    last = (pager.PagerState) ((Element) element).args[1];
+                }
+            }
+        }
+        if (last == null) {
+            throw new AssertionError("No " + orientation + " pager in:\n" + dump());
+        }
+        last.swipe(direction);
+        recompose();
+    }
+
     /** Types value into the text field showing text (its value or a hint inside it), then recomposes. */
     public void type(String text, String value) {
         ArrayList<y1.g0_2> order = new ArrayList<>();

@@ -21,8 +21,9 @@ public final class DetailComposables {
 
     /**
      * The detail page, one page of the wallpaper pager: back, the wallpaper (the interactive preview of its fetched pack
-     * on the current page), its lock while the paywall stands, the primary action on the current page, the login gate,
-     * report, favorite, download, apply and share actions. An action without a handler is shown disabled.
+     * on the current page; a tap runs onSelect), its lock while the paywall stands, the primary action on the current
+     * page, the login gate, report, favorite, download (with a handler), apply and share actions. An action without a
+     * handler is shown disabled.
      */
     public static void DetailScreen(WallpaperItem item, boolean showPrimary, DetailUiState uiState, boolean enabled,
             Function0 onPrimaryClick, boolean showReport, boolean showLogin, Function1 onReport, Function0 onFavorite,
@@ -30,33 +31,37 @@ public final class DetailComposables {
             Function0 onLogin, Function1 onSelect, o0.o_2 composer, int changed) {
         column(composer, a1.o_2.a, c -> {
             textButton(c, "\u8fd4\u56de", onBack, true);
-            if (showPrimary && item != null && item.getId().equals(uiState.interactivePreviewItemId)
-                    && uiState.interactivePreviewAssetPath != null) {
+            ec.a_2 tap = onSelect == null ? null : () -> onSelect.invoke(item);
+            boolean playable = showPrimary && item != null && item.getId().equals(uiState.interactivePreviewItemId)
+                    && uiState.interactivePreviewAssetPath != null;
+            c.T(playable ? 1 : 2);
+            if (playable) {
                 // The in-app preview: the pack fetched for this item played in the item's interactive preset.
-                String preset = app.interaction.InteractionMode.Companion.fromKey(item.getInteractType()).getKey();
-                ApplyRequest request = java.util.Arrays.stream(ApplyRequest.values()).filter(r -> r.preset.equals(preset))
-                        .findFirst().orElse(ApplyRequest.PARALLAX);
-                DetailHeader(item, true, request, uiState.interactivePreviewAssetPath, true, null, null, c, 0);
+                DetailHeader(item, true, WallpaperDetailContent.request(item), uiState.interactivePreviewAssetPath, true, tap,
+                        null, c, 0);
             } else if (item != null) {
-                WallpaperDetailContent.WallpaperPreview(item, null, c, 0);
+                DetailHeader(item, false, null, null, false, tap, null, c, 0);
             }
-            if (showPrimary && uiState.needsPaywall) {
-                Material.image(c, "Icon", com.miderel.wallpaper.R.drawable.ic_miderel_lock, null, null);
-            }
-            if (showPrimary) {
-                textButton(c, uiState.primaryCtaText, onPrimaryClick, enabled && uiState.primaryCtaEnabled);
-            }
-            if (showLogin) {
-                textButton(c, uiState.loginGateAction, onLogin, enabled);
-            }
-            if (showReport) {
-                textButton(c, "\u4e3e\u62a5", onReport == null ? null : () -> onReport.invoke(item), enabled);
-            }
+            c.p(false);
+            group(c, 3, showPrimary && uiState.needsPaywall,
+                    () -> Material.image(c, "Icon", com.miderel.wallpaper.R.drawable.ic_miderel_lock, null, null));
+            group(c, 4, showPrimary, () -> textButton(c, uiState.primaryCtaText, onPrimaryClick, enabled && uiState.primaryCtaEnabled));
+            group(c, 5, showLogin, () -> textButton(c, uiState.loginGateAction, onLogin, enabled));
+            group(c, 6, showReport, () -> textButton(c, "\u4e3e\u62a5", onReport == null ? null : () -> onReport.invoke(item), enabled));
             Material.button(c, "FavoriteButton", onFavorite, null, enabled && onFavorite != null, null);
-            textButton(c, "\u4e0b\u8f7d", onDownload, enabled);
+            group(c, 7, onDownload != null, () -> textButton(c, "\u4e0b\u8f7d", onDownload, enabled));
             Material.button(c, "ApplyButton", onApply, null, enabled && onApply != null, null);
             Material.button(c, "ShareButton", onShare == null ? null : () -> onShare.invoke(item), null, enabled && onShare != null, null);
         });
+    }
+
+    /** Content shown while show holds, in a group of its own (key), so the parts after it keep their places. */
+    static void group(o0.o_2 composer, int key, boolean show, Runnable content) {
+        composer.T(key);
+        if (show) {
+            content.run();
+        }
+        composer.p(false);
     }
 
     /** One pager page's wallpaper: the interactive preview on the current page when it has an asset, else the picture. */

@@ -99,15 +99,73 @@ public class WallpaperDetailContent {
     }
 
     /**
-     * The pager over the view model's list, each page the wallpaper pager's page (WallpaperPagerPage): its primary action
-     * is onApply, report and back as given.
+     * The detail body PreviewLayoutContent composes. While controlsVisible, the vertical pager over the view model's
+     * list: each page the wallpaper pager's page (WallpaperPagerPage) with its primary action onApply, report and back,
+     * a tap on the wallpaper entering the preview (onToggle); a settled page goes to onTarget. Otherwise the preview:
+     * the scene pager (DetailPagerItem: the wallpaper, the desktop, the lock screen) at page, a settled scene going to
+     * onPageChange, a tap on the wallpaper showing the controls again. The entry guide shows over the page and closes
+     * with onToggle2, the clear guide over the preview with onToggle3; each is reported once shown (PreviewEventSender
+     * to onGuideShow).
      */
-    public static void PreviewContent(DetailUiState state, boolean guideVisible, ec.Function0 onToggle, boolean showEntryGuide,
+    public static void PreviewContent(DetailUiState state, boolean controlsVisible, ec.Function0 onToggle, boolean showEntryGuide,
             boolean showClearGuide, ec.Function1 onGuideShow, ec.Function0 onPreviewPlay, ec.Function0 onToggle2,
             ec.Function0 onToggle3, int page, ec.Function1 onPageChange, ec.Function1 onTarget, ec.Function0 onBack,
             ec.Function0 onReport, ec.Function0 onApply, ec.Function1 onSelectCapability, ec.Function1 onSwipeBoundary,
             ec.Function1 onSwipeFail, o0.o_2 composer, int changed) {
-        pager(state, onTarget, onApply, onReport, null, onBack, composer);
+        composer.T(controlsVisible ? 1 : 2);
+        if (controlsVisible) {
+            pager(state, onTarget, onApply, onReport, null, onBack, onToggle, composer);
+        } else {
+            scenes(state, page, onPageChange, onToggle, onPreviewPlay, composer);
+        }
+        composer.p(false);
+        composer.T(3);
+        if (showEntryGuide) {
+            guide("\u70b9\u51fb\u58c1\u7eb8\uff0c\u8fdb\u5165\u9884\u89c8", 0, onGuideShow, onToggle2, composer);
+        }
+        composer.p(false);
+        composer.T(4);
+        if (showClearGuide && !controlsVisible) {
+            guide("\u518d\u6b21\u70b9\u51fb\u58c1\u7eb8\uff0c\u8fd4\u56de\u8be6\u60c5", 1, onGuideShow, onToggle3, composer);
+        }
+        composer.p(false);
+    }
+
+    /** A guide: its text and 知道了 (onClose), reported once shown as PreviewEventSender's mode names it. */
+    private static void guide(String text, int mode, ec.Function1 onGuideShow, ec.Function0 onClose, o0.o_2 composer) {
+        o0.b_2.f(new app.wallpaper.ui2.PreviewEventSender((ec.c_2) onGuideShow::invoke, null, mode), Integer.valueOf(mode), composer);
+        column(composer, new compose.host.Element("Guide", mode), c -> {
+            Material.text(c, text, null, 0L, 0L);
+            textButton(c, "\u77e5\u9053\u4e86", onClose, true);
+        });
+    }
+
+    /**
+     * The preview's scene pager: three pages of DetailPagerItem over the current wallpaper (0 the wallpaper, 1 the
+     * desktop, 2 the lock screen) and the page number; a settled page goes to onPageChange. The wallpaper's tap is
+     * onTap; a touch on a playing interactive preview reports the play (onPreviewPlay).
+     */
+    private static void scenes(DetailUiState state, int page, ec.Function1 onPageChange, ec.Function0 onTap,
+            ec.Function0 onPreviewPlay, o0.o_2 composer) {
+        z.e_2 scenes = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(page, 0f, () -> 3, composer, 0, 0);
+        o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> o0.b_2.A(scenes::i).collect((settled, c) -> {
+            onPageChange.invoke(settled);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), scenes, composer);
+        WallpaperItem item = state.item;
+        boolean playable = item.getId().equals(state.interactivePreviewItemId) && state.interactivePreviewAssetPath != null;
+        app.wallpaper.ui2.DetailPagerItem pageContent = new app.wallpaper.ui2.DetailPagerItem(item, playable, scenes,
+                request(item), state, (ec.a_2) onTap::invoke, playable, (ec.a_2) onPreviewPlay::invoke, o0.b_2.o(composer), playable);
+        u2.n_2.HorizontalStack(scenes, a1.o_2.a, null, null, 0f, null, null, true, null, null, null,
+                w0.d_2.d(-1, pageContent, composer), composer, 0);
+        DetailComposables.PageIndex(scenes.i(), 0, composer);
+    }
+
+    /** The interactive preset an item plays in: its interact type's, else parallax. */
+    static ApplyRequest request(WallpaperItem item) {
+        String preset = app.interaction.InteractionMode.Companion.fromKey(item.getInteractType()).getKey();
+        return java.util.Arrays.stream(ApplyRequest.values()).filter(r -> r.preset.equals(preset)).findFirst()
+                .orElse(ApplyRequest.PARALLAX);
     }
 
     /** The detail body: the current wallpaper's page with its set, download and share actions. */
@@ -117,27 +175,46 @@ public class WallpaperDetailContent {
             ec.Function0 onSwitchToHD, ec.Function0 dismissQualityHint, ec.Function0 onSetNotification,
             ec.Function1 onActionChainCancel, ec.Function1 onHandleOriginalDownload, ec.Function1 onActionChainExit,
             o0.o_2 composer, int changed) {
-        pager(state, null, onSetWallpaper, null, onDownloadHD, null, composer);
+        pager(state, null, onSetWallpaper, null, onDownloadHD, null, null, composer);
     }
 
     /**
-     * The vertical pager: a swipe settles on a page and hands its index to onTarget; the current page is composed as
-     * WallpaperPagerPage composes it.
+     * The vertical pager (VerticalPager) over the view model's list, its page the one the view model shows: a settled
+     * page goes to onTarget; each page is composed as WallpaperPagerPage composes it, a tap on its wallpaper running
+     * onTap.
      */
     private static void pager(DetailUiState state, ec.Function1 onTarget, ec.Function0 onPrimary, ec.Function0 onReport,
-            ec.Function0 onDownload, ec.Function0 onBack, o0.o_2 composer) {
-        a1.r_2 swipe = onTarget == null ? a1.o_2.a : new compose.host.Element("VerticalPager", state.currentIndex, state.sequence.size(), onTarget);
+            ec.Function0 onDownload, ec.Function0 onBack, ec.Function0 onTap, o0.o_2 composer) {
+        int count = Math.max(1, state.sequence.size());
+        z.e_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(state.currentIndex, 0f,
+                () -> count, composer, 0, 0);
+        // The pager starts on the view model's page and follows it when it moves.
+        o0.MutableState index = o0.b_2.y(Integer.valueOf(state.currentIndex), composer);
+        o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.drop(
+                o0.b_2.A(index::getValue), 1).collect((moved, c) -> {
+                    pagerState.f((Integer) moved, null);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), pagerState, composer);
+        if (onTarget != null) {
+            o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> o0.b_2.A(pagerState::i).collect((settled, c) -> {
+                onTarget.invoke(settled);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation), pagerState, composer);
+        }
         ec.Function1 report = onReport == null ? null : item -> onReport.invoke();
-        column(composer, swipe, c -> new app.wallpaper.ui2.WallpaperPagerPage(!state.sequence.isEmpty(), state, true, onPrimary,
-                true, false, report, null, null, onDownload, 0, null, onBack, null, null, null)
-                .invoke(pager.PagerScope.INSTANCE, state.sequence.isEmpty() ? 0 : state.currentIndex, c, 0));
+        ec.Function1 tap = onTap == null ? null : item -> onTap.invoke();
+        app.wallpaper.ui2.WallpaperPagerPage page = new app.wallpaper.ui2.WallpaperPagerPage(!state.sequence.isEmpty(), state,
+                true, onPrimary, true, false, report, null, null, onDownload, 0, null, onBack, null, null, tap);
+        u2.n_2.VerticalStack(pagerState, a1.o_2.a, null, null, 0f, null, null, true, null, null, null,
+                w0.d_2.d(-2, page, composer), composer, 0);
     }
 
     /**
-     * The detail route: the view model's state as a page of the wallpaper pager. Its primary action is the set action
-     * (ApplyWallpaperAction kind 0) and its download the view model's download; a locked item asked for opens the
-     * route's paywall (onItemClick with its id), a gated action the route's login (onLogin, WallpaperSuspendLambda kind
-     * 3), and a ringtone held back by the paywall goes on once the paywall clears (kind 2). The live-wallpaper chooser
+     * The detail route: a scaffold whose content is PreviewLayoutContent over the view model's state, with the page's
+     * states in the places PreviewLayoutContent gives them (the set action ApplyWallpaperAction kind 0, the target
+     * sheet, the settled page TargetSelectLambda kind 1), its bar the view model's download. A locked item asked for
+     * opens the route's paywall (onItemClick with its id), a gated action the route's login (onLogin,
+     * WallpaperSuspendLambda kind 3), and a ringtone held back by the paywall goes on once the paywall clears (kind 2). The live-wallpaper chooser
      * guide, while pending, leads to the chooser, which the page launches from the view model's effects
      * (PaywallFlowCollector kind 11) and whose result it hands to ScopeEffectLambda kind 0. A null viewModel is taken
      * from the current ViewModelStoreOwner (the route's back stack entry).
@@ -152,9 +229,6 @@ public class WallpaperDetailContent {
         k0.c4_2 snackbar = remember(composer, k0.c4_2::new);
         o0.b_2.f(new app.wallpaper.action.WallpaperActionCoroutine(snackbar, viewModel, message, null, 1), message.getValue(), composer);
         k0.a4_2 snack = (k0.a4_2) snackbar.current.getValue();
-        if (snack != null) {
-            Material.text(composer, snack.message, null, 0L, 0L);
-        }
         if (onItemClick != null) {
             // The page's one-shot events: a paywall request opens the route's paywall for the current wallpaper.
             o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getEventFlow().collect((event, c) -> {
@@ -182,27 +256,48 @@ public class WallpaperDetailContent {
             o0.b_2.f(new WallpaperSuspendLambda(viewModel, onLogin, uiState, null, 3), state.needsLogin, composer);
         }
         o0.b_2.g(payConfirm.getValue(), state.needsPaywall, new WallpaperSuspendLambda(viewModel, payConfirm, uiState, null, 2), composer);
-        if (state.item == null) {
-            if (!state.loading) {
-                MissingItemContent(onBack, a1.o_2.a, composer, 0);
-            }
-            return;
-        }
         // The set action as PreviewLayoutContent makes it (ApplyWallpaperAction kind 0): a static wallpaper opens the
         // target sheet, whose choice goes to the view model as TargetSelectLambda kind 0 hands it.
         o0.MutableState targetSheet = remember(composer, () -> o0.b_2.u(Boolean.FALSE));
         o0.MutableState pendingTarget = remember(composer, () -> o0.b_2.u(null));
-        ec.Function0 setWallpaper = new app.wallpaper.ui2.ApplyWallpaperAction(viewModel, onItemClick, uiState, targetSheet, payConfirm, 0);
-        ec.Function0 report = action(viewModel::openReportSheet);
-        // The pager's settled page goes to the view model as PreviewLayoutContent hands it (TargetSelectLambda kind 1).
-        ec.Function1 onPageChange = new app.wallpaper.ui2.TargetSelectLambda(viewModel, pendingTarget, payConfirm, 1);
-        // An interactive wallpaper's pack, which its preview plays, is fetched once per item (WallpaperPurchaseCheck kind 0).
+        // Whether the page's controls show (else the preview), and the preview's scene.
+        o0.MutableState controls = remember(composer, () -> o0.b_2.u(Boolean.TRUE));
+        o0.b1_2 scene = remember(composer, () -> new o0.b1_2(0));
         WallpaperItem shown = state.item;
-        o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> shown.isInteractive()
-                ? ((kotlin.jvm.functions.Function2) new app.wallpaper.ui2.WallpaperPurchaseCheck(viewModel, shown, null, 0))
-                        .invoke(scope, continuation)
-                : kotlin.Unit.INSTANCE, shown.getId(), composer);
-        pager(state, onPageChange, setWallpaper, report, new app.wallpaper.ui2.PreviewActionRunnable(viewModel, 0), onBack, composer);
+        composer.T(5);
+        if (shown != null) {
+            // An interactive wallpaper's pack, which its preview plays, is fetched once per item (WallpaperPurchaseCheck
+            // kind 0); the loading an action sets follows the action's run for the item shown (PaywallFlowCollector
+            // kind 12).
+            o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> shown.isInteractive()
+                    ? ((kotlin.jvm.functions.Function2) new app.wallpaper.ui2.WallpaperPurchaseCheck(viewModel, shown, null, 0))
+                            .invoke(scope, continuation)
+                    : kotlin.Unit.INSTANCE, shown.getId(), composer);
+            o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> o0.b_2.A(
+                    () -> ((DetailUiState) uiState.getValue()).working).collect(
+                    new com.miderel.feature.paywall.PaywallFlowCollector(12, viewModel, shown.getId()),
+                    (kotlin.coroutines.Continuation) continuation), shown.getId(), composer);
+        }
+        composer.p(false);
+        // The page: loading, a failed load (重试), a missing item, else the detail body (PreviewLayoutContent); the
+        // snackbar shows the view model's message; the bar under the page holds 下载 (PreviewActionRunnable kind 0).
+        app.startup.u2_2.a(null, null, w0.d_2.d(-6, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ((o0.o_2) c).T(6);
+            if (shown != null && !state.loading && Boolean.TRUE.equals(controls.getValue())) {
+                textButton((o0.o_2) c, "\u4e0b\u8f7d", new app.wallpaper.ui2.PreviewActionRunnable(viewModel, 0), true);
+            }
+            ((o0.o_2) c).p(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer), w0.d_2.d(-7, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ((o0.o_2) c).T(7);
+            if (snack != null) {
+                Material.text((o0.o_2) c, snack.message, null, 0L, 0L);
+            }
+            ((o0.o_2) c).p(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, 0, 0L, 0L, null, w0.d_2.d(-8, new app.wallpaper.ui2.PreviewLayoutContent(viewModel, onBack,
+                controls, scene, pendingTarget, payConfirm, uiState, onItemClick, targetSheet), composer), composer, 0, 0);
+        composer.T(9);
         if (state.pendingChooserGuide != null) {
             // The chooser guide: its confirm sends the chooser on (DispatchingSuspendLambda kind 17), cancel drops it
             // (kind 18).
@@ -213,6 +308,8 @@ public class WallpaperDetailContent {
                     (kotlin.jvm.functions.Function0) (Object) new app.search.DispatchingSuspendLambda(0, viewModel,
                             WallpaperDetailViewModel.class, "dismissChooserGuide", "dismissChooserGuide()V", 0, 0, 18), false);
         }
+        composer.p(false);
+        composer.T(10);
         if (state.showReport) {
             // The report sheet (LogoutScreenKt.PlanPicker over PlanOption): a chosen option is submitted as the page's
             // report (ActionDispatcher kind 13); cancel closes it (DispatchingSuspendLambda kind 13).
@@ -226,6 +323,8 @@ public class WallpaperDetailContent {
             }, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) new app.search.DispatchingSuspendLambda(0, viewModel,
                     WallpaperDetailViewModel.class, "dismissReport", "dismissReport()V", 0, 0, 13));
         }
+        composer.p(false);
+        composer.T(11);
         if (Boolean.TRUE.equals(targetSheet.getValue())) {
             ec.Function1 select = new app.wallpaper.ui2.TargetSelectLambda(viewModel, targetSheet, pendingTarget, 0);
             java.util.List<app.wallpaper.ui.ChoiceOption> targets = java.util.Arrays.asList(
@@ -242,6 +341,7 @@ public class WallpaperDetailContent {
                         }
                     }, "\u53d6\u6d88", (runtime.Composer) composer, 0);
         }
+        composer.p(false);
     }
 
     /** The activity the composition's context belongs to. */

@@ -9,7 +9,6 @@ import app.auth.StandInRule
 import app.start.HostApplication
 import com.miderel.wallpaper.R
 import compose.host.ComposeHost
-import compose.host.Element
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -50,12 +49,6 @@ class DetailFromStartTest {
         return host
     }
 
-    /** The detail page's vertical pager: (current page, page count, the page-change callback). */
-    private fun pager(host: ComposeHost): Element? =
-        host.roots().flatMap { all(it) }.flatMap { it.elements() }.filterIsInstance<Element>().firstOrNull { it.name == "VerticalPager" }
-
-    private fun all(node: y1.g0_2): List<y1.g0_2> = listOf(node) + node.children().flatMap { all(it) }
-
     private fun detailCalls(): List<String> =
         standIn.server.calls().filter { it.path == "matrix-app-api/content/detail" }.map { it.body.get("id").asString }
 
@@ -63,16 +56,13 @@ class DetailFromStartTest {
     fun aTappedFeedCardOpensItsDetailAndASwipeMovesToTheNextWallpaper() {
         val host = start()
         host.click("晨雾山谷")
-        await { host.find("举报") != null && pager(host) != null && detailCalls().isNotEmpty() }
+        await { host.find("举报") != null && detailCalls().isNotEmpty() }
         assertTrue(host.dump(), host.dump().contains("\"晨雾山谷\")"))
         assertEquals("s01", detailCalls().first())
 
         // A swipe settles the pager on the next page: the page shows the feed's next wallpaper and loads its detail.
-        val page = pager(host)!!.args[0] as Int
-        @Suppress("UNCHECKED_CAST")
-        (pager(host)!!.args[2] as Function1<Any?, Any?>).invoke(page + 1)
-        await { host.recompose(); pager(host)!!.args[0] == page + 1 && detailCalls().any { it != "s01" } }
-        assertEquals(page + 1, pager(host)!!.args[0])
+        host.swipe("Vertical", 1)
+        await { host.recompose(); detailCalls().any { it != "s01" } && !host.dump().contains("\"晨雾山谷\")") }
         assertFalse(host.dump(), host.dump().contains("\"晨雾山谷\")"))
         assertTrue(detailCalls().toString(), detailCalls().any { it != "s01" })
     }
@@ -83,7 +73,7 @@ class DetailFromStartTest {
         host.click("分类")
         await { host.recompose(); host.find("静态壁纸") != null && host.find("晨雾山谷") != null }
         host.click("晨雾山谷")
-        await { host.recompose(); pager(host) != null && detailCalls().isNotEmpty() }
+        await { host.recompose(); host.find("举报") != null && detailCalls().isNotEmpty() }
         assertTrue(host.dump(), host.dump().contains("\"晨雾山谷\")"))
         assertEquals("s01", detailCalls().first())
     }
