@@ -407,7 +407,7 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements functions.
                             detailViewModel.analytics.logEvent(rb.a0_2.N(new qb.h_2[]{new qb.h_2("resource_id", wallpaperItem.getId()), new qb.h_2("resource_name", wallpaperItem.getTitle())}), "report_click");
                             if (!detailViewModel.loginManager.isLoggedIn()) {
                                 // Without a login, the report is stored as pendingAction and the
-                                // state gets reportLabel. With a login, only dismissGuide runs.
+                                // state gets reportLabel. With a login, only openReportSheet runs.
                                 detailViewModel.pendingAction = new PreviewActionRunnable(detailViewModel, 4);
                                 while (true) {
                                     Object value = uiState.getValue();
@@ -416,7 +416,7 @@ public final class DispatchingSuspendLambda extends fc.j_2 implements functions.
                                     }
                                 }
                             } else {
-                                detailViewModel.dismissGuide();
+                                detailViewModel.openReportSheet();
                             }
                         }
                         return qb.o_2.a;

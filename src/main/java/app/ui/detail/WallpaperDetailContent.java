@@ -193,7 +193,7 @@ public class WallpaperDetailContent {
         o0.MutableState targetSheet = remember(composer, () -> o0.b_2.u(Boolean.FALSE));
         o0.MutableState pendingTarget = remember(composer, () -> o0.b_2.u(null));
         ec.Function0 setWallpaper = new app.wallpaper.ui2.ApplyWallpaperAction(viewModel, onItemClick, uiState, targetSheet, payConfirm, 0);
-        ec.Function0 report = action(viewModel::openReportSheet);
+        ec.Function0 report = (ec.Function0) (Object) new app.search.DispatchingSuspendLambda(0, viewModel, WallpaperDetailViewModel.class, "onReportClick", "onReportClick()V", 0, 0, 21);
         // The pager's settled page goes to the view model as PreviewLayoutContent hands it (TargetSelectLambda kind 1).
         ec.Function1 onPageChange = new app.wallpaper.ui2.TargetSelectLambda(viewModel, pendingTarget, payConfirm, 1);
         // An interactive wallpaper's pack, which its preview plays, is fetched once per item (WallpaperPurchaseCheck kind 0).

@@ -11,7 +11,7 @@ public final class PreviewActionRunnable implements ec.a_2 {
 
     @Override
     public final Object b() {
-        // Actions 2 and 4 both dismiss the guide, and actions 3 and 5 both call onInteractClick.
+        // Actions 2 and 4 both open the report sheet, and actions 3 and 5 both call onInteractClick.
         // Action 0 and any value outside 0 to 5 trigger a download, and action 1 goes to the
         // ringtone.
         switch (this.action) {
@@ -24,7 +24,7 @@ public final class PreviewActionRunnable implements ec.a_2 {
                 break;
             }
             case 2: {
-                this.target.dismissGuide();
+                this.target.openReportSheet();
                 break;
             }
             case 3: {
@@ -32,7 +32,7 @@ public final class PreviewActionRunnable implements ec.a_2 {
                 break;
             }
             case 4: {
-                this.target.dismissGuide();
+                this.target.openReportSheet();
                 break;
             }
             case 5: {

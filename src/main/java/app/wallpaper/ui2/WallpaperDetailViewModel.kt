@@ -575,14 +575,6 @@ class WallpaperDetailViewModel(
         }
     }
 
-    /** Closes the guides on screen; each one closed is not shown again. */
-    fun dismissGuide() {
-        val state = _uiState.value
-        if (state.showEntryGuide) kvStore.putBoolean(guideEntryKey, true)
-        if (state.showClearGuide) kvStore.putBoolean(guideClearKey, true)
-        _uiState.update { it.copy(showEntryGuide = false, showClearGuide = false) }
-    }
-
     fun openReportSheet() {
         _uiState.update { it.copy(showReportSheet = true) }
     }

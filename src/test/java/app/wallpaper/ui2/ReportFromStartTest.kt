@@ -1,6 +1,8 @@
 package app.wallpaper.ui2
 
 import app.start.signInBySms
+import app.start.appLoginManager
+import app.start.withText
 import app.start.launchMain
 import app.start.navControllerIn
 import androidx.activity.compose.ComponentActivityKt
@@ -20,7 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** From the start, 举报 on a wallpaper's detail page opens the report sheet; cancel closes it, a submitted reason is sent. */
+/**
+ * From the start, 举报 on a wallpaper's detail page opens the report sheet; cancel closes it, a submitted reason is sent.
+ * A guest is sent to the login first and the sheet opens once signed in.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApplication::class)
 class ReportFromStartTest {
@@ -69,6 +74,37 @@ class ReportFromStartTest {
             assertNotNull(host.dump(), host.find("已收到，我们将尽快处理"))
         } finally {
             runBlocking { loginManager.logout() }
+        }
+    }
+
+    @Test
+    fun aGuestTappingReportIsSentToTheLoginAndTheSheetOpensOnceSignedIn() {
+        val main = launchMain()
+        val host = ComponentActivityKt.hostOf(main)!!
+        host.click("同意并继续")
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
+        h6.a0_2.b(navControllerIn(root)!!, "detail/s01?src=home")
+        settle(host) { host.find("举报") != null }
+        host.click("举报")
+        // The route's login opener starts the one-click login page; signing in there opens the report sheet.
+        val app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        settle(host) { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity
+        assertEquals(com.cmic.gen.sdk.view.GenLoginAuthActivity::class.java.name, intent.component!!.className)
+        assertNull(host.dump(), host.find("举报该壁纸"))
+        val page = org.robolectric.Robolectric.buildActivity(com.cmic.gen.sdk.view.GenLoginAuthActivity::class.java, intent).setup().get()
+        (page.window.decorView.withText("我已阅读并同意《中国移动认证服务条款》") as android.widget.TextView).performClick()
+        page.window.decorView.withText("本机号码一键登录")!!.performClick()
+        try {
+            settle(host) { host.find("举报该壁纸") != null }
+            assertNotNull(host.dump(), host.find("举报该壁纸"))
+            host.click("其他")
+            host.click("提交")
+            settle(host) { standIn.server.calls().any { it.path.endsWith("feedback/report") } }
+            assertEquals("其他", standIn.server.calls().single { it.path.endsWith("feedback/report") }.body.get("category").asString)
+        } finally {
+            runBlocking { appLoginManager().logout() }
         }
     }
 }

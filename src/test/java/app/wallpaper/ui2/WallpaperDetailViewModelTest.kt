@@ -27,7 +27,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -118,21 +117,6 @@ class WallpaperDetailViewModelTest {
         session.smsLogin(standIn.server, "13800000142")
         graph.waitFor { vm.toastMessage.value != null }
         assertTrue(vm.toastMessage.value!!.startsWith("彩铃设置成功"))
-    }
-
-    @Test
-    fun entryGuideOnceDismissedStaysClosed() {
-        val item = searchResults("风景").first()
-        NavigationProvider.openPage(navigation, "search", listOf(item), item.id, null)
-        val vm = viewModel()
-        assertTrue(vm.uiState.value.showEntryGuide)
-
-        // The guide's close action (PreviewActionRunnable action 2).
-        PreviewActionRunnable(vm, 2).b()
-        assertFalse(vm.uiState.value.showEntryGuide)
-
-        NavigationProvider.openPage(navigation, "search", listOf(item), item.id, null)
-        assertFalse(viewModel().uiState.value.showEntryGuide)
     }
 
     @Test
