@@ -397,16 +397,6 @@ public class WallpaperDetailContent {
         column(composer, a1.o_2.a, c -> textButton(c, "\u8fd4\u56de", onBack, true));
     }
 
-    private static ec.Function0<Object> action(Runnable run) {
-        return new ec.Function0<Object>() {
-            @Override
-            public Object invoke() {
-                run.run();
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-    }
-
     private static void column(o0.o_2 composer, a1.r_2 modifier, java.util.function.Consumer<o0.o_2> content) {
         Emit.node(composer, "Column", new Policy("Column"), modifier == null ? a1.o_2.a : modifier, (c, f) -> {
             content.accept((o0.o_2) c);
