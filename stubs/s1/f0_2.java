@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AwaitPointerEventScope under an obfuscated name (a = awaitPointerEvent(pass); c = the pending awaiter of its handler coroutine, which a timeout fails); the stand-in delivers no pointer events, so nothing implements it.
+// Stands in for Compose UI's AwaitPointerEventScope under an obfuscated name (a = awaitPointerEvent(pass); c = the pending awaiter of its handler coroutine, which a timeout fails); the Compose stand-in's compose.host.PointerScope implements it.
 package s1;
 
 public interface f0_2 {

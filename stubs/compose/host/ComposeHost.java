@@ -1,4 +1,4 @@
-// Compose stand-in: a composition (every name of CompositionImpl) and the caller's handle on it: set content, recompose, print the node tree, click and type by text.
+// Compose stand-in: a composition (every name of CompositionImpl) and the caller's handle on it: set content, recompose, print the node tree, click and type by text, touch a view.
 package compose.host;
 
 import android.os.Handler;
@@ -410,6 +410,47 @@ public final class ComposeHost extends o0.u_2 {
             }
         }
         throw new AssertionError("Nothing clickable around \"" + text + "\" in:\n" + dump());
+    }
+
+    /**
+     * Touches the node showing view (an AndroidView's view) with one pointer, points being x, y pairs (two or more): down
+     * at the first, a move to each one between, up at the last. Each pointerInput handler on the node runs on a
+     * PointerScope of its own, which hands it these events in turn; then the composition recomposes.
+     */
+    public void touch(Object view, float... points) {
+        ArrayList<y1.g0_2> order = new ArrayList<>();
+        parents(order);
+        ArrayList<PointerScope> scopes = new ArrayList<>();
+        for (y1.g0_2 node : order) {
+            List<Mod> elements = node.elements();
+            if (elements.stream().noneMatch(e -> e instanceof ViewElement && ((ViewElement) e).view == view)) {
+                continue;
+            }
+            for (Mod element : elements) {
+                if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                    androidx.compose.ui.input.pointer.PointerInputEventHandler handler =
+                            ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element).handler;
+                    PointerScope scope = new PointerScope();
+                    scopes.add(scope);
+                    kotlinx.coroutines.BuildersKt.launch(newEffectScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, c) -> handler.invoke(scope, ub.c_2.of(c)));
+                }
+            }
+        }
+        long downTime = android.os.SystemClock.uptimeMillis();
+        int last = points.length / 2 - 1;
+        for (int i = 0; i <= last; i++) {
+            // A position packs x's float bits in the high 32 bits and y's in the low 32.
+            long position = ((long) Float.floatToRawIntBits(points[2 * i]) << 32)
+                    | (Float.floatToRawIntBits(points[2 * i + 1]) & 0xFFFFFFFFL);
+            long uptime = downTime + 16L * i;
+            s1.s_2 change = new s1.s_2(0L, uptime, position, i < last, 1f, uptime, position, i > 0, 1,
+                    java.util.Collections.emptyList(), 0L, position);
+            for (PointerScope scope : scopes) {
+                scope.send(new s1.k_2(java.util.Collections.singletonList(change)));
+            }
+        }
+        recompose();
     }
 
     /** Presses back: runs the last enabled BackHandler composed, then recomposes; false when none handles it. */

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SuspendPointerInputElement (Modifier.pointerInput): a recorded element holding its keys and handler; the host delivers no pointer events.
+// Stands in for Compose UI's SuspendPointerInputElement (Modifier.pointerInput): a recorded element holding its keys and handler, which the host's touch runs.
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement extends compose.host.Element {
