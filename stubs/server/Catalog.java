@@ -38,6 +38,8 @@ public final class Catalog {
         public final boolean memberOnly;
         public final Integer duration;
         public final String interactType;
+        /** The interact types whose layers an interactive pack holds: the seed's "pack", else interactType alone. */
+        public final List<String> pack;
         public final Integer itemBadge;
         public final Long listenCount;
 
@@ -53,6 +55,7 @@ public final class Catalog {
             duration = json.has("duration") ? json.get("duration").getAsInt() : null;
             String interact = text(json, "interactType", null);
             interactType = interact == null && type == TYPE_INTERACTIVE ? "parallax" : interact;
+            pack = json.has("pack") ? strings(json.getAsJsonArray("pack")) : java.util.Collections.singletonList(interactType);
             itemBadge = json.has("badge") ? json.get("badge").getAsInt() : null;
             listenCount = json.has("listen") ? json.get("listen").getAsLong() : null;
         }

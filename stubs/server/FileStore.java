@@ -132,20 +132,23 @@ public final class FileStore {
     }
 
     /**
-     * What the interactive renderers read from the unpacked directory: parallax layers named
-     * parallax_N.png (ParallaxRenderer, capability TILT_GYRO), or a particle sprite
-     * particle_grav_N.png beside an .mp4 clip (VideoParticleRenderer, GRAVITY_SENSOR). Files sit
-     * at the root of the zip, which ResourceDownloadJob unpacks as it is.
+     * What the interactive renderers read from the unpacked directory, for each interact type of the
+     * wallpaper's pack: parallax layers named parallax_N.png (ParallaxRenderer, capability
+     * TILT_GYRO), or a particle sprite particle_grav_N.png beside an .mp4 clip
+     * (VideoParticleRenderer, GRAVITY_SENSOR). Files sit at the root of the zip, which
+     * ResourceDownloadJob unpacks as it is.
      */
     private static byte[] interactiveZip(Catalog.Wallpaper wallpaper) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            if ("gravity_sensor".equals(wallpaper.interactType)) {
-                entry(zip, "particle_grav_1.png", png(32, 32, Color.WHITE));
-                entry(zip, "clip.mp4", mp4(wallpaper.id + "_clip"));
-            } else {
-                entry(zip, "parallax_1.png", png(FULL_WIDTH, FULL_HEIGHT, wallpaper.color));
-                entry(zip, "parallax_2.png", png(FULL_WIDTH / 2, FULL_HEIGHT / 2, wallpaper.color.brighter()));
+            for (String kind : wallpaper.pack) {
+                if ("gravity_sensor".equals(kind)) {
+                    entry(zip, "particle_grav_1.png", png(32, 32, Color.WHITE));
+                    entry(zip, "clip.mp4", mp4(wallpaper.id + "_clip"));
+                } else {
+                    entry(zip, "parallax_1.png", png(FULL_WIDTH, FULL_HEIGHT, wallpaper.color));
+                    entry(zip, "parallax_2.png", png(FULL_WIDTH / 2, FULL_HEIGHT / 2, wallpaper.color.brighter()));
+                }
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
