@@ -22,7 +22,7 @@ import java.util.Set;
  * One suspend-lambda class whose id in $$changed picks the body. create builds a fresh copy with
  * the same captures and id for every invocation.
  */
-public final class WallpaperSuspendLambda extends wb.i_2 implements ec.e_2 {
+public final class WallpaperSuspendLambda extends wb.i_2 implements ec.Function2 {
     public final int $$changed;
     public final Object $$default;
     /**

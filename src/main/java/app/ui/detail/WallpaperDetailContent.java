@@ -56,18 +56,43 @@ public class WallpaperDetailContent {
         Material.image(composer, "Image", item.getFullUrl(), item.getTitle(), modifier);
     }
 
-    /** The app's GL preview view (InteractivePreviewView) playing the pack at assetPath in the request's preset. */
+    /**
+     * The app's GL preview view (InteractivePreviewView) playing the pack at assetPath in the request's preset. Its update
+     * is PreviewBindAction: the view plays while active and the page's lifecycle is resumed (the state
+     * LifecycleEffectFactory kind 1 keeps); while active its pointer input (PreviewPointerHandler) hands touches to the view.
+     */
     public static void InteractivePreview(ApplyRequest request, String assetPath, boolean active, a1.r_2 modifier,
             o0.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        o0.MutableState resumed = remember(composer,
+                () -> o0.b_2.u(owner.g().d.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0));
+        o0.b_2.c(owner, new app.wallpaper.ui.LifecycleEffectFactory(owner, (app.runtime.MutableBoolState) resumed, 1), composer);
+        app.position.InteractivePreviewView view = remember(composer, () -> new app.position.InteractivePreviewView(context));
+        a1.r_2 withInput = (modifier == null ? a1.o_2.a : modifier).f(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
+                Boolean.valueOf(active), view, null, new app.wallpaper.ui2.PreviewPointerHandler(active, view), 4));
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
-                (kotlin.jvm.functions.Function1<Object, Object>) context -> new app.position.InteractivePreviewView((android.content.Context) context),
-                modifier, (kotlin.jvm.functions.Function1<Object, Object>) view -> {
-                    if (request != null) {
-                        ((app.position.InteractivePreviewView) view).setPreset(request, assetPath);
-                    }
-                    ((app.position.InteractivePreviewView) view).setPreviewActive(active);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                (kotlin.jvm.functions.Function1<Object, Object>) c -> view, withInput,
+                new app.wallpaper.ui2.PreviewBindAction(request, assetPath, active, resumed), composer, 0, 0);
+    }
+
+    /**
+     * An interactive wallpaper's choice of interaction, shown when it has two or more capabilities: CapabilitySelector's
+     * chips (the selected one marked, each other one handing its capability to onSelectCapability) and the selected
+     * capability's hint, InteractionHintTable's text for it.
+     */
+    public static void CapabilityChooser(DetailUiState state, ec.Function1 onSelectCapability, o0.o_2 composer, int changed) {
+        composer.T(-1);
+        if (state.capabilities.size() >= 2) {
+            app.ui.selector.CapabilitySelector.renderCapabilities(state.capabilities, state.selectedCapability,
+                    (ec.c_2) onSelectCapability, a1.o_2.a, composer, 0);
+            app.ui.selector.CapabilitySelector.showHint(state.selectedCapability.getWire(),
+                    com.miderel.core.config.model.InteractionHintTable.INSTANCE.textFor(state.selectedCapability, null), a1.o_2.a,
+                    composer, 0);
+        }
+        composer.p(false);
     }
 
     /** A dialog showing title while show is set; cancel (when offered) and a back press while cancelable dismiss it. */
@@ -203,6 +228,7 @@ public class WallpaperDetailContent {
                         .invoke(scope, continuation)
                 : kotlin.Unit.INSTANCE, shown.getId(), composer);
         pager(state, onPageChange, setWallpaper, report, new app.wallpaper.ui2.PreviewActionRunnable(viewModel, 0), onBack, composer);
+        CapabilityChooser(state, new app.search.ActionDispatcher(1, viewModel, WallpaperDetailViewModel.class, "selectCapability", "selectCapability(Lcom/miderel/core/config/model/InteractionCapability;)V", 0, 0, 14), composer, 0);
         if (state.pendingChooserGuide != null) {
             // The chooser guide: its confirm sends the chooser on (DispatchingSuspendLambda kind 17), cancel drops it
             // (kind 18).

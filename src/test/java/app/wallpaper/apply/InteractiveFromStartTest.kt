@@ -12,6 +12,8 @@ import app.position.InteractivePreviewView
 import app.position.PreviewConfig
 import app.position.WallpaperConfigStore
 import app.start.HostApplication
+import app.particle.GlRenderer
+import android.view.MotionEvent
 import com.miderel.engine.wallpaper.InteractiveWallpaperService
 import compose.host.ComposeHost
 import compose.host.Group
@@ -29,7 +31,10 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** From the start, an interactive wallpaper's detail page: its pack is fetched and previewed, and 设置 applies it. */
+/**
+ * From the start, an interactive wallpaper's detail page: its pack is fetched and previewed, its interactions are offered
+ * and the preview takes touches, and 设置 applies it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApplication::class)
 class InteractiveFromStartTest {
@@ -73,6 +78,39 @@ class InteractiveFromStartTest {
         val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
         val view = previewIn(root)
         assertEquals(host.dump(), PreviewConfig(ApplyRequest.PARALLAX, File(context.filesDir, "interactive/i01").absolutePath), view!!.config)
+    }
+
+    @Test
+    fun aWallpaperWithTwoInteractionsOffersBothAndItsPreviewTakesTouches() {
+        // i02's pack holds parallax layers and a gravity sprite: 视差 (its own interact type) is chosen, 重力感应 offered.
+        val host = openDetail(null, "i02", "重力感应")
+        assertTrue(host.dump(), host.find("倾斜手机，感受空间变化") != null)
+        host.click("重力感应")
+        waitFor(5) { host.recompose(); host.find("转动手机，观察粒子流动") != null }
+        assertTrue(host.dump(), host.find("转动手机，观察粒子流动") != null)
+        // The chosen chip is marked: it is the one no longer clickable.
+        val chip = { text: String -> host.parentOf(host.find(text)!!)!!.elements().filterIsInstance<compose.host.ClickElement>().single().enabled }
+        assertFalse(host.dump(), chip("重力感应"))
+        assertTrue(host.dump(), chip("视差"))
+
+        // A touch on the preview goes to the view, which hands each event to its player on the GL thread.
+        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
+        val view = previewIn(root)!!
+        val touches = java.util.concurrent.CopyOnWriteArrayList<Triple<Int, Float, Float>>()
+        view.renderer.player = object : GlRenderer {
+            override fun initialize(width: Int, height: Int, animate: Boolean) {}
+            override fun drawFrame(frameTimeNanos: Long) = false
+            override fun onTouchEvent(event: MotionEvent) {
+                touches.add(Triple(event.actionMasked, event.x, event.y))
+            }
+            override fun setActive(active: Boolean) {}
+            override fun onResize(w: Int, h: Int) {}
+            override fun release() {}
+        }
+        host.touch(view, 100f, 200f, 120f, 240f, 130f, 260f)
+        waitFor(5) { touches.size == 3 }
+        assertEquals(listOf(Triple(MotionEvent.ACTION_DOWN, 100f, 200f), Triple(MotionEvent.ACTION_MOVE, 120f, 240f),
+            Triple(MotionEvent.ACTION_UP, 130f, 260f)), touches)
     }
 
     @Test
