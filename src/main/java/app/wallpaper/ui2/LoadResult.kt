@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The gesture block of a detail pager page (PointerInputHandler hands it to awaitEachGesture): a touch on
- * the page the pager shows, while it auto-plays, ends the preview through [onPreviewEnd].
+ * the page the pager shows, while its preview plays, runs [onPreviewEnd] (the page hands its onPreviewPlay).
  */
 class LoadResult(
     private val page: Int,

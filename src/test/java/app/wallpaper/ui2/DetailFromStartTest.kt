@@ -68,6 +68,39 @@ class DetailFromStartTest {
     }
 
     @Test
+    fun theEntryGuideLeadsIntoThePreviewWhoseScenesSwipeAndATapBringsTheControlsBack() {
+        val host = start()
+        host.click("晨雾山谷")
+        await { host.recompose(); host.find("点击壁纸，进入预览") != null }
+        // First visit: the entry guide over the page; closing it enters the preview with the clear guide.
+        assertNotNull(host.dump(), host.find("设置"))
+        host.click("知道了")
+        await { host.recompose(); host.find("再次点击壁纸，返回详情") != null }
+        assertNull(host.dump(), host.find("设置"))
+        assertNull(host.dump(), host.find("点击壁纸，进入预览"))
+
+        // The scenes: the wallpaper, the desktop over it, the lock screen over it.
+        host.swipe("Horizontal", 1)
+        assertTrue(host.dump(), host.dump().contains("DesktopGlassPane") && host.find("2") != null)
+        host.swipe("Horizontal", 1)
+        assertTrue(host.dump(), host.dump().contains("LockScreenPane") && !host.dump().contains("DesktopGlassPane"))
+        host.swipe("Horizontal", -1)
+        host.swipe("Horizontal", -1)
+        // A tap on the wallpaper brings the controls back.
+        host.click("晨雾山谷")
+        await { host.recompose(); host.find("设置") != null }
+        assertNotNull(host.dump(), host.find("设置"))
+        assertNull(host.dump(), host.find("再次点击壁纸，返回详情"))
+
+        // The next visit shows no entry guide.
+        assertTrue(host.back())
+        host.click("海边日落")
+        await { host.recompose(); host.find("设置") != null }
+        assertNotNull(host.dump(), host.find("设置"))
+        assertNull(host.dump(), host.find("点击壁纸，进入预览"))
+    }
+
+    @Test
     fun aTappedCategoryCardOpensItsDetail() {
         val host = start()
         host.click("分类")
