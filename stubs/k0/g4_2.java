@@ -17,6 +17,11 @@ public class g4_2 {
     public static void b(kotlin.jvm.functions.Function0<?> onClick, a1.r_2 modifier, boolean enabled, h1.h0_2 shape,
             long color, long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
             o0.o_2 composer, int changed, int defaults) {
-        Material.button(composer, "Surface", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        // Surface's content takes no scope, unlike Button's.
+        compose.host.Emit.node(composer, "Surface", new compose.host.Policy("Box"), (modifier == null ? a1.o_2.a : modifier)
+                .f(new compose.host.ClickElement("onClick", (defaults & 4) != 0 || enabled, onClick)), (c, f) -> {
+                    compose.host.Emit.content(content, (o0.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

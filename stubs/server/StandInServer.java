@@ -53,6 +53,7 @@ public final class StandInServer {
     private Assets assets;
     private Api api;
     private final java.util.Set<String> failing = new java.util.HashSet<>();
+    private final java.util.Set<String> holding = new java.util.HashSet<>();
 
     /** Any free port, data from seed.json. */
     public StandInServer() {
@@ -244,6 +245,16 @@ public final class StandInServer {
         }
     }
 
+    /** A test's own switch: files whose path ends with pathSuffix are answered only once switched off. */
+    public synchronized void setHolding(String pathSuffix, boolean hold) {
+        if (hold) {
+            holding.add(pathSuffix);
+        } else {
+            holding.remove(pathSuffix);
+            notifyAll();
+        }
+    }
+
     /** No upgrade on offer: q_upgrade answers ut 0. */
     public synchronized void clearUpgrade() {
         catalog.setUpgrade(null);
@@ -363,6 +374,17 @@ public final class StandInServer {
             exchange.getResponseHeaders().set("Content-Length", Integer.toString(bytes.length));
             exchange.sendResponseHeaders(200, -1);
             return;
+        }
+        synchronized (this) {
+            while (holding.stream().anyMatch(path::endsWith)) {
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    // The server stops.
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
         }
         send(exchange, 200, contentType, bytes);
     }

@@ -21,7 +21,7 @@ public final class Material {
                 null);
     }
 
-    /** A clickable container (Button, TextButton, Surface(onClick)) with its content lambda inside. */
+    /** A clickable container (Button, TextButton) with its RowScope content lambda inside. */
     public static void button(o0.o_2 composer, String kind, kotlin.jvm.functions.Function0<?> onClick, a1.r_2 modifier,
             boolean enabled, Object content) {
         a1.r_2 base = modifier == null ? a1.o_2.a : modifier;

@@ -18,9 +18,9 @@ public final class ActionButton {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         float buttonHeight = (defaults & 32) != 0 ? 48 : height;
         a1.r_2 sized = androidx.compose.foundation.layout.c_2.d(modifier, buttonHeight);
-        w0.c_2 content = w0.d_2.d(-1218712003, new ec.f() {
+        w0.c_2 content = w0.d_2.d(-1218712003, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
-            public Object c(Object scope, Object c, Object f) {
+            public Object invoke(Object c, Object f) {
                 app.startup.TextRenderer.render(label, null, h1.d0_2.d(style.contentColor), u4.a_2.j(16), n2.k_2.f, 0L, null,
                         0L, 0, false, 0, 0, null, (o0.o_2) c, 0, 0, 131026);
                 return qb.o_2.a;

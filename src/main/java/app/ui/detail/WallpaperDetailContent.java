@@ -203,6 +203,7 @@ public class WallpaperDetailContent {
                         .invoke(scope, continuation)
                 : kotlin.Unit.INSTANCE, shown.getId(), composer);
         pager(state, onPageChange, setWallpaper, report, new app.wallpaper.ui2.PreviewActionRunnable(viewModel, 0), onBack, composer);
+        pageDialogs(state, viewModel, composer);
         if (state.pendingChooserGuide != null) {
             // The chooser guide: its confirm sends the chooser on (DispatchingSuspendLambda kind 17), cancel drops it
             // (kind 18).
@@ -242,6 +243,51 @@ public class WallpaperDetailContent {
                         }
                     }, "\u53d6\u6d88", (runtime.Composer) composer, 0);
         }
+    }
+
+    /**
+     * The page's dialogs, each in its own group: the download's progress while one runs, whose cancel stops it
+     * (DispatchingSuspendLambda kind 22); the hint left by a one-click set the device refused, which starts the system
+     * page it carries once as it appears and shows DownloadDialogContent (kind 1) until its confirm or 我知道了 clears it
+     * (kind 14); MIUI's permission guide while pending, whose confirm sends its editor on (kind 15) and cancel drops it
+     * (kind 16).
+     */
+    private static void pageDialogs(DetailUiState state, WallpaperDetailViewModel viewModel, o0.o_2 composer) {
+        composer.T(-1371);
+        if (state.downloading) {
+            String title = state.downloadProgress == null ? "\u6b63\u5728\u4e0b\u8f7d\u2026"
+                    : "\u6b63\u5728\u4e0b\u8f7d\u2026 " + state.downloadProgress + "%";
+            StatusDialog(true, title, true, true, new app.search.DispatchingSuspendLambda(0, viewModel,
+                    WallpaperDetailViewModel.class, "cancelAction", "cancelAction()V", 0, 0, 22), composer, 0);
+        }
+        composer.p(false);
+        composer.T(-1372);
+        app.wallpaper.ui2.RomFallbackHint hint = state.romFallback;
+        if (hint != null) {
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                context.startActivity(hint.intent);
+                return kotlin.Unit.INSTANCE;
+            }, hint, composer);
+            app.search.DispatchingSuspendLambda reset = new app.search.DispatchingSuspendLambda(0, viewModel,
+                    WallpaperDetailViewModel.class, "resetState", "resetState()V", 0, 0, 14);
+            // The hint's message is RomFallbackHint's fixed text.
+            String message = "\u8be5\u673a\u578b\u4e0d\u652f\u6301\u4e00\u952e\u8bbe\u7f6e\uff0c\u5df2\u8df3\u8f6c\u7cfb\u7edf\u58c1\u7eb8\u9875";
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(reset, null, w0.d_2.d(1145111104,
+                    new app.wallpaper.ui2.DownloadDialogContent(message, reset, reset, 1), composer), composer, 0, 0);
+        }
+        composer.p(false);
+        composer.T(-1373);
+        if (state.pendingMiuiOpGuide != null) {
+            // Worded as the permission guide sheet (WallpaperScreenLambda kind 3) words its title and confirm.
+            app.dialog.ConfirmDialogKt.ConfirmDialog("\u5f00\u542f\u52a8\u6001\u58c1\u7eb8\u670d\u52a1\u6743\u9650",
+                    state.pendingMiuiOpGuide.getText(), "\u53bb\u5f00\u542f", new app.search.DispatchingSuspendLambda(0, viewModel,
+                            WallpaperDetailViewModel.class, "confirmMiuiOpGuide", "confirmMiuiOpGuide()V", 0, 0, 15),
+                    new app.search.DispatchingSuspendLambda(0, viewModel, WallpaperDetailViewModel.class, "dismissMiuiOpGuide",
+                            "dismissMiuiOpGuide()V", 0, 0, 16), false);
+        }
+        composer.p(false);
     }
 
     /** The activity the composition's context belongs to. */
