@@ -28,7 +28,6 @@ import app.model.reasonCode
 import app.storage.KvStore as WallpaperPreviewKvStore
 import app.wallpaper.PermissionTarget as WallpaperEngineTarget
 import app.wallpaper.WallpaperHelper
-import app.wallpaper.apply
 import app.wallpaper.applyInteractive
 import com.miderel.core.config.ContentRepository
 import com.miderel.core.config.loadDetail
@@ -43,6 +42,7 @@ import com.miderel.core.pay.MemberRepository
 import com.miderel.core.pay.TradeRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -53,6 +53,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.wallpaper.action.WallpaperActionCoroutine
 import timber.log.Timber
 
 /**
@@ -472,26 +473,10 @@ class WallpaperDetailViewModel(
         } else {
             val current = _uiState.value.item
             if (current != null) {
-                viewModelScope.launch {
-                    val params = mapOf<String, Any?>("setting_scene" to sceneName(target))
-                    // With a target, the download url is requested for the matching scenes.
-                    val location = when (val downloadSource = resolveDownloadSource(current, target)) {
-                        is DownloadSource.Local -> downloadSource.path
-                        is DownloadSource.Remote -> downloadSource.url
-                        is DownloadSource.Failed -> {
-                            trackSetResult(current, false, params, downloadSource.reasonCode)
-                            null
-                        }
-                        DownloadSource.PaymentRequired -> null
-                    }
-                    if (location != null) {
-                        val applied = wallpaperEngine.apply(current, location, target)
-                        // The toast is shown only on success, but the result is tracked either
-                        // way.
-                        if (applied) _toastMessage.value = appliedMessage(target)
-                        trackSetResult(current, applied, params, null)
-                    }
-                }
+                // The set itself is WallpaperActionCoroutine variant 2: the download check, the set (which blocks while
+                // the image loads, so off the main thread), and what the page shows of its outcome (the applied title,
+                // a partial set, the system picker's hint).
+                viewModelScope.launch(Dispatchers.IO, block = WallpaperActionCoroutine(this, current, target, null, 2) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
@@ -670,12 +655,12 @@ class WallpaperDetailViewModel(
     }
 
     /**
-     * The download check of the static set path (WallpaperActionCoroutine variant 2): the address to set from, the
-     * failure's reason, a copy already on the device, or null while the paywall stands.
+     * The download check of the static set path (WallpaperActionCoroutine variant 2): the address to set from (a copy
+     * already on the device or the download url), the failure's reason, or null while the paywall stands.
      */
     internal suspend fun loadAdForItem(item: WallpaperItem, target: WallpaperEngineTarget): UrlCheckResult? =
         when (val source = resolveDownloadSource(item, target)) {
-            is DownloadSource.Local -> LocalHitPath(source.path)
+            is DownloadSource.Local -> AllowedUrl(source.path)
             is DownloadSource.Remote -> AllowedUrl(source.url)
             is DownloadSource.Failed -> FailedReason(source.reasonCode)
             DownloadSource.PaymentRequired -> null

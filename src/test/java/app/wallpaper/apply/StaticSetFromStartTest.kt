@@ -60,4 +60,38 @@ class StaticSetFromStartTest {
         assertEquals(540, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK)!!.width)
         assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
     }
+
+    /** A device whose wallpaper service refuses every one-click set: setBitmap gives no wallpaper id. */
+    @org.robolectric.annotation.Implements(WallpaperManager::class)
+    class RefusingWallpaperManager : org.robolectric.shadows.ShadowWallpaperManager() {
+        @org.robolectric.annotation.Implementation
+        override fun setBitmap(fullImage: android.graphics.Bitmap?, visibleCropHint: android.graphics.Rect?, allowBackup: Boolean, which: Int): Int = 0
+    }
+
+    @Test
+    @Config(application = HostApplication::class, shadows = [RefusingWallpaperManager::class])
+    fun aDeviceThatRefusesTheSetGetsTheSystemPickerAndItsHint() {
+        val context = RuntimeEnvironment.getApplication()
+        val main = launchMain()
+        val host = ComponentActivityKt.hostOf(main)!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        signInBySms(standIn.server, "13800138001")
+        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
+        h6.a0_2.b(navControllerIn(root)!!, "detail/s01?src=home")
+        waitFor(10) { host.find("晨雾山谷") != null }
+
+        host.click("设置")
+        host.recompose()
+        host.click("桌面")
+        waitFor(15) { host.recompose(); host.find("该机型暂不支持一键设置") != null }
+        assertNotNull(host.dump(), host.find("该机型暂不支持一键设置"))
+        // The system's own page is started with the hint, once.
+        val started = Shadows.shadowOf(context).nextStartedActivity
+        assertNotNull(started)
+        assertNull(Shadows.shadowOf(context).nextStartedActivity)
+        host.click("我知道了")
+        waitFor(5) { host.recompose(); host.find("该机型暂不支持一键设置") == null }
+        assertNull(host.dump(), host.find("该机型暂不支持一键设置"))
+    }
 }
