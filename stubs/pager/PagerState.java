@@ -16,11 +16,39 @@ public abstract class PagerState extends z.a0_2 {
         return i();
     }
 
-    /** A user's swipe by direction pages (1 to the next, -1 to the previous): reached at once when that page exists. */
-    public void swipe(int direction) {
-        int target = i() + direction;
-        if (target >= 0 && target < getPageCount()) {
-            f(target, null);
-        }
+    /** The length of a swipe's drag in pixels (the stand-in lays out no pages, so a page has no size). */
+    public static final float SWIPE_DRAG = 100f;
+
+    /** isScrollInProgress, a snapshot state: a snapshotFlow reading it sees a swipe start and end. */
+    public final compose.host.MutableStateImpl<Boolean> scrollInProgress = new compose.host.MutableStateImpl<>(Boolean.FALSE, null);
+
+    public boolean isScrollInProgress() {
+        return scrollInProgress.getValue();
+    }
+
+    /**
+     * A user's drag by direction pages (1 to the next: the finger moves up, a negative y delta; -1 to the previous), in
+     * steps on the main looper as a drag spans frames: the scroll starts; the pager takes the whole drag when that page
+     * exists (the page is reached at once), and connections (the nested-scroll connections around the pager) get what it
+     * took and what is left as a post-scroll from user input (source 1); the scroll ends.
+     */
+    public void swipe(int direction, java.util.List<input.DragCallback> connections) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        scrollInProgress.setValue(Boolean.TRUE);
+        main.post(() -> {
+            float drag = -direction * SWIPE_DRAG;
+            int target = i() + direction;
+            float consumed = 0f;
+            if (target >= 0 && target < getPageCount()) {
+                f(target, null);
+                consumed = drag;
+            }
+            // An Offset packs x's float bits in the high 32 bits and y's in the low 32; x is 0 here.
+            for (input.DragCallback connection : connections) {
+                connection.dispatch(1, Float.floatToRawIntBits(consumed) & 0xFFFFFFFFL,
+                        Float.floatToRawIntBits(drag - consumed) & 0xFFFFFFFFL);
+            }
+            main.post(() -> scrollInProgress.setValue(Boolean.FALSE));
+        });
     }
 }

@@ -493,24 +493,33 @@ public final class ComposeHost extends o0.u_2 {
 
     /**
      * Swipes the innermost pager of orientation ("Vertical" or "Horizontal") by one page (1 to the next, -1 to the
-     * previous), then recomposes.
+     * previous) as a user's drag (PagerState.swipe), whose leftover goes to the nested-scroll connections on the pager's
+     * node, then recomposes. The drag runs on the main looper: a caller lets the looper run to see it end.
      */
     public void swipe(String orientation, int direction) {
         ArrayList<y1.g0_2> order = new ArrayList<>();
         parents(order);
         pager.PagerState last = null;
+        ArrayList<input.DragCallback> connections = new ArrayList<>();
         for (y1.g0_2 node : order) {
             for (Mod element : node.elements()) {
                 if (element instanceof Element && ((Element) element).name.equals("Pager")
                         && String.valueOf(((Element) element).args[0]).equals(orientation)) {
                     last = (pager.PagerState) ((Element) element).args[1];
+                    connections.clear();
+                    for (Mod other : node.elements()) {
+                        if (other instanceof Element && ((Element) other).name.equals("NestedScroll")
+                                && ((Element) other).args[0] instanceof input.DragCallback) {
+                            connections.add((input.DragCallback) ((Element) other).args[0]);
+                        }
+                    }
                 }
             }
         }
         if (last == null) {
             throw new AssertionError("No " + orientation + " pager in:\n" + dump());
         }
-        last.swipe(direction);
+        last.swipe(direction, connections);
         recompose();
     }
 

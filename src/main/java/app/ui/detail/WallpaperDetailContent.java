@@ -139,7 +139,7 @@ public class WallpaperDetailContent {
             ec.Function1 onSwipeFail, o0.o_2 composer, int changed) {
         composer.T(controlsVisible ? 1 : 2);
         if (controlsVisible) {
-            pager(state, onTarget, onApply, onReport, null, onBack, onToggle, composer);
+            pager(state, onTarget, onApply, onReport, null, onBack, onToggle, onSwipeBoundary, onSwipeFail, composer);
             CapabilityChooser(state, onSelectCapability, composer, 0);
         } else {
             scenes(state, page, onPageChange, onToggle, onPreviewPlay, composer);
@@ -201,16 +201,18 @@ public class WallpaperDetailContent {
             ec.Function0 onSwitchToHD, ec.Function0 dismissQualityHint, ec.Function0 onSetNotification,
             ec.Function1 onActionChainCancel, ec.Function1 onHandleOriginalDownload, ec.Function1 onActionChainExit,
             o0.o_2 composer, int changed) {
-        pager(state, null, onSetWallpaper, null, onDownloadHD, null, null, composer);
+        pager(state, null, onSetWallpaper, null, onDownloadHD, null, null, null, null, composer);
     }
 
     /**
      * The vertical pager (VerticalPager) over the view model's list, its page the one the view model shows: a settled
      * page goes to onTarget; each page is composed as WallpaperPagerPage composes it, a tap on its wallpaper running
-     * onTap.
+     * onTap. A drag that leaves the pager on its page at either end goes to onSwipeBoundary, one that moved it but ended
+     * on the page it started from to onSwipeFail (SwipeGestureHandler over DragAnimationListener's records).
      */
     private static void pager(DetailUiState state, ec.Function1 onTarget, ec.Function0 onPrimary, ec.Function0 onReport,
-            ec.Function0 onDownload, ec.Function0 onBack, ec.Function0 onTap, o0.o_2 composer) {
+            ec.Function0 onDownload, ec.Function0 onBack, ec.Function0 onTap, ec.Function1 onSwipeBoundary,
+            ec.Function1 onSwipeFail, o0.o_2 composer) {
         int count = Math.max(1, state.sequence.size());
         z.e_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(state.currentIndex, 0f,
                 () -> count, composer, 0, 0);
@@ -227,11 +229,28 @@ public class WallpaperDetailContent {
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation), pagerState, composer);
         }
+        a1.r_2 modifier = a1.o_2.a;
+        if (onSwipeBoundary != null) {
+            // The drag's start page, what the pager took of it, whether it was a user's drag, and what was left over.
+            o0.b1_2 startPage = remember(composer, () -> new o0.b1_2(0));
+            compose.host.FloatStateImpl dragOffset = remember(composer, () -> new compose.host.FloatStateImpl(0f));
+            compose.host.MutableStateImpl dragged = remember(composer, () -> o0.b_2.u(Boolean.FALSE));
+            compose.host.FloatStateImpl overscrollOffset = remember(composer, () -> new compose.host.FloatStateImpl(0f));
+            modifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, remember(composer,
+                    () -> new app.wallpaper.ui2.DragAnimationListener(dragged, dragOffset, overscrollOffset)), null);
+            // A drag that moved the pager is a success once it settles on another page (onTarget reports that), so
+            // only one that ended back on its start page is reported, as a failed swipe.
+            ec.Function1 onSwipe = direction -> pagerState.i() == startPage.f() ? onSwipeFail.invoke(direction)
+                    : kotlin.Unit.INSTANCE;
+            o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> o0.b_2.A(pagerState::isScrollInProgress).collect(
+                    new app.wallpaper.ui2.SwipeGestureHandler(pagerState, onSwipe, onSwipeBoundary, startPage, dragOffset,
+                            dragged, overscrollOffset), (kotlin.coroutines.Continuation) continuation), pagerState, composer);
+        }
         ec.Function1 report = onReport == null ? null : item -> onReport.invoke();
         ec.Function1 tap = onTap == null ? null : item -> onTap.invoke();
         app.wallpaper.ui2.WallpaperPagerPage page = new app.wallpaper.ui2.WallpaperPagerPage(!state.sequence.isEmpty(), state,
                 true, onPrimary, true, false, report, null, null, onDownload, 0, null, onBack, null, null, tap);
-        u2.n_2.VerticalStack(pagerState, a1.o_2.a, null, null, 0f, null, null, true, null, null, null,
+        u2.n_2.VerticalStack(pagerState, modifier, null, null, 0f, null, null, true, null, null, null,
                 w0.d_2.d(-2, page, composer), composer, 0);
     }
 

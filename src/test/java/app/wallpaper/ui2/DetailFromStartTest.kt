@@ -68,6 +68,28 @@ class DetailFromStartTest {
     }
 
     @Test
+    fun aSwipePastEitherEndOfTheListShowsThatItIsTheFirstOrTheLast() {
+        val host = start()
+        host.click("分类")
+        await { host.recompose(); host.find("城市") != null }
+        host.click("城市")
+        await { host.recompose(); host.find("城市夜景") != null && host.find("晨雾山谷") == null }
+        host.click("城市夜景")
+        await { host.recompose(); host.find("举报") != null }
+
+        // The list holds 城市夜景 and 赛博街角: a swipe before the first leaves the pager there and the snackbar says so.
+        host.swipe("Vertical", -1)
+        await { host.recompose(); host.find("已经是第一张啦") != null }
+        assertTrue(host.dump(), host.dump().contains("\"城市夜景\")"))
+        assertNotNull(host.dump(), host.find("已经是第一张啦"))
+        host.swipe("Vertical", 1)
+        await { host.recompose(); host.dump().contains("\"赛博街角\")") }
+        host.swipe("Vertical", 1)
+        await { host.recompose(); host.find("已经是最后一张啦") != null }
+        assertNotNull(host.dump(), host.find("已经是最后一张啦"))
+    }
+
+    @Test
     fun aTappedCategoryCardOpensItsDetail() {
         val host = start()
         host.click("分类")
