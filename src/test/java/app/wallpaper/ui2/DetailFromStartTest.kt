@@ -81,11 +81,15 @@ class DetailFromStartTest {
 
         // The scenes: the wallpaper, the desktop over it, the lock screen over it.
         host.swipe("Horizontal", 1)
+        await { host.recompose(); host.dump().contains("DesktopGlassPane") }
         assertTrue(host.dump(), host.dump().contains("DesktopGlassPane") && host.find("2") != null)
         host.swipe("Horizontal", 1)
+        await { host.recompose(); host.dump().contains("LockScreenPane") }
         assertTrue(host.dump(), host.dump().contains("LockScreenPane") && !host.dump().contains("DesktopGlassPane"))
         host.swipe("Horizontal", -1)
+        await { host.recompose(); host.dump().contains("DesktopGlassPane") }
         host.swipe("Horizontal", -1)
+        await { host.recompose(); !host.dump().contains("DesktopGlassPane") }
         // A tap on the wallpaper brings the controls back.
         host.click("晨雾山谷")
         await { host.recompose(); host.find("设置") != null }
@@ -98,6 +102,28 @@ class DetailFromStartTest {
         await { host.recompose(); host.find("设置") != null }
         assertNotNull(host.dump(), host.find("设置"))
         assertNull(host.dump(), host.find("点击壁纸，进入预览"))
+    }
+
+    @Test
+    fun aSwipePastEitherEndOfTheListShowsThatItIsTheFirstOrTheLast() {
+        val host = start()
+        host.click("分类")
+        await { host.recompose(); host.find("城市") != null }
+        host.click("城市")
+        await { host.recompose(); host.find("城市夜景") != null && host.find("晨雾山谷") == null }
+        host.click("城市夜景")
+        await { host.recompose(); host.find("举报") != null }
+
+        // The list holds 城市夜景 and 赛博街角: a swipe before the first leaves the pager there and the snackbar says so.
+        host.swipe("Vertical", -1)
+        await { host.recompose(); host.find("已经是第一张啦") != null }
+        assertTrue(host.dump(), host.dump().contains("\"城市夜景\")"))
+        assertNotNull(host.dump(), host.find("已经是第一张啦"))
+        host.swipe("Vertical", 1)
+        await { host.recompose(); host.dump().contains("\"赛博街角\")") }
+        host.swipe("Vertical", 1)
+        await { host.recompose(); host.find("已经是最后一张啦") != null }
+        assertNotNull(host.dump(), host.find("已经是最后一张啦"))
     }
 
     @Test
