@@ -98,18 +98,13 @@ public class WallpaperDetailContent {
     /** A dialog showing title while show is set; cancel (when offered) and a back press while cancelable dismiss it. */
     public static void StatusDialog(boolean show, String title, boolean showCancel, boolean cancelable, ec.Function0 onDismiss,
             o0.o_2 composer, int changed) {
-        if (!show) {
-            return;
-        }
         kotlin.jvm.functions.Function0<Object> dismiss = () -> cancelable ? onDismiss.invoke() : null;
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null,
+        DetailComposables.group(composer, -1370, show, () -> androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Material.text((o0.o_2) c, title, null, 0L, 0L);
-                    if (showCancel) {
-                        textButton((o0.o_2) c, "\u53d6\u6d88", onDismiss, true);
-                    }
+                    DetailComposables.group((o0.o_2) c, 1, showCancel, () -> textButton((o0.o_2) c, "\u53d6\u6d88", onDismiss, true));
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                }, composer, 0, 0));
     }
 
     public static void LoadErrorContent(ec.Function0 onRetry, ec.Function0 onBack, a1.r_2 modifier, o0.o_2 composer, int changed) {
