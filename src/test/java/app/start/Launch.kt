@@ -72,3 +72,10 @@ fun chooserFromGuide(host: compose.host.ComposeHost): android.content.ComponentN
     @Suppress("DEPRECATION")
     return app.nextStartedActivity?.getParcelableExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")
 }
+
+/** Signs in on the one-click login page [intent] starts, as a user does there: the terms agreed, then 本机号码一键登录. */
+fun signInOnOneClickPage(intent: android.content.Intent) {
+    val page = Robolectric.buildActivity(com.cmic.gen.sdk.view.GenLoginAuthActivity::class.java, intent).setup().get()
+    (page.window.decorView.withText("我已阅读并同意《中国移动认证服务条款》") as android.widget.TextView).performClick()
+    page.window.decorView.withText("本机号码一键登录")!!.performClick()
+}

@@ -37,18 +37,22 @@ class StaticSetFromStartTest {
         }
     }
 
+    /** From the start, [phone] signed in by SMS and s01's detail page opened. */
+    private fun openDetail(phone: String): ComposeHost {
+        val host = ComponentActivityKt.hostOf(launchMain())!!
+        if (host.find("同意并继续") != null) host.click("同意并继续")
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        signInBySms(standIn.server, phone)
+        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
+        h6.a0_2.b(navControllerIn(root)!!, "detail/s01?src=home")
+        waitFor(10) { host.find("晨雾山谷") != null }
+        return host
+    }
+
     @Test
     fun theSetActionPutsTheWallpaperOnTheChosenScreen() {
         val context = RuntimeEnvironment.getApplication()
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        signInBySms(standIn.server, "13800138000")
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        val nav = navControllerIn(root)!!
-        h6.a0_2.b(nav, "detail/s01?src=home")
-        waitFor(10) { host.find("晨雾山谷") != null }
+        val host = openDetail("13800138000")
 
         host.click("设置")
         host.recompose()
@@ -72,14 +76,7 @@ class StaticSetFromStartTest {
     @Config(application = HostApplication::class, shadows = [RefusingWallpaperManager::class])
     fun aDeviceThatRefusesTheSetGetsTheSystemPickerAndItsHint() {
         val context = RuntimeEnvironment.getApplication()
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        signInBySms(standIn.server, "13800138001")
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        h6.a0_2.b(navControllerIn(root)!!, "detail/s01?src=home")
-        waitFor(10) { host.find("晨雾山谷") != null }
+        val host = openDetail("13800138001")
 
         host.click("设置")
         host.recompose()

@@ -51,19 +51,9 @@ class VideoSetFromStartTest {
 
     @Test
     fun theSetActionRecordsTheVideoAndAsksForTheVideoWallpaperService() {
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val phone = "13800138005"
-        val loginManager = signInBySms(standIn.server, phone)
+        val host = ComponentActivityKt.hostOf(launchMain())!!
         try {
-            val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-            val nav = navControllerIn(root)!!
-            h6.a0_2.b(nav, "detail/v01?src=home")
-            waitFor(10) { host.recompose(); host.find("海浪循环") != null }
-            val store = nav.currentEntry()!!.viewModelStore
-            val viewModel = store.keys().map { store[it] }.filterIsInstance<WallpaperDetailViewModel>().first()
+            val viewModel = openVideo(host)
             val state = { viewModel.uiState.value as DetailUiState }
 
             host.click("设置")
@@ -81,7 +71,7 @@ class VideoSetFromStartTest {
             assertEquals(recorded, app.wallpaper.VideoWallpaperStore.loadPath())
         } finally {
             // Signed out, and the events left queued dropped: MMKV outlives the test, so later tests start clean.
-            kotlinx.coroutines.runBlocking { loginManager.logout(); analytics.PendingEventStore(app.storage.KvStore()).clear() }
+            kotlinx.coroutines.runBlocking { app.start.appLoginManager().logout(); analytics.PendingEventStore(app.storage.KvStore()).clear() }
         }
     }
 

@@ -2,7 +2,7 @@ package app.wallpaper.ui2
 
 import app.start.signInBySms
 import app.start.appLoginManager
-import app.start.withText
+import app.start.signInOnOneClickPage
 import app.start.launchMain
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
@@ -156,9 +156,7 @@ class DetailFromStartTest {
         val intent = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
         assertEquals(com.cmic.gen.sdk.view.GenLoginAuthActivity::class.java.name, intent.component!!.className)
         assertNull(host.dump(), host.find("收藏 / 下载壁纸"))
-        val page = org.robolectric.Robolectric.buildActivity(com.cmic.gen.sdk.view.GenLoginAuthActivity::class.java, intent).setup().get()
-        (page.window.decorView.withText("我已阅读并同意《中国移动认证服务条款》") as android.widget.TextView).performClick()
-        page.window.decorView.withText("本机号码一键登录")!!.performClick()
+        signInOnOneClickPage(intent)
         try {
             await { host.recompose(); host.find("已设为桌面") != null }
             assertNotNull(host.dump(), host.find("已设为桌面"))
