@@ -16,6 +16,21 @@ public abstract class PagerState extends z.a0_2 {
         return i();
     }
 
+    /**
+     * The page the pager composes, as Compose's measure keeps it: a current page at or past the page count moves to the
+     * last page (the state itself moves, so its settled page follows); -1, no page, while the count is 0.
+     */
+    public int measuredPage() {
+        int count = getPageCount();
+        if (count <= 0) {
+            return -1;
+        }
+        if (i() >= count) {
+            currentPage.g(count - 1);
+        }
+        return i();
+    }
+
     /** The length of a swipe's drag in pixels (the stand-in lays out no pages, so a page has no size). */
     public static final float SWIPE_DRAG = 100f;
 

@@ -14,7 +14,8 @@ public final class j_2 {
      * Pager(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled, overscrollEffect,
      * pageSpacing, pageSize, pageNestedScrollConnection, horizontalAlignment, verticalAlignment, snapPosition,
      * pageContent, composer, changed, changed1): lays out nothing, so only the current page is composed, in a group of its
-     * own; the node records the orientation and state a caller swipes (ComposeHost.swipe).
+     * own, kept within the page count as Compose's measure keeps it; the node records the orientation and state a caller
+     * swipes (ComposeHost.swipe).
      */
     public static void e(a1.r_2 modifier, z.a0_2 state, t.y0_2 contentPadding, p.a1_2 orientation, q.f flingBehavior,
             boolean userScrollEnabled, n.f overscrollEffect, float pageSpacing, z.j_2 pageSize, r1.a_2 nestedScroll,
@@ -25,10 +26,12 @@ public final class j_2 {
         }
         a1.r_2 recorded = (modifier == null ? a1.o_2.a : modifier).f(new compose.host.Element("Pager", orientation, state));
         compose.host.Emit.node(composer, "Pager", new compose.host.Policy("Box"), recorded, (c, f) -> {
-            int page = state.i();
-            ((o0.o_2) c).R(-1, page);
-            pageContent.d(pager.PagerScope.INSTANCE, page, c, 0);
-            ((o0.o_2) c).p(false);
+            int page = state instanceof pager.PagerState ? ((pager.PagerState) state).measuredPage() : state.i();
+            if (page >= 0) {
+                ((o0.o_2) c).R(-1, page);
+                pageContent.d(pager.PagerScope.INSTANCE, page, c, 0);
+                ((o0.o_2) c).p(false);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -127,6 +127,19 @@ class DetailFromStartTest {
     }
 
     @Test
+    fun aListThatShrinksUnderTheOpenDetailLeavesItsPagerOnOneOfTheNewListsWallpapers() {
+        val host = start()
+        await { host.find("暖色书房") != null }
+        // 动态 chosen, and before its six videos replace 推荐's list, a card further down 推荐 (the twelfth) tapped.
+        host.click("动态")
+        host.click("暖色书房")
+        val videos = listOf("海浪循环", "篝火夜话", "雨夜霓虹", "云海流动", "萤火森林", "流星划过").map { "\"$it\")" }
+        await { host.recompose(); host.find("举报") != null && videos.any { it in host.dump() } }
+        assertTrue(host.dump(), videos.any { it in host.dump() })
+        assertFalse(host.dump(), host.dump().contains("\"暖色书房\")"))
+    }
+
+    @Test
     fun aTappedCategoryCardOpensItsDetail() {
         val host = start()
         host.click("分类")
