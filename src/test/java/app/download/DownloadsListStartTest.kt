@@ -1,23 +1,21 @@
 package app.download
 
+import app.start.appLoginManager
 import app.start.signInBySms
-import app.start.launchMain
 import app.start.navControllerIn
 import android.os.Environment
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
+import app.start.startConsented
+import app.start.rootOf
 import app.download2.ContentState
 import app.download2.DownloadViewModel
 import app.download2.ItemWithId
-import compose.host.ComposeHost
-import compose.host.Group
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -45,10 +43,7 @@ class DownloadsListStartTest {
     @Test
     fun mineDownloadsLabelsEachRecordOpensAnAvailableOneAndRefusesAGoneOne() {
         val app = RuntimeEnvironment.getApplication()
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = startConsented()
         val phone = "13800000152"
         signInBySms(standIn.server, phone)
         try {
@@ -60,7 +55,7 @@ class DownloadsListStartTest {
             until { host.recompose(); host.find("我的下载") != null }
             host.click("我的下载")
             until { host.find("海浪循环") != null }
-            val nav = navControllerIn(ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group)!!
+            val nav = navControllerIn(rootOf(host))!!
             val store = nav.currentEntry()!!.viewModelStore
             val viewModel = store.keys().map { store[it] }.filterIsInstance<DownloadViewModel>().single()
             @Suppress("UNCHECKED_CAST")
@@ -77,7 +72,7 @@ class DownloadsListStartTest {
             assertTrue(nav.currentEntry()!!.b.toString(), nav.currentEntry()!!.h.a()!!.getString("wallpaperId") == "v01")
         } finally {
             // The session is kept in MMKV, which outlives the test: signed out so later tests start as guests.
-            runBlocking { main.loginManager.logout() }
+            runBlocking { appLoginManager().logout() }
         }
     }
 }

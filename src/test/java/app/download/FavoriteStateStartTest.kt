@@ -1,17 +1,15 @@
 package app.download
 
-import app.start.launchMain
 import app.start.navControllerIn
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.di.AppComponent
 import app.di.BaseApplication
 import app.start.HostApplication
+import app.start.startConsented
+import app.start.rootOf
 import app.wallpaper.ui2.DetailUiState
 import app.wallpaper.ui2.WallpaperDetailViewModel
 import com.miderel.core.config.db.MiderelDatabase
-import compose.host.ComposeHost
-import compose.host.Group
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,15 +49,12 @@ class FavoriteStateStartTest {
     @Test
     fun aWallpaperInTheLocalFavoriteTableIsFavoriteOnItsDetailPage() {
         val app = RuntimeEnvironment.getApplication()
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = startConsented()
         val database = ((app as BaseApplication).c() as AppComponent).provider60.get() as MiderelDatabase
         database.openHelper.writableDatabase.execSQL(
             "INSERT INTO favorite (id, itemJson, createdAt) VALUES (?, ?, ?)", arrayOf<Any?>("s01", "{}", System.currentTimeMillis()),
         )
-        val nav = navControllerIn(ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group)!!
+        val nav = navControllerIn(rootOf(host))!!
 
         assertTrue(detailState(nav, "s01").isFavorite)
     }

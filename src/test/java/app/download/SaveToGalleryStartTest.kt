@@ -1,19 +1,18 @@
 package app.download
 
+import app.start.appLoginManager
 import app.start.signInBySms
-import app.start.launchMain
 import app.start.navControllerIn
 import android.provider.MediaStore
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import kotlinx.coroutines.runBlocking
 import app.start.HostApplication
+import app.start.startConsented
+import app.start.rootOf
 import app.wallpaper.ui2.DetailUiState
 import app.wallpaper.ui2.WallpaperDetailViewModel
 import compose.host.ComposeHost
-import compose.host.Group
 import java.io.File
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -54,15 +53,11 @@ class SaveToGalleryStartTest {
     @Test
     fun theDownloadActionSavesAnImageAndAnInteractivePackAndOpensThePaywallForAPaidOne() {
         val app = RuntimeEnvironment.getApplication()
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = startConsented()
         val phone = "13800000151"
         signInBySms(standIn.server, phone)
         try {
-            val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-            val nav = navControllerIn(root)!!
+            val nav = navControllerIn(rootOf(host))!!
             val inserts = { Shadows.shadowOf(app.contentResolver).insertStatements.filter { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
             val pack = File(app.filesDir, "interactive/i01")
 
@@ -82,7 +77,7 @@ class SaveToGalleryStartTest {
             assertEquals(1, inserts().size)
         } finally {
             // The session is kept in MMKV, which outlives the test: signed out so later tests start as guests.
-            runBlocking { main.loginManager.logout() }
+            runBlocking { appLoginManager().logout() }
         }
     }
 }

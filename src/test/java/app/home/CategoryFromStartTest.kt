@@ -1,9 +1,8 @@
 package app.home
 
-import app.start.launchMain
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
+import app.start.startConsented
 import com.google.gson.JsonParser
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -32,10 +31,7 @@ class CategoryFromStartTest {
     private fun settle() = ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
 
     private fun categoryTab(): compose.host.ComposeHost {
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
-        settle()
+        val host = startConsented()
         host.click("分类")
         return host
     }

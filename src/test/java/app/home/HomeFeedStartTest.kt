@@ -9,11 +9,11 @@ import app.di.AppComponent
 import app.di.BaseApplication
 import app.di.NavigateAction
 import app.start.HostApplication
+import app.start.rootOf
 import com.miderel.app.wallpaper.MainActivity
 import com.miderel.wallpaper.R
 import com.miderel.app.wallpaper.SplashActivity
 import compose.host.ComposeHost
-import compose.host.Group
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -133,8 +133,7 @@ class HomeFeedStartTest {
         val host = launch(consent = false)
         // The state of a user who disagreed: consent revoked as the app's own disagree does (SplashCallback, ResultSupplier 12).
         ((RuntimeEnvironment.getApplication() as BaseApplication).c() as AppComponent).consentManager.get().let { (it as ConsentManager).revokeConsent() }
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        val nav = navControllerIn(root)!!
+        val nav = navControllerIn(rootOf(host))!!
         // As the app's route guard (ScopedSyncTask) sends a user who has not consented.
         nav.navigate("browse_lite", NavigateAction(nav, 1))
         host.recompose()

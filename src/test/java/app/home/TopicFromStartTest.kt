@@ -1,9 +1,8 @@
 package app.home
 
-import app.start.launchMain
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
+import app.start.startConsented
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -48,9 +47,7 @@ class TopicFromStartTest {
         standIn.server.stop()
         server = StandInServer(port, seed).start()
 
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
+        val host = startConsented()
         assertTrue(host.dump(), waitFor(host) { host.find("全部壁纸专题") != null })
         return host
     }

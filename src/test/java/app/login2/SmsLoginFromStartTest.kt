@@ -1,12 +1,10 @@
 package app.login2
 
-import app.start.launchMain
-import app.start.navControllerIn
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
+import app.start.startConsented
+import app.start.navigate
 import compose.host.ComposeHost
-import compose.host.Group
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -44,12 +42,8 @@ class SmsLoginFromStartTest {
     @Test
     fun thePhoneUserLogsInWithTheCodeTheServerSent() {
         standIn.server.grantMembership(phone)
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        h6.a0_2.b(navControllerIn(root)!!, "login/sms?protocolAgreed=false&entryReason=ONE_CLICK_UNAVAILABLE&loginSource=profile")
+        val host = startConsented()
+        navigate(host, "login/sms?protocolAgreed=false&entryReason=ONE_CLICK_UNAVAILABLE&loginSource=profile")
         assertTrue(host.dump(), waitFor(host, "请输入手机号"))
 
         // A short number leaves Next disabled; eleven digits enable it, and Next asks for the agreement first.

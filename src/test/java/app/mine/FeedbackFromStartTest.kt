@@ -1,11 +1,10 @@
 package app.mine
 
-import app.start.launchMain
 import android.app.Activity
 import android.webkit.WebView
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
+import app.start.startConsented
 import compose.host.ComposeHost
 import compose.host.ViewElement
 import java.util.concurrent.TimeUnit
@@ -41,9 +40,7 @@ class FeedbackFromStartTest {
     }
 
     private fun feedbackPage(): ComposeHost {
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        host.click("同意并继续")
+        val host = startConsented()
         host.click("我的")
         await(host) { host.find("帮助与反馈") != null }
         host.click("帮助与反馈")

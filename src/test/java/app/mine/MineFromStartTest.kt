@@ -1,13 +1,12 @@
 package app.mine
 
 import app.start.signInBySms
-import app.start.launchMain
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.LoginManager
 import app.auth.StandInRule
 import app.start.HostApplication
+import app.start.startConsented
 import com.tencent.mmkv.MMKV
 import compose.host.ComposeHost
 import java.io.File
@@ -47,9 +46,7 @@ class MineFromStartTest {
 
     /** Launcher, consent where asked, the 我的 tab. */
     private fun mineTab(): ComposeHost {
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
+        val host = startConsented()
         host.click("我的")
         assertTrue(host.dump(), await(host) { host.find("清理缓存") != null })
         return host

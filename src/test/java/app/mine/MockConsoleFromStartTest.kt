@@ -1,12 +1,11 @@
 package app.mine
 
 import app.start.launchMain
-import app.start.navControllerIn
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
-import compose.host.ComposeHost
-import compose.host.Group
+import app.start.navigate
+import app.start.settle
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
@@ -29,23 +28,13 @@ class MockConsoleFromStartTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private fun settle(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-            host.recompose()
-        }
-    }
-
     @Test
     fun theConsoleWritesItsSettingsAndItsLabPreviewsALocalPack() {
         val main = launchMain()
         val host = ComponentActivityKt.hostOf(main)!!
         host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        h6.a0_2.b(navControllerIn(root)!!, "mock_console")
+        navigate(host, "mock_console")
         settle(host) { host.find("功能开关（Mock 控制台）") != null }
         // The info section shows the manifest's version name (the about page's 当前版本 V1.0.02).
         assertTrue(host.dump(), host.find("版本 1.0.02") != null)

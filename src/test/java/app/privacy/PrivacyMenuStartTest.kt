@@ -8,9 +8,9 @@ import app.auth.StandInRule
 import app.di.AppComponent
 import app.di.BaseApplication
 import app.start.HostApplication
+import app.start.rootOf
 import com.miderel.app.wallpaper.MainActivity
 import compose.host.ComposeHost
-import compose.host.Group
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +38,7 @@ class PrivacyMenuStartTest {
     private lateinit var host: ComposeHost
 
     private val nav: h6.a0_2
-        get() = navControllerIn(ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group)!!
+        get() = navControllerIn(rootOf(host))!!
 
     private fun route() = nav.currentEntry()?.b?.b?.d
 

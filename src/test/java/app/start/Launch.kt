@@ -1,7 +1,9 @@
 package app.start
 
+import androidx.activity.compose.ComponentActivityKt
 import com.miderel.app.wallpaper.MainActivity
 import com.miderel.app.wallpaper.SplashActivity
+import compose.host.ComposeHost
 import compose.host.Group
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
@@ -20,9 +22,36 @@ fun launchMain(): MainActivity {
     return main
 }
 
+/** The start with its consent agreed to where the dialog shows, the main looper let settle: the main screen's host. */
+fun startConsented(): ComposeHost {
+    val host = ComponentActivityKt.hostOf(launchMain())!!
+    if (host.find("同意并继续") != null) host.click("同意并继续")
+    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+    return host
+}
+
 /** The NavController the main screen remembers in its composition. */
 fun navControllerIn(group: Group): h6.a0_2? =
     group.slots.firstNotNullOfOrNull { it as? h6.a0_2 } ?: group.children.firstNotNullOfOrNull { navControllerIn(it) }
+
+/** The host's root group: the whole composition. */
+fun rootOf(host: ComposeHost): Group =
+    ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
+
+/** Opens [route] through the main screen's NavController, as the app's own links do. */
+fun navigate(host: ComposeHost, route: String) {
+    h6.a0_2.b(navControllerIn(rootOf(host))!!, route)
+}
+
+/** Lets the main looper run, [host] recomposing, until [done] holds or [seconds] pass. */
+fun settle(host: ComposeHost, seconds: Int = 10, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + seconds * 1000L
+    while (!done() && System.currentTimeMillis() < deadline) {
+        Thread.sleep(20)
+        ShadowLooper.idleMainLooper()
+        host.recompose()
+    }
+}
 
 /**
  * Signs [phone] in by SMS as the login page does, through the app's own objects: the start's silent guest session let

@@ -1,6 +1,6 @@
 package app.start
 
-import androidx.activity.compose.ComponentActivityKt
+import app.start.startConsented
 import app.auth.StandInRule
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -23,10 +23,7 @@ class MainTabsTest {
     private fun settle() = ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
 
     private fun mainHost(): compose.host.ComposeHost {
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        host.click("同意并继续")
-        settle()
+        val host = startConsented()
         return host
     }
 

@@ -3,22 +3,22 @@ package app.wallpaper.apply
 import app.start.signInBySms
 import app.start.appLoginManager
 import app.start.chooserFromGuide
-import app.start.launchMain
-import app.start.navControllerIn
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.position.ApplyRequest
 import app.position.InteractivePreviewView
 import app.position.PreviewConfig
 import app.position.WallpaperConfigStore
 import app.start.HostApplication
+import app.start.startConsented
+import app.start.rootOf
+import app.start.navigate
+import app.start.settle
 import app.particle.GlRenderer
 import android.view.MotionEvent
 import com.miderel.engine.wallpaper.InteractiveWallpaperService
 import compose.host.ComposeHost
 import compose.host.Group
 import java.io.File
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * From the start, an interactive wallpaper's detail page: its pack is fetched and previewed, its interactions are offered
@@ -43,29 +42,17 @@ class InteractiveFromStartTest {
 
     private val context get() = RuntimeEnvironment.getApplication()
 
-    private fun waitFor(seconds: Int, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + seconds * 1000L
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
     private fun previewIn(group: Group): InteractivePreviewView? =
         group.slots.firstNotNullOfOrNull { it as? InteractivePreviewView } ?: group.children.firstNotNullOfOrNull { previewIn(it) }
 
     /** Launches the app, signs in [phone] by SMS when given, and opens [id]'s detail page. */
     private fun openDetail(phone: String?, id: String = "i01", shown: String = "InteractivePreview"): ComposeHost {
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = startConsented()
         if (phone != null) {
             signInBySms(standIn.server, phone)
         }
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        h6.a0_2.b(navControllerIn(root)!!, "detail/$id?src=home")
-        waitFor(15) { host.recompose(); host.dump().contains(shown) }
+        navigate(host, "detail/$id?src=home")
+        settle(host, 15) { host.dump().contains(shown) }
         return host
     }
 
@@ -75,8 +62,7 @@ class InteractiveFromStartTest {
     fun theDetailPreviewsTheFetchedPack() {
         val host = openDetail(null)
 
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        val view = previewIn(root)
+        val view = previewIn(rootOf(host))
         assertEquals(host.dump(), PreviewConfig(ApplyRequest.PARALLAX, File(context.filesDir, "interactive/i01").absolutePath), view!!.config)
     }
 
@@ -86,7 +72,7 @@ class InteractiveFromStartTest {
         val host = openDetail(null, "i02", "重力感应")
         assertTrue(host.dump(), host.find("倾斜手机，感受空间变化") != null)
         host.click("重力感应")
-        waitFor(5) { host.recompose(); host.find("转动手机，观察粒子流动") != null }
+        settle(host, 5) { host.find("转动手机，观察粒子流动") != null }
         assertTrue(host.dump(), host.find("转动手机，观察粒子流动") != null)
         // The chosen chip is marked: it is the one no longer clickable.
         val chip = { text: String -> host.parentOf(host.find(text)!!)!!.elements().filterIsInstance<compose.host.ClickElement>().single().enabled }
@@ -94,8 +80,7 @@ class InteractiveFromStartTest {
         assertTrue(host.dump(), chip("视差"))
 
         // A touch on the preview goes to the view, which hands each event to its player on the GL thread.
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        val view = previewIn(root)!!
+        val view = previewIn(rootOf(host))!!
         val touches = java.util.concurrent.CopyOnWriteArrayList<Triple<Int, Float, Float>>()
         view.renderer.player = object : GlRenderer {
             override fun initialize(width: Int, height: Int, animate: Boolean) {}
@@ -108,7 +93,7 @@ class InteractiveFromStartTest {
             override fun release() {}
         }
         host.touch(view, 100f, 200f, 120f, 240f, 130f, 260f)
-        waitFor(5) { touches.size == 3 }
+        settle(host, 5) { touches.size == 3 }
         assertEquals(listOf(Triple(MotionEvent.ACTION_DOWN, 100f, 200f), Triple(MotionEvent.ACTION_MOVE, 120f, 240f),
             Triple(MotionEvent.ACTION_UP, 130f, 260f)), touches)
     }
@@ -142,7 +127,7 @@ class InteractiveFromStartTest {
             // Charged and not bought: no pack is listed or fetched, and 设置 opens the paywall.
             assertTrue(host.dump(), host.dump().contains(lock))
             host.click("设置")
-            waitFor(10) { host.recompose(); host.find("开通壁纸权益") != null }
+            settle(host) { host.find("开通壁纸权益") != null }
             assertTrue(host.dump(), host.find("开通壁纸权益") != null)
             val pack = File(context.filesDir, "interactive/i04")
             assertFalse(pack.exists())
@@ -151,7 +136,7 @@ class InteractiveFromStartTest {
             // Once the server grants it, the pack comes and 设置 sets it.
             standIn.server.grantResource(phone, "i04")
             host.back()
-            waitFor(10) { host.recompose(); host.find("设置") != null }
+            settle(host) { host.find("设置") != null }
             host.click("设置")
             val component = chooserFromGuide(host)
             assertEquals(InteractiveWallpaperService::class.java.name, component!!.className)

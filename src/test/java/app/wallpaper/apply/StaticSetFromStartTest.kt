@@ -1,15 +1,13 @@
 package app.wallpaper.apply
 
 import app.start.signInBySms
-import app.start.launchMain
-import app.start.navControllerIn
 import android.app.WallpaperManager
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
+import app.start.startConsented
+import app.start.navigate
+import app.start.settle
 import compose.host.ComposeHost
-import compose.host.Group
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** From the start, a signed-in user sets a free static wallpaper from its detail page through the target sheet: it lands on the lock screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,23 +26,12 @@ class StaticSetFromStartTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private fun waitFor(seconds: Int, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + seconds * 1000L
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
     /** From the start, [phone] signed in by SMS and s01's detail page opened. */
     private fun openDetail(phone: String): ComposeHost {
-        val host = ComponentActivityKt.hostOf(launchMain())!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = startConsented()
         signInBySms(standIn.server, phone)
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        h6.a0_2.b(navControllerIn(root)!!, "detail/s01?src=home")
-        waitFor(10) { host.find("晨雾山谷") != null }
+        navigate(host, "detail/s01?src=home")
+        settle(host) { host.find("晨雾山谷") != null }
         return host
     }
 
@@ -58,7 +44,7 @@ class StaticSetFromStartTest {
         host.recompose()
         host.click("锁屏")
         val wallpapers = Shadows.shadowOf(WallpaperManager.getInstance(context))
-        waitFor(15) { host.recompose(); host.find("已设为锁屏") != null }
+        settle(host, 15) { host.find("已设为锁屏") != null }
 
         assertNotNull(host.dump(), host.find("已设为锁屏"))
         assertEquals(540, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK)!!.width)
@@ -81,14 +67,14 @@ class StaticSetFromStartTest {
         host.click("设置")
         host.recompose()
         host.click("桌面")
-        waitFor(15) { host.recompose(); host.find("该机型暂不支持一键设置") != null }
+        settle(host, 15) { host.find("该机型暂不支持一键设置") != null }
         assertNotNull(host.dump(), host.find("该机型暂不支持一键设置"))
         // The system's own page is started with the hint, once.
         val started = Shadows.shadowOf(context).nextStartedActivity
         assertNotNull(started)
         assertNull(Shadows.shadowOf(context).nextStartedActivity)
         host.click("我知道了")
-        waitFor(5) { host.recompose(); host.find("该机型暂不支持一键设置") == null }
+        settle(host, 5) { host.find("该机型暂不支持一键设置") == null }
         assertNull(host.dump(), host.find("该机型暂不支持一键设置"))
     }
 }

@@ -8,11 +8,12 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.room.util.performSuspending
 import app.auth.StandInRule
 import app.start.HostApplication
+import app.start.rootOf
+import app.start.settle
 import app.wallpaper.ui2.DetailUiState
 import app.wallpaper.ui2.WallpaperDetailViewModel
 import com.miderel.engine.wallpaper.VideoWallpaperService
 import compose.host.ComposeHost
-import compose.host.Group
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -40,14 +41,6 @@ import org.robolectric.shadows.ShadowSystemProperties
 class VideoSetFromStartTest {
     @get:Rule
     val standIn = StandInRule()
-
-    private fun waitFor(seconds: Int, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + seconds * 1000L
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-        }
-    }
 
     @Test
     fun theSetActionRecordsTheVideoAndAsksForTheVideoWallpaperService() {
@@ -80,10 +73,9 @@ class VideoSetFromStartTest {
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         signInBySms(standIn.server, "13800138005")
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        val nav = navControllerIn(root)!!
+        val nav = navControllerIn(rootOf(host))!!
         h6.a0_2.b(nav, "detail/v01?src=home")
-        waitFor(10) { host.recompose(); host.find("海浪循环") != null }
+        settle(host) { host.find("海浪循环") != null }
         val store = nav.currentEntry()!!.viewModelStore
         return store.keys().map { store[it] }.filterIsInstance<WallpaperDetailViewModel>().first()
     }
@@ -98,7 +90,7 @@ class VideoSetFromStartTest {
             val state = { viewModel.uiState.value }
             host.click("设置")
             // The page shows the download's progress as the view model holds it (nothing has come yet).
-            waitFor(10) { host.recompose(); host.find("正在下载") != null }
+            settle(host) { host.find("正在下载") != null }
             assertEquals(host.dump(), 0, state().downloadProgress)
             assertNotNull(host.dump(), host.find("正在下载… 0%"))
 
@@ -108,7 +100,7 @@ class VideoSetFromStartTest {
             assertNull(host.dump(), host.find("正在下载"))
             // The file, once sent, is not taken: nothing is recorded and no chooser is asked for.
             standIn.server.setHolding("video/v01.mp4", false)
-            waitFor(1) { false }
+            settle(host, 1) { false }
             val movies = RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES)
             assertFalse(File(movies, "wallpaper/v01.mp4").exists())
             assertNull(state().pendingChooserGuide)
@@ -128,14 +120,14 @@ class VideoSetFromStartTest {
         try {
             val viewModel = openVideo(host)
             host.click("设置")
-            waitFor(15) { host.recompose(); host.find("开启动态壁纸服务权限") != null }
+            settle(host, 15) { host.find("开启动态壁纸服务权限") != null }
             val guide = viewModel.uiState.value.pendingMiuiOpGuide
             assertNotNull(host.dump(), guide)
             assertNotNull(host.dump(), host.find(guide!!.text))
 
             host.click("去开启")
             val started = Shadows.shadowOf(context)
-            waitFor(10) { started.peekNextStartedActivity() != null }
+            settle(host) { started.peekNextStartedActivity() != null }
             assertEquals("miui.intent.action.APP_PERM_EDITOR", started.nextStartedActivity.action)
             host.recompose()
             assertNull(host.dump(), host.find("开启动态壁纸服务权限"))

@@ -3,10 +3,9 @@ package app.wallpaper.ui2
 import app.start.signInBySms
 import app.start.appLoginManager
 import app.start.signInOnOneClickPage
-import app.start.launchMain
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
+import app.start.startConsented
 import com.miderel.wallpaper.R
 import compose.host.ComposeHost
 import java.util.concurrent.TimeUnit
@@ -42,9 +41,7 @@ class DetailFromStartTest {
 
     /** Launcher, consent, the home feed shown. */
     private fun start(): ComposeHost {
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
+        val host = startConsented()
         await { host.find("星空营地") != null }
         return host
     }

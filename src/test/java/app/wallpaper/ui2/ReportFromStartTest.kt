@@ -3,14 +3,11 @@ package app.wallpaper.ui2
 import app.start.signInBySms
 import app.start.appLoginManager
 import app.start.signInOnOneClickPage
-import app.start.launchMain
-import app.start.navControllerIn
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
-import compose.host.ComposeHost
-import compose.host.Group
-import java.util.concurrent.TimeUnit
+import app.start.startConsented
+import app.start.navigate
+import app.start.settle
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * From the start, 举报 on a wallpaper's detail page opens the report sheet; cancel closes it, a submitted reason is sent.
@@ -32,27 +28,14 @@ class ReportFromStartTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private fun settle(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-            host.recompose()
-        }
-    }
-
     @Test
     fun theReportSheetCancelsOrSendsTheChosenReason() {
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        host.click("同意并继续")
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val host = startConsented()
         // Reporting needs a signed-in user.
         val phone = "13800000161"
         val loginManager = signInBySms(standIn.server, phone)
         try {
-            val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-            h6.a0_2.b(navControllerIn(root)!!, "detail/s01?src=home")
+            navigate(host, "detail/s01?src=home")
             settle(host) { host.find("举报") != null }
 
             host.click("举报")
@@ -79,12 +62,8 @@ class ReportFromStartTest {
 
     @Test
     fun aGuestTappingReportIsSentToTheLoginAndTheSheetOpensOnceSignedIn() {
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        host.click("同意并继续")
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(host) as Group
-        h6.a0_2.b(navControllerIn(root)!!, "detail/s01?src=home")
+        val host = startConsented()
+        navigate(host, "detail/s01?src=home")
         settle(host) { host.find("举报") != null }
         host.click("举报")
         // The route's login opener starts the one-click login page; signing in there opens the report sheet.

@@ -1,16 +1,15 @@
 package com.miderel.feature.paywall
 
-import app.start.launchMain
 import android.app.Activity
 import android.webkit.JsPromptResult
 import android.webkit.JsResult
 import android.webkit.WebView
-import androidx.activity.compose.ComponentActivityKt
 import app.auth.LoginManager
 import app.auth.SessionGraph
 import app.auth.StandInRule
 import app.di.AppComponent
 import app.start.HostApplication
+import app.start.startConsented
 import compose.host.ComposeHost
 import compose.host.ViewElement
 import java.util.concurrent.TimeUnit
@@ -49,9 +48,7 @@ class PaywallFromStartTest {
     }
 
     private fun start(): ComposeHost {
-        val main = launchMain()
-        val host = ComponentActivityKt.hostOf(main)!!
-        if (host.find("同意并继续") != null) host.click("同意并继续")
+        val host = startConsented()
         await { host.find("星空营地") != null }
         return host
     }
