@@ -2,6 +2,7 @@ package app.home
 
 import app.auth.StandInRule
 import app.start.HostApplication
+import app.start.waitForText
 import app.start.startConsented
 import com.google.gson.JsonParser
 import java.util.concurrent.TimeUnit
@@ -36,17 +37,6 @@ class CategoryFromStartTest {
         return host
     }
 
-    private fun waitFor(host: compose.host.ComposeHost, text: String): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            settle()
-            host.recompose()
-            if (host.find(text) != null) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
     /** The reslist pages asked for a chip's column, as "px" values. */
     private fun pages(column: String) = standIn.server.calls()
         .filter { it.path.endsWith("content/reslist") && it.body.get("id").asString == column }
@@ -56,20 +46,20 @@ class CategoryFromStartTest {
     fun eachSelectionShowsItsGridAndKeepsItsPage() {
         val host = categoryTab()
         // The scenery chip's first page came with the columns; the grid asked for the next one and the server had no more.
-        assertTrue(host.dump(), waitFor(host, "没有更多了"))
+        assertTrue(host.dump(), waitForText(host, "没有更多了", 5000))
         assertNotNull(host.find("晨雾山谷"))
         assertEquals(listOf(1), pages("cat_s_scenery"))
 
         host.click("动漫")
-        assertTrue(host.dump(), waitFor(host, "像素猫咪"))
+        assertTrue(host.dump(), waitForText(host, "像素猫咪", 5000))
         assertNull(host.dump(), host.find("晨雾山谷"))
         host.click("动态壁纸")
-        assertTrue(host.dump(), waitFor(host, "海浪循环"))
+        assertTrue(host.dump(), waitForText(host, "海浪循环", 5000))
         assertNull(host.dump(), host.find("像素猫咪"))
 
         // Back on the first primary tab: its first chip shows the page it kept, asking the server nothing.
         host.click("静态壁纸")
-        assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
+        assertTrue(host.dump(), waitForText(host, "晨雾山谷", 5000))
         assertEquals(listOf(1), pages("cat_s_scenery"))
 
         // Pull to refresh loads the chip's first page again.
@@ -77,31 +67,31 @@ class CategoryFromStartTest {
         val end = System.currentTimeMillis() + 10_000
         while (pages("cat_s_scenery").size < 2 && System.currentTimeMillis() < end) settle()
         assertEquals(listOf(1, 0), pages("cat_s_scenery"))
-        assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
+        assertTrue(host.dump(), waitForText(host, "晨雾山谷", 5000))
     }
 
     @Test
     fun aFailedLoadShowsRetryAndRetryLoadsAgain() {
         standIn.server.setFailing("content/cols", true)
         val host = categoryTab()
-        assertTrue(host.dump(), waitFor(host, "内容加载失败"))
+        assertTrue(host.dump(), waitForText(host, "内容加载失败", 5000))
         assertNull(host.find("静态壁纸"))
 
         standIn.server.setFailing("content/cols", false)
         host.click("重试")
-        assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
+        assertTrue(host.dump(), waitForText(host, "晨雾山谷", 5000))
         assertNotNull(host.find("静态壁纸"))
 
         // A chip whose page fails to refresh shows its own retry, which loads the page again (after the grid's own
         // load of the next page, whose answer could otherwise land after the failed refresh and replace its state).
-        assertTrue(host.dump(), waitFor(host, "没有更多了"))
+        assertTrue(host.dump(), waitForText(host, "没有更多了", 5000))
         standIn.server.setFailing("content/reslist", true)
         host.pullToRefresh()
-        assertTrue(host.dump(), waitFor(host, "内容加载失败"))
+        assertTrue(host.dump(), waitForText(host, "内容加载失败", 5000))
         assertNotNull(host.find("风景"))
         standIn.server.setFailing("content/reslist", false)
         host.click("重试")
-        assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
+        assertTrue(host.dump(), waitForText(host, "晨雾山谷", 5000))
     }
 
     @Test
@@ -117,7 +107,7 @@ class CategoryFromStartTest {
         val server = StandInServer(port, seed).start()
         try {
             val host = categoryTab()
-            assertTrue(host.dump(), waitFor(host, "没有更多了"))
+            assertTrue(host.dump(), waitForText(host, "没有更多了", 5000))
             for (name in listOf("晨雾山谷", "海边日落", "星空营地", "樱花小径", "森林晨光", "雪山之巅") + (1..17).map { "远山 %02d".format(it) }) {
                 assertNotNull(name + "\n" + host.dump(), host.find(name))
             }

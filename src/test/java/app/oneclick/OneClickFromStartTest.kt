@@ -1,7 +1,8 @@
 package app.oneclick
 
-import app.start.launchMain
 import app.start.withText
+import app.start.launchMain
+import app.start.waitForText
 import android.app.Activity
 import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
@@ -33,17 +34,6 @@ class OneClickFromStartTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private fun waitFor(host: ComposeHost, text: String): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            host.recompose()
-            if (host.find(text) != null) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
     /** The main screen after consent, the mine tab, a tap on its login row, and the auth page the SDK started. */
     private fun openAuthPage(): Pair<ComposeHost, Activity> {
         val main = launchMain()
@@ -51,7 +41,7 @@ class OneClickFromStartTest {
         if (host.find("同意并继续") != null) host.click("同意并继续")
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         host.click("我的")
-        assertTrue(host.dump(), waitFor(host, "未登录"))
+        assertTrue(host.dump(), waitForText(host, "未登录"))
         host.click("未登录")
         ShadowLooper.idleMainLooper()
         val intent = Shadows.shadowOf(main).nextStartedActivity
@@ -74,7 +64,7 @@ class OneClickFromStartTest {
         assertTrue(sheet.isShowing)
         sheet.window!!.decorView.withText("同意并登录")!!.performClick()
         assertFalse(sheet.isShowing)
-        assertTrue(host.dump(), waitFor(host, "138****8000"))
+        assertTrue(host.dump(), waitForText(host, "138****8000"))
         assertNull(host.dump(), host.find("未登录"))
         assertTrue(page.isFinishing)
         assertTrue(standIn.server.calls().any { it.path.endsWith("auth/login") })
@@ -84,7 +74,7 @@ class OneClickFromStartTest {
     fun closingTheAuthPageLeavesTheMinePageSignedOut() {
         val (host, page) = openAuthPage()
         page.onBackPressed()
-        assertTrue(host.dump(), waitFor(host, "清理缓存"))
+        assertTrue(host.dump(), waitForText(host, "清理缓存"))
         assertNotNull(host.find("未登录"))
         assertTrue(standIn.server.calls().none { it.path.endsWith("auth/login") })
         // The gate's loading overlay is gone and no other page opened.
@@ -98,7 +88,7 @@ class OneClickFromStartTest {
         standIn.server.stop()
         confirm(page)
         // The SMS login page opens with the agreement already given and the one-click failure's notice.
-        assertTrue(host.dump(), waitFor(host, "请输入手机号"))
+        assertTrue(host.dump(), waitForText(host, "请输入手机号"))
         assertEquals("登录失败，请尝试验证码登录", ShadowToast.getTextOfLatestToast())
         assertTrue(host.dump(), host.dump().contains("toggleable(true)"))
         assertTrue(page.isFinishing)

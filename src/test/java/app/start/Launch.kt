@@ -43,6 +43,21 @@ fun navigate(host: ComposeHost, route: String) {
     h6.a0_2.b(navControllerIn(rootOf(host))!!, route)
 }
 
+/**
+ * Whether [text] shows within ten seconds, the main looper run [stepMillis] ahead between looks (0: only what is due now),
+ * [host] recomposing.
+ */
+fun waitForText(host: ComposeHost, text: String, stepMillis: Long = 1000): Boolean {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        if (stepMillis > 0) ShadowLooper.idleMainLooper(stepMillis, TimeUnit.MILLISECONDS) else ShadowLooper.idleMainLooper()
+        host.recompose()
+        if (host.find(text) != null) return true
+        Thread.sleep(50)
+    }
+    return false
+}
+
 /** Lets the main looper run, [host] recomposing, until [done] holds or [seconds] pass. */
 fun settle(host: ComposeHost, seconds: Int = 10, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + seconds * 1000L

@@ -10,8 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The main screen's bottom tabs from the start (consent given in the dialog a fresh start shows): 分类 shows the category page, 我的 the mine page. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,29 +18,11 @@ class MainTabsTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private fun settle() = ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-
-    private fun mainHost(): compose.host.ComposeHost {
-        val host = startConsented()
-        return host
-    }
-
-    private fun waitFor(host: compose.host.ComposeHost, text: String): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            settle()
-            host.recompose()
-            if (host.find(text) != null) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
     @Test
     fun theCategoryTabShowsTheServersColumns() {
-        val host = mainHost()
+        val host = startConsented()
         host.click("分类")
-        assertTrue(host.dump(), waitFor(host, "晨雾山谷"))
+        assertTrue(host.dump(), waitForText(host, "晨雾山谷", 5000))
         // The first primary column and its first chip are selected: the scenery wallpapers, not the city ones.
         for (text in listOf("静态壁纸", "动态壁纸", "风景", "动漫", "城市")) assertNotNull(host.dump(), host.find(text))
         assertNull(host.dump(), host.find("城市夜景"))
@@ -51,9 +31,9 @@ class MainTabsTest {
 
     @Test
     fun theMineTabShowsTheMinePage() {
-        val host = mainHost()
+        val host = startConsented()
         host.click("我的")
-        assertTrue(host.dump(), waitFor(host, "清理缓存"))
+        assertTrue(host.dump(), waitForText(host, "清理缓存", 5000))
         for (text in listOf("未登录", "帮助与反馈", "账号与安全", "关于我们")) assertNotNull(host.dump(), host.find(text))
     }
 }

@@ -1,12 +1,12 @@
 package app.wallpaper.apply
 
 import app.start.launchMain
+import app.start.waitForText
 import android.app.AppOpsManager
 import android.os.Process
 import androidx.activity.compose.ComponentActivityKt
 import app.auth.StandInRule
 import app.start.HostApplication
-import compose.host.ComposeHost
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,17 +27,6 @@ class PermissionPageFromStartTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private fun waitFor(host: ComposeHost, text: String): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            host.recompose()
-            if (host.find(text) != null) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
     @Test
     fun theMinePagesPermissionEntryShowsTheDeniedOpAndOpensItsEditor() {
         val context = RuntimeEnvironment.getApplication()
@@ -50,9 +39,9 @@ class PermissionPageFromStartTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
 
         host.click("我的")
-        assertTrue(host.dump(), waitFor(host, "权限管理"))
+        assertTrue(host.dump(), waitForText(host, "权限管理"))
         host.click("权限管理")
-        assertTrue(host.dump(), waitFor(host, "动态壁纸权限"))
+        assertTrue(host.dump(), waitForText(host, "动态壁纸权限"))
         assertTrue(host.dump(), host.dump().contains("toggle(false)"))
         host.click("动态壁纸权限")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
