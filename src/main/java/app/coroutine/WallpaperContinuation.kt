@@ -229,11 +229,13 @@ class WallpaperContinuation private constructor(
                 return Unit
             }
             1 -> {
-                // On success the block's value is wrapped. Any Throwable becomes a Failure. An
-                // ApiException supplies its own message, and everything else gets a generic
-                // network message.
+                // On success the block's value is wrapped. Cancellation is rethrown, and any other
+                // Throwable becomes a Failure. An ApiException supplies its own message, and
+                // everything else gets a generic network message.
                 return try {
                     Success((_captured0 as suspend () -> Any?)())
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     p7.e_2.v(_captured1 as String)
                     val message = if (e is ApiException) {
@@ -357,7 +359,7 @@ class WallpaperContinuation private constructor(
                 return Unit
             }
             7 -> {
-                // Unlike kind 1, cancellation is rethrown so it reaches the caller instead of
+                // As in kind 1, cancellation is rethrown so it reaches the caller instead of
                 // being reported as a Failure.
                 return try {
                     Success((_captured0 as suspend () -> Any?)())
