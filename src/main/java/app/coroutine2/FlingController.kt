@@ -65,8 +65,11 @@ class FlingController(
         // never writes it.
         result.element = velocity
         isScrolling = true
-        runWithMutation(MutatePriority.Default, FlingBlock(this, result, velocity, null))
-        isScrolling = false
+        try {
+            runWithMutation(MutatePriority.Default, FlingBlock(this, result, velocity, null))
+        } finally {
+            isScrolling = false
+        }
         return result.element
     }
 
