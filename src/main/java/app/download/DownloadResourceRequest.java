@@ -52,8 +52,8 @@ public final class DownloadResourceRequest {
     @Override
     public int hashCode() {
         // Hashes the same fields in the same order that equals compares, so equal requests hash
-        // equal. type and resourceId must be non-null here; a null size or md5 contributes 0.
-        return (ComposeUpdater.combineHash(ComposeUpdater.combineHash(ComposeUpdater.combineHash(31 * (type.hashCode() + 31 * resourceId.hashCode()), url, 31), name, 31), mimeType, 31) + (size == null ? 0 : size.hashCode())) * 31 + (md5 == null ? 0 : md5.hashCode());
+        // equal. resourceId must be non-null here; a null type, size or md5 contributes 0.
+        return (ComposeUpdater.combineHash(ComposeUpdater.combineHash(ComposeUpdater.combineHash(31 * ((type == null ? 0 : type.hashCode()) + 31 * resourceId.hashCode()), url, 31), name, 31), mimeType, 31) + (size == null ? 0 : size.hashCode())) * 31 + (md5 == null ? 0 : md5.hashCode());
     }
 
     @Override
