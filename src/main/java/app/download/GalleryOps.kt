@@ -20,7 +20,8 @@ suspend fun WallpaperDownloader.findCachedFile(id: String, interactive: Boolean)
  */
 suspend fun WallpaperDownloader.saveToGallery(item: WallpaperItem, location: String): Boolean {
     if (!location.startsWith("http://") && !location.startsWith("https://")) return File(location).exists()
-    val mimeType = if (item.type == WallpaperType.LIVE && !item.isInteractive) "video/mp4" else "image/jpeg"
+    val mimeType = if (item.type == WallpaperType.LIVE && item.isInteractive) "application/zip"
+        else if (item.type == WallpaperType.LIVE) "video/mp4" else "image/jpeg"
     val request = DownloadResourceRequest(item.id, ResourceType.WALLPAPER, location, item.title, mimeType, null, null)
     return download(request) { } is Success
 }
