@@ -33,7 +33,7 @@ public final class LoadFailed implements LoadState {
     public int hashCode() {
         // With message "x" (hash 120) and reasonCode "y" (hash 121) this gives 120 * 31 + 121 =
         // 3841.
-        return this.message.hashCode() * 31 + this.reasonCode.hashCode();
+        return this.message.hashCode() * 31 + (this.reasonCode == null ? 0 : this.reasonCode.hashCode());
     }
 
     @Override
