@@ -30,7 +30,7 @@ public final class SmsFailed implements ResolvedAsset {
         return true;
     }
     public final int hashCode() {
-        return this.reasonCode.hashCode() + (this.message.hashCode() * 31);
+        return (this.reasonCode == null ? 0 : this.reasonCode.hashCode()) + (this.message.hashCode() * 31);
     }
     public final String toString() {
         return "SmsFailed(message=" + this.message + ", reasonCode=" + this.reasonCode + ")";
