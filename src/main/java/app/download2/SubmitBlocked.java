@@ -30,7 +30,7 @@ public final class SubmitBlocked implements ResolvedAsset {
         return true;
     }
     public final int hashCode() {
-        return this.reasonCode.hashCode() + (this.reason.hashCode() * 31);
+        return (this.reasonCode == null ? 0 : this.reasonCode.hashCode()) + (this.reason.hashCode() * 31);
     }
     public final String toString() {
         return "SubmitBlocked(reason=" + this.reason + ", reasonCode=" + this.reasonCode + ")";
