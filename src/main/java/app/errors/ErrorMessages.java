@@ -42,8 +42,11 @@ public abstract class ErrorMessages {
         return "网络异常，请稍后重试";
     }
 
-    // True when the text holds only whitespace or space characters.
+    // True when the text is null or holds only whitespace or space characters.
     private static boolean isBlank(String text) {
+        if (text == null) {
+            return true;
+        }
         // An empty string returns true. isSpaceChar also catches no-break spaces, which
         // isWhitespace does not.
         for (int i = 0; i < text.length(); i++) {
