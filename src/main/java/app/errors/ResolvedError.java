@@ -40,8 +40,8 @@ public final class ResolvedError {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal errors hash equally. For field hashes 1,
         // 2, 3 the result is (1*31+2)*31+3 = 1026.
-        int result = (code.hashCode() * 31 + rawCode.hashCode()) * 31;
-        return message.hashCode() + result;
+        int result = (code.hashCode() * 31 + Objects.hashCode(rawCode)) * 31;
+        return Objects.hashCode(message) + result;
     }
 
     @Override
