@@ -199,7 +199,7 @@ class GraphicsHelper : ObjectPool, CodecQuery, Transcoder {
         }
         // Example: first byte 0x41 stops the mask at 64 with one extra byte, so value starts at
         // 0x41 & ~64 = 1. A next byte 0x02 gives 2 + (1 shl 8) = 258, and number grows by 2.
-        var value = firstByte and mask.inv()
+        var value = (firstByte and mask.inv()).toLong()
         input.readFully(reader.data, 1, extraBytes, false)
         // i is incremented before indexing, so bytes 1..extraBytes are read and the marker byte at
         // 0 is skipped.
@@ -210,7 +210,7 @@ class GraphicsHelper : ObjectPool, CodecQuery, Transcoder {
         }
         // number is a running total of bytes consumed, added to across calls and never reset here.
         number = extraBytes + 1 + number
-        return value.toLong()
+        return value
     }
 
     override fun isFeatureRequired(feature: String, capabilities: MediaCodecInfo.CodecCapabilities): Boolean {
