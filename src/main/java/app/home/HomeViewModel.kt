@@ -123,7 +123,7 @@ class HomeViewModel(
                         loading = false,
                         loadingMore = false,
                         refreshing = false,
-                        items = if (page > 0) (current.items + items).distinctBy { it.listKey } else items,
+                        items = if (page > 0) (current.feedItems + items).distinctBy { it.listKey } else items,
                         page = page,
                         hasMore = slice.hasMore,
                         error = null,
@@ -192,7 +192,7 @@ class HomeViewModel(
         if (cols.isEmpty()) return
         viewModelScope.launch {
             state.update { it.copy(loadingMore = true) }
-            loadFirstPage(cols, q.page + 1) { reduce -> state.update(reduce) }
+            loadFirstPage(cols, q.nextPageIndex + 1) { reduce -> state.update(reduce) }
         }
     }
 
@@ -224,7 +224,7 @@ class HomeViewModel(
         return SourceContext(
             "home",
             value.selectedChipId,
-            value.selectedChip?.name ?: "",
+            value.selectedChip()?.name ?: "",
             position = if (position >= 0) position + 1 else 0,
         )
     }
