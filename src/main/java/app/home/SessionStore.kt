@@ -40,6 +40,9 @@ class SessionStore(
     /** The first-page load in flight; a new one replaces it. */
     private var firstPageJob: Job? = null
 
+    /** The next-page load in flight, cancelled by a pull refresh. */
+    private var loadMoreJob: Job? = null
+
     init {
         val route = navigation.route?.takeIf { it.id == topicId }
         // Made as the Java state-flow name sc.p0_2, which the page's references read it as.
@@ -60,6 +63,8 @@ class SessionStore(
     /** Pull refresh: the first page again, the list kept on screen until it arrives. */
     fun refresh() {
         firstPageJob?.cancel()
+        loadMoreJob?.cancel()
+        stateFlow.update { it.with(loadingMore = false) }
         firstPageJob = viewModelScope.launch { refresh(this@SessionStore, true) }
     }
 
@@ -68,7 +73,7 @@ class SessionStore(
         val current = stateFlow.value
         if (current.loading || current.refreshing || current.loadingMore || !current.hasMore) return
         stateFlow.update { it.with(loadingMore = true, loadMoreError = false) }
-        viewModelScope.launch {
+        loadMoreJob = viewModelScope.launch {
             val result = contentRepository.loadResList(
                 cid = topicId,
                 page = current.nextPageIndex,
