@@ -12,7 +12,7 @@ public class BooleanTypeAdapter extends y_2
             jsonReader.g0();
             return null;
         }
-        return jsonReader.i0();
+        return Boolean.valueOf(jsonReader.i0());
     }
 
     @Override
