@@ -48,7 +48,7 @@ public final class BottomTabSpec {
     public final int hashCode() {
         // Folds the same six fields as equals with factor 31, so specs that are equal also hash
         // equally.
-        return this.remoteContent.hashCode() + (this.kind.hashCode() + ComposeUpdater.addHash((this.icon.hashCode() + ComposeUpdater.addHash(this.route.hashCode() * 31, this.label, 31)) * 31, this.wireId, 31)) * 31;
+        return (this.remoteContent == null ? 0 : this.remoteContent.hashCode()) + (this.kind.hashCode() + ComposeUpdater.addHash((this.icon.hashCode() + ComposeUpdater.addHash(this.route.hashCode() * 31, this.label, 31)) * 31, this.wireId, 31)) * 31;
     }
 
     @Override
