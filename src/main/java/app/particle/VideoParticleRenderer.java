@@ -409,9 +409,10 @@ public final class VideoParticleRenderer implements GlRenderer {
                     data[other] = shiftX + data[other];
                     data[other + 1] -= shiftY;
                     // This is the closing speed along the normal, in pixels per second. NDC
-                    // velocity times half the view size gives pixels, and y is negated because
-                    // pixel y points down. A negative value means the pair is approaching.
-                    float relativeSpeed = -(velY[j] - velY[i]) * height * 0.5f * ny + (velX[j] - velX[i]) * width * 0.5f * nx;
+                    // velocity is in x-NDC units on both axes, so times half the width gives pixels,
+                    // and y is negated because pixel y points down. A negative value means the pair
+                    // is approaching.
+                    float relativeSpeed = -(velY[j] - velY[i]) * width * 0.5f * ny + (velX[j] - velX[i]) * width * 0.5f * nx;
                     // 相互靠近时沿法线交换冲量
                     if (relativeSpeed < 0.0f) {
                         // The factor 1.05 × 0.5 is (1 + e) / 2 for equal masses with restitution e
@@ -419,7 +420,7 @@ public final class VideoParticleRenderer implements GlRenderer {
                         // same impulse with opposite sign.
                         float impulse = -relativeSpeed * 1.05f * 0.5f;
                         float impulseX = nx * impulse * 2.0f / width;
-                        float impulseY = -(impulse * ny) * 2.0f / height;
+                        float impulseY = -(impulse * ny) * 2.0f / width;
                         velX[i] = velX[i] - impulseX;
                         velY[i] -= impulseY;
                         velX[j] += impulseX;
