@@ -455,6 +455,8 @@ public final class ActionCallback implements Function0 {
 
         }
 
+        ((MutableBoolState) this.receiver).setValue(null);
+
         jobState.setValue(null);
 
         return Unit.INSTANCE;
