@@ -202,6 +202,8 @@ class SearchViewModel(
                 is Success -> {
                     val page = result.data
                     _uiState.update {
+                        // A page for a query that has since been replaced is dropped.
+                        if (it.query != current.query) return@update it.copy(loadingMore = false)
                         it.copy(
                             loadingMore = false,
                             results = (it.results + page.items).distinctBy { item -> item.id },
