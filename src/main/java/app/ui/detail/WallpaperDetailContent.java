@@ -283,10 +283,21 @@ public class WallpaperDetailContent {
         // to the view model.
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        c.k_2 launcher = remember(composer, () -> new c.k_2<>(activityOf(context).getActivityResultRegistry().register(
+        androidx.activity.result.ActivityResultLauncher<android.content.Intent> registered = remember(composer,
+                () -> activityOf(context).getActivityResultRegistry().register(
                 "detail.chooser." + System.identityHashCode(viewModel),
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-                result -> new app.wallpaper.ui2.ScopeEffectLambda(viewModel, 0).invoke(result))));
+                result -> new app.wallpaper.ui2.ScopeEffectLambda(viewModel, 0).invoke(result)));
+        c.k_2 launcher = remember(composer, () -> new c.k_2<>(registered));
+        // The registry entry is released when the page leaves the composition.
+        o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext())
+                    .invokeOnCompletion(cause -> {
+                        registered.unregister();
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+        }, registered, composer);
         o0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getEffectFlow().collect(
                 new com.miderel.feature.paywall.PaywallFlowCollector(launcher, (kotlinx.coroutines.CoroutineScope) scope, context),
                 (kotlin.coroutines.Continuation) continuation), viewModel, composer);
