@@ -1003,11 +1003,17 @@ abstract public class ComposeHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(onSelectTab) ? 32 : 16;
         }
-        int fullDirty = dirty | 0x180;
+        int modifierDefault = defaults & 4;
+        int fullDirty = dirty;
+        if (modifierDefault != 0) {
+            fullDirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            fullDirty |= composer.g(modifier) ? 256 : 128;
+        }
         int snackbarHostDefault = defaults & 8;
         ec.e_2 resolvedSnackbarHost;
         if (snackbarHostDefault != 0) {
-            fullDirty = dirty | 0xd80;
+            fullDirty |= 0xc00;
             resolvedSnackbarHost = snackbarHost;
         } else if ((changed & 0xc00) == 0) {
             resolvedSnackbarHost = snackbarHost;
@@ -1027,7 +1033,7 @@ abstract public class ComposeHelpers {
             resolvedSnackbarHost = snackbarHostDefault != 0 ? ScaffoldLambdas.defaultSnackbarHost : resolvedSnackbarHost;
             t.b0_2 insets = new t.b0_2();
             w0.c_2 bottomBar = w0.d_2.d(1054212686, new TabBarContent(1, selectedTab, onSelectTab), composer);
-            resolvedModifier = a1.o_2.a;
+            resolvedModifier = modifierDefault != 0 ? a1.o_2.a : modifier;
             u2_2.a(resolvedModifier, null, bottomBar, resolvedSnackbarHost, null, 0, 0L, 0L, insets, content, composer,
                     fullDirty >> 6 & 0xe | 0x180 | fullDirty & 0x1c00 | fullDirty << 15 & 0x70000000, 242);
         }
