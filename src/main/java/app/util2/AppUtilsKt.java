@@ -115,6 +115,9 @@ public abstract class AppUtilsKt {
                 // Clears bits 10 to 12, the view model's slot, before the checks below.
                 dirtyWithoutDefault = dirty & ~0x1c00;
                 viewModel = configViewModel;
+            } else if (configViewModel != null) {
+                viewModel = configViewModel;
+                dirtyWithoutDefault = dirty & ~0x1c00;
             } else {
                 // Default argument: obtain the view model from the current store owner
                 composer.U(1890788296);
