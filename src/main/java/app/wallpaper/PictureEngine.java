@@ -16,6 +16,8 @@ import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
+import java.util.concurrent.CountDownLatch;
+
 import app.particle.GlRenderer;
 import app.position.WallpaperConfig;
 import app.position.WallpaperConfigStore;
@@ -134,10 +136,19 @@ public final class PictureEngine extends WallpaperService.Engine {
 
     @Override
     public final void onSurfaceDestroyed(SurfaceHolder surfaceHolder) {
-        this.handler.post(() -> {
+        CountDownLatch released = new CountDownLatch(1);
+        boolean posted = this.handler.post(() -> {
             releaseRenderer();
             releaseSurface();
+            released.countDown();
         });
+        if (posted) {
+            try {
+                released.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         super.onSurfaceDestroyed(surfaceHolder);
     }
 
