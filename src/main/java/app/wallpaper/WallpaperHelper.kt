@@ -38,16 +38,17 @@ class WallpaperHelper(val context: Context) {
         onApplied: LongSetter
     ): QueryResult<PermissionResult> {
         val startLoad = SystemClock.elapsedRealtime()
+        // get() blocks the calling thread until the bitmap loads or fails. DATA caches the
+        // downloaded source data.
+        val future = Glide.with(context)
+            .asBitmap()
+            .load(url)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
+            .submit()
         val bitmap: Bitmap = try {
-            // get() blocks the calling thread until the bitmap loads or fails. DATA caches the
-            // downloaded source data.
-            Glide.with(context)
-                .asBitmap()
-                .load(url)
-                .diskCacheStrategy(DiskCacheStrategy.DATA)
-                .submit()
-                .get()
+            future.get()
         } catch (e: Throwable) {
+            Glide.with(context).clear(future)
             // Load time is reported on the failure path as well.
             onLoaded(SystemClock.elapsedRealtime() - startLoad)
             Logger.logDebug(url)
@@ -136,6 +137,7 @@ class WallpaperHelper(val context: Context) {
             }
         } finally {
             onApplied(SystemClock.elapsedRealtime() - startApply)
+            Glide.with(context).clear(future)
         }
     }
 
