@@ -151,8 +151,7 @@ class WallpaperDetailViewModel(
                 it.copy(loading = false, item = nav.items[idx], items = nav.items, currentIndex = idx)
             }
             onItemChanged(nav.items[idx])
-            loadWallpaperById(nav.items[idx].id)
-            viewModelScope.launch { refreshDetail(nav.items[idx]) }
+            wallpaperJob = viewModelScope.launch { refreshDetail(nav.items[idx]) }
             feedPager = nav.pager
             val pager = feedPager
             if (pager != null) {
