@@ -2,6 +2,7 @@ package com.miderel.core.config
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 import app.errors.ErrorCode
 import logging.Logger
 import params.buildParams
@@ -62,6 +63,7 @@ internal suspend fun RemoteConfigStore.fetchRemoteConfig(
         RemoteConfigStore.persistSnapshot(this, config)
         Success(config)
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         Logger.w()
         // The stored snapshot is read only when fallback is requested; a null result means no
         // snapshot, so the failure is returned.
