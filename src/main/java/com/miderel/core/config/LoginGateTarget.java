@@ -42,7 +42,7 @@ public final class LoginGateTarget {
     @Override()
     public final int hashCode() {
         // Example: host "a", path "b", empty query gives (97*31+98)*31 + 0 = 96255.
-        int result = (host.hashCode() * 31 + path.hashCode()) * 31;
+        int result = (host.hashCode() * 31 + java.util.Objects.hashCode(path)) * 31;
         return query.hashCode() + result;
     }
 
