@@ -2,12 +2,13 @@ package com.miderel.core.config
 
 import com.miderel.base.network.protocol.dto.ApiResp
 import com.miderel.base.network.protocol.dto.UpgradeVO
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import params.buildParams
 
 /**
  * 调接口查升级信息：取服务端升级类型、比对版本号并校验下载链接。
- * 任何异常都转为「网络异常」失败结果。
+ * 除协程取消外，其他异常都转为「网络异常」失败结果。
  */
 internal fun checkUpgrade(
     request: UpgradeCheckRequest,
@@ -69,6 +70,7 @@ internal fun checkUpgrade(
         p7.e_2.i(markVersion, appVersion)
         t9.a_2("升级信息异常，请稍后重试", null, IllegalStateException("vc 非法"))
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         td.a_2.a.s("Upgrade")
         p7.e_2.v()
         t9.a_2("网络异常，请稍后重试", throwables.errorCodeOf(t), t)
