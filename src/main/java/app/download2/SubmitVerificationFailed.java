@@ -30,8 +30,8 @@ public final class SubmitVerificationFailed implements SmsResult {
     @Override
     public int hashCode() {
         // With message "a" (hash 97) and reasonCode "b" (hash 98) this gives 97 * 31 + 98 = 3105.
-        // Both fields are dereferenced here.
-        return this.message.hashCode() * 31 + this.reasonCode.hashCode();
+        // A null reasonCode, which the constructor permits, contributes 0.
+        return this.message.hashCode() * 31 + (this.reasonCode == null ? 0 : this.reasonCode.hashCode());
     }
 
     @Override
