@@ -38,7 +38,7 @@ public final class OperatorFailure extends LoginError {
 
     public final int hashCode() {
         // reasonCode hash plus message hash times 31, from the same fields as equals.
-        return this.reasonCode.hashCode() + (this.message.hashCode() * 31);
+        return (this.reasonCode == null ? 0 : this.reasonCode.hashCode()) + (this.message.hashCode() * 31);
     }
 
     public final String toString() {
