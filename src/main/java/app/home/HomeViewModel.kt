@@ -119,6 +119,8 @@ class HomeViewModel(
                 onResult { current ->
                     // 只应用仍属于当前选中栏目的结果
                     if (current.selectedChipId != chipId) current
+                    // A next page that a pull refresh overtook is dropped: the list it followed is gone.
+                    else if (page > 0 && current.nextPageIndex != page - 1) current
                     else current.copy(
                         loading = false,
                         loadingMore = false,
