@@ -5,6 +5,7 @@ import app.start.appLoginManager
 import app.start.signInOnOneClickPage
 import app.auth.StandInRule
 import app.start.HostApplication
+import app.start.settle
 import app.start.startConsented
 import com.miderel.wallpaper.R
 import compose.host.ComposeHost
@@ -56,6 +57,9 @@ class DetailFromStartTest {
         await { host.find("举报") != null && detailCalls().isNotEmpty() }
         assertTrue(host.dump(), host.dump().contains("\"晨雾山谷\")"))
         assertEquals("s01", detailCalls().first())
+        // The feed's wallpaper is fetched once: its detail refreshed, with no second load by id.
+        settle(host, 2) { detailCalls().size > 1 }
+        assertEquals(listOf("s01"), detailCalls())
 
         // A swipe settles the pager on the next page: the page shows the feed's next wallpaper and loads its detail.
         host.swipe("Vertical", 1)
