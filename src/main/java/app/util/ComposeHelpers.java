@@ -75,8 +75,6 @@ import o0.s0_2;
 import o0.w0_2;
 import o0.w1_2;
 
-import qb.j_2;
-
 import rb.o_2;
 
 import rc.e_2;
@@ -193,8 +191,8 @@ abstract public class ComposeHelpers {
                 result = null;
             }
         } catch (Throwable error) {
-            // Any throwable from parsing is caught. A result that is a j_2 is turned into null
-            // below, so callers cannot tell a failure from an unusable input.
+            // Any throwable from parsing is caught. A result that is a Result.Failure is turned into
+            // null below, so callers cannot tell a failure from an unusable input.
             result = a.a_2.q(error);
         }
         return (ServerAddress) (!(result instanceof kotlin.Result.Failure) ? result : failureValue);

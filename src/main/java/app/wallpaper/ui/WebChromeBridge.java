@@ -10,7 +10,6 @@ import com.miderel.feature.paywall.PaywallWebController;
 import fc.l_2;
 import nc.i_2;
 import nc.p_2;
-import qb.j_2;
 
 /**
  * Kind 0 only forwards progress to an o0.b1_2 target. Other kinds treat the target as a
@@ -71,8 +70,8 @@ public final class WebChromeBridge extends WebChromeClient {
                         } catch (Throwable th) {
                             outcome = a_2.q(th);
                         }
-                        // A j_2 outcome counts as a non-match, so a failed parse or match drops
-                        // the message.
+                        // A Result.Failure outcome counts as a non-match, so a failed parse or match
+                        // drops the message.
                         Boolean bool = Boolean.FALSE;
                         if (outcome instanceof kotlin.Result.Failure) {
                             outcome = bool;
