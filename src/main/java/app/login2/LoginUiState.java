@@ -50,11 +50,12 @@ public final class LoginUiState {
     public static LoginUiState copy(LoginUiState state, SmsStep smsStep, String phone, String smsCode,
             boolean smsCodeError, int smsCodeFocusRequestId, int smsCodeSize, boolean smsProtocolAgreed,
             boolean showSmsProtocolConfirm, int smsCountdown, boolean loading, boolean smsSending,
-            String errorMessage, boolean finished, int defaultMask) {
+            String errorMessage, boolean showSuccessOverlay, int defaultMask) {
         // Bits follow field order: 1 smsStep, 2 phone, 4 smsCode, 8 smsCodeError, 16 focus id, 32
         // size, 64 agreed, 128 confirm, 256 countdown, 512 loading, 1024 sending, 2048
-        // errorMessage. For example, 0x37F7 leaves only 8 and 2048 clear, so just smsCodeError and
-        // errorMessage take the passed values.
+        // errorMessage, 4096 finished, 8192 showSuccessOverlay. For example, 0x37F7 leaves only 8
+        // and 2048 clear, so just smsCodeError and errorMessage take the passed values. finished has
+        // no parameter: with 4096 clear it becomes true, as when the success overlay is consumed.
         if ((defaultMask & 1) != 0) smsStep = state.smsStep;
         String phone2 = (defaultMask & 2) != 0 ? state.phone : phone;
         String smsCode2 = (defaultMask & 4) != 0 ? state.smsCode : smsCode;
@@ -68,7 +69,7 @@ public final class LoginUiState {
         boolean smsSending2 = (defaultMask & 1024) != 0 ? state.smsSending : smsSending;
         String errorMessage2 = (defaultMask & 2048) != 0 ? state.errorMessage : errorMessage;
         boolean finished2 = (defaultMask & 4096) != 0 ? state.finished : true;
-        boolean showSuccessOverlay2 = (defaultMask & 8192) != 0 ? state.showSuccessOverlay : finished;
+        boolean showSuccessOverlay2 = (defaultMask & 8192) != 0 ? state.showSuccessOverlay : showSuccessOverlay;
         state.getClass();
         fc.l_2.e(smsStep, "smsStep");
         return new LoginUiState(smsStep, phone2, smsCode2, smsCodeError2, smsCodeFocusRequestId2, smsCodeSize2,
