@@ -143,7 +143,7 @@ public final class LoginExpiredContent implements ec.e_2 {
                 o0.b_2.z(y1.j_2.d, brush, composer2);
                 c0.d_2 outlineColor = c0.e_2.a(32);
                 long strokeWidth = tokens.bgSurface;
-                // The card sits inside the scrim box and is shifted by -6 through the padding
+                // The card sits inside the scrim box and is shifted up by 6 through the offset
                 // call. Its own content is emitted lazily through the composable lambda.
                 g4_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(300), 196), -6), outlineColor, strokeWidth, 0L, 0.0F, 16, w0.d_2.d(699255550, new LoginExpiredContent(tokens, onLogin, onClose, 0), composer2), composer2, 12779526, 88);
                 // The single close ends the scrim box opened above.
