@@ -81,7 +81,6 @@ import results.ResultFactory;
 
 import runtime.MutableBoolState;
 import runtime.ScrollState;
-import runtime.ValueHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -438,16 +437,16 @@ public final class ActionCallback implements Function0 {
     }
 
     /**
-     * This cancels the stored job if there is one. The state is cleared even when no job exists,
-     * so a later start sees no job.
+     * This cancels the stored job if there is one. The job and request states are cleared even
+     * when no job exists, so a later start sees no job.
      */
     private Object cancelJob() {
 
-        ValueHolder holder = (MutableBoolState) this.receiver;
+        MutableBoolState jobState = (MutableBoolState) this.receiver;
 
-        MutableBoolState jobState = (MutableBoolState) this.argOne;
+        MutableBoolState requestState = (MutableBoolState) this.argOne;
 
-        Job job = (Job) holder.getValue();
+        Job job = (Job) jobState.getValue();
 
         if (job != null) {
 
@@ -455,9 +454,9 @@ public final class ActionCallback implements Function0 {
 
         }
 
-        ((MutableBoolState) this.receiver).setValue(null);
-
         jobState.setValue(null);
+
+        requestState.setValue(null);
 
         return Unit.INSTANCE;
 
