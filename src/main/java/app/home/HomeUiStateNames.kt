@@ -36,9 +36,3 @@ fun HomeUiState.copy(
     hasMore: Boolean = this.hasMore,
     error: String? = this.error,
 ): HomeUiState = HomeUiState(loading, refreshing, loadingMore, historyNotice, error, categories, selectedChipId, items, page, hasMore, refreshHint)
-
-val HomeUiState.items: List<FeedItem> get() = feedItems
-
-val HomeUiState.page: Int get() = nextPageIndex
-
-val HomeUiState.selectedChip: ChipVO? get() = selectedChip()
