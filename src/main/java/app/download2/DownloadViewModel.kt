@@ -9,6 +9,7 @@ import com.miderel.core.config.AssetRepository
 import com.miderel.core.config.getDownloadRecords
 import com.miderel.core.config.model.DownloadRecord
 import com.miderel.core.config.model.WallpaperType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -34,9 +35,15 @@ class DownloadViewModel(
         viewModelScope.launch {
             handleAction(LoadIdle)
             // Records are copied into an ArrayList, the type checkLocalFiles takes; the idle state
-            // is set before this load starts.
-            val records = ArrayList(assetRepository.getDownloadRecords())
-            handleAction(LoadSucceeded(records, checkLocalFiles(records)))
+            // is set before this load starts. A failed read shows the failure state, as retry's does.
+            try {
+                val records = ArrayList(assetRepository.getDownloadRecords())
+                handleAction(LoadSucceeded(records, checkLocalFiles(records)))
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                handleAction(LoadFailed(error.message ?: "内容加载失败", throwables.errorCodeOf(error)))
+            }
         }
     }
 

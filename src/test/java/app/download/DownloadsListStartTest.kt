@@ -75,4 +75,28 @@ class DownloadsListStartTest {
             runBlocking { appLoginManager().logout() }
         }
     }
+
+    @Test
+    fun aFailedListReadShowsTheErrorViewAndItsRetryListsTheRecords() {
+        val host = startConsented()
+        val phone = "13800000153"
+        signInBySms(standIn.server, phone)
+        try {
+            standIn.server.recordDownload(phone, "s02")
+            standIn.server.setFailing("asset/download/list", true)
+            host.click("我的")
+            until { host.recompose(); host.find("我的下载") != null }
+            host.click("我的下载")
+            until { host.recompose(); host.find("暂时无法加载") != null }
+            assertNotNull(host.dump(), host.find("暂时无法加载"))
+
+            standIn.server.setFailing("asset/download/list", false)
+            host.click("重新检查")
+            until { host.recompose(); host.find("海边日落") != null }
+            assertNotNull(host.dump(), host.find("海边日落"))
+        } finally {
+            standIn.server.setFailing("asset/download/list", false)
+            runBlocking { appLoginManager().logout() }
+        }
+    }
 }
