@@ -3,7 +3,7 @@ package app.grid;
 
 public final class GridMeasureBlock implements app.functions.Function2 {
     public GridMeasureBlock(ListViewModel state, GridSpec slots, app.reflect.PropertyRef itemProvider, app.layout.ListState contentPadding,
-            float mainAxisSpacing, app.concurrent.TaskScope coroutineScope, app.window.WindowHost graphicsContext) {
+            float mainAxisSpacing, float crossAxisSpacing, app.concurrent.TaskScope coroutineScope, app.window.WindowHost graphicsContext) {
     }
 
     @Override

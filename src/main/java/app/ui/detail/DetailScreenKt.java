@@ -471,7 +471,7 @@ public abstract class DetailScreenKt extends WallpaperDetailContent {
             Object policyRef = composer.rememberedValue();
             if (policyChanged || policyRef == empty) {
                 policyRef = new app.grid.GridMeasureBlock(listViewModel, gridSpec, itemProvider, listState, mainSpacing,
-                        coroutineScope, host);
+                        crossSpacing, coroutineScope, host);
                 composer.updateRememberedValue(policyRef);
             }
             app.functions.Function2 measurePolicy = (app.functions.Function2) policyRef;
