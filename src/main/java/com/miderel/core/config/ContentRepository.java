@@ -19,11 +19,11 @@ public final class ContentRepository {
 
     /** loadResList 的默认参数入口，[mask] 的各位标记哪些参数取默认值。 */
     public static Object loadResList$default(ContentRepository contentRepository, String id, int page, int pageSize, int offset, String label, wb.c_2 continuation, int mask) {
-        // Only bits 8, 0x10 and 0x20 are read. Mask 0x18 gives offset 0, label null, scope the
-        // fixed string; mask 0x20 keeps offset and label and makes scope null.
+        // Only bits 8, 0x10 and 0x20 are read. Each set bit takes its default: offset 0, label
+        // null, scope the fixed string; a clear 0x20 makes scope null.
         int offsetValue = (mask & 8) != 0 ? 0 : offset;
         String labelValue = (mask & 0x10) != 0 ? null : label;
-        String scope = (mask & 0x20) == 0 ? "\u5168\u90e8" : null;
+        String scope = (mask & 0x20) != 0 ? "\u5168\u90e8" : null;
         return ContentRepositoryOpsKt.loadResList(contentRepository, id, page, pageSize, offsetValue, labelValue, scope, continuation);
     }
 }
