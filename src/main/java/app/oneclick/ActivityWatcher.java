@@ -13,6 +13,7 @@ import fc.Intrinsics;
  * configuration change.
  */
 public final class ActivityWatcher implements Application.ActivityLifecycleCallbacks {
+    public final ActionDispatcher onActivated;
     public final ActionDispatcher onTerminated;
     public final DeferredAction restartAction;
     public final Object lock = new Object();
@@ -24,8 +25,20 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
     public Activity loginActivity;
 
     public ActivityWatcher(ActionDispatcher onActivated, ActionDispatcher onTerminated, DeferredAction restartAction) {
+        this.onActivated = onActivated;
         this.onTerminated = onTerminated;
         this.restartAction = restartAction;
+    }
+
+    public final void start() {
+        // Only a new watcher starts: it moves to ordinal 1 and notifies onActivated while holding
+        // lock.
+        synchronized (lock) {
+            if (state == WatcherState.NEW) {
+                state = WatcherState.WATCHING;
+                onActivated.invoke(this);
+            }
+        }
     }
 
     public final void terminate() {
